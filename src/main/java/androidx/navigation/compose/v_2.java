@@ -1,0 +1,64 @@
+package androidx.navigation.compose;
+
+import base.Unit;
+import composable.ComposableFunction;
+import composition.Composer;
+import composition.ListState;
+import app.compose.ComposeLambda;
+import functions.QuadFunction;
+import host.HostComposables;
+import lambdas.ComposeLambdas;
+import lang.Computation;
+import lang.Intrinsics;
+import routing.BackStackEntry;
+import saveable.DefaultStateHolder;
+import saveable.StateHolder;
+import transitions.AnimatedScope;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Renders an animated entry only while it is still in the entries list state. If it is absent,
+ * nothing is composed for it.
+ */
+public final class v_2 extends Computation implements QuadFunction {
+    public final StateHolder stateHolder;
+    public final ListState entriesState;
+
+    public v_2(DefaultStateHolder holder, ListState listState) {
+        super(4);
+        this.stateHolder = holder;
+        this.entriesState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        Object found;
+        AnimatedScope scope = (AnimatedScope) scopeArg;
+        BackStackEntry entry = (BackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        List list = (List) entriesState.getValue();
+        // Searches from the end, so the last equal entry in the list is the one rendered.
+        ListIterator listIterator = list.listIterator(list.size());
+        // Finds the last matching entry in the back stack.
+        while (true) {
+            if (!listIterator.hasPrevious()) {
+                found = null;
+                break;
+            }
+            found = listIterator.previous();
+            if (Intrinsics.areEqual(entry, (BackStackEntry) found)) {
+                break;
+            }
+        }
+        BackStackEntry current = (BackStackEntry) found;
+        if (current != null) {
+            ComposableFunction composeFunction = ComposeLambdas.lambdaInstance(composer, -1425390790, new ComposeLambda(current, 4, scope));
+            // The entry's content is wrapped with its owners and the shared state holder.
+            HostComposables.provideEntryOwners(current, stateHolder, composeFunction, composer, 456);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package androidx.navigation.compose;
+
+import animation.StateTransition;
+import base.Unit;
+import common.ActionRunner;
+import composition.ListState;
+import composition.ParcelableState;
+import continuation.SuspendCallback;
+import coroutines.SuspendBlock;
+import functions.ContentFunction;
+import lang.Intrinsics;
+import routing.BackStackEntry;
+import scope.TaskScope;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Suspend block that runs against the transition. Each run goes through a fresh instance made by
+ * create with the same captured fields.
+ */
+public final class w extends SuspendBlock implements ContentFunction {
+    public final StateTransition saveableStateHolder;
+    public final Map pendingEntries;
+    public final ListState entriesState;
+    public final i_2 owner;
+
+    public w(StateTransition transition, Map map, ListState listState, i_2 navigator, SuspendCallback callback) {
+        super(2, callback);
+        this.saveableStateHolder = transition;
+        this.pendingEntries = map;
+        this.entriesState = listState;
+        this.owner = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object callbackArg) {
+        TaskScope scope = (TaskScope) scopeArg;
+        return ((w) create((SuspendCallback) callbackArg, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final SuspendCallback create(SuspendCallback callback, Object value) {
+        return new w(saveableStateHolder, pendingEntries, entriesState, owner, callback);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ActionRunner.throwOnFailure(result);
+        StateTransition transition = saveableStateHolder;
+        Object current = transition.currentState();
+        ParcelableState targetState = transition.targetState;
+        // Once the transition has settled, completes the visible entries and drops stale offsets.
+        if (Intrinsics.areEqual(current, targetState.getValue())) {
+            for (BackStackEntry entry : (List<BackStackEntry>) entriesState.getValue()) {
+                owner.b().completeTransition(entry);
+            }
+            // Keys to drop are collected first and removed afterwards, so the map is not modified
+            // while its entries are being iterated.
+            Map map = new LinkedHashMap();
+            for (Map.Entry pending : (Set<Map.Entry>) pendingEntries.entrySet()) {
+                // Only the current target's offset is kept; offsets for all other ids are dropped.
+                if (!Intrinsics.areEqual(pending.getKey(), ((BackStackEntry) targetState.getValue()).id)) {
+                    map.put(pending.getKey(), pending.getValue());
+                }
+            }
+            for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
+                pendingEntries.remove(entry2.getKey());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.budget2;
+
+import android.content.Context;
+
+import app.budget.CalculatorScreensKt;
+import runner.ActionRunner;
+
+/**
+ * Reloads one record list on the coroutine path. Type 0 reloads decoration records and any other
+ * type reloads loan records, both into $records.
+ */
+public final class ClearRecordsAction extends e6.j_2 implements k6.e_2 {
+    public final int $type;
+    public final Context $context;
+    public final f0.a1_2 $records;
+
+    public ClearRecordsAction(Context context, f0.a1_2 records, c6.d_2 continuation, int type) {
+        super(2, continuation);
+        this.$type = type;
+        this.$context = context;
+        this.$records = records;
+    }
+
+    @Override
+    public final Object I(Object scopeObject, Object continuationObject) {
+        u6.y_2 scope = (u6.y_2) scopeObject;
+        c6.d_2 continuation = (c6.d_2) continuationObject;
+        switch (this.$type) {
+            case 0:
+                {
+                    ClearRecordsAction action = (ClearRecordsAction) b(continuation, scope);
+                    y5.k_2 unit = y5.k_2.a;
+                    action.d(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ClearRecordsAction action = (ClearRecordsAction) b(continuation, scope);
+                    y5.k_2 unit = y5.k_2.a;
+                    action.d(unit);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Any non-zero type becomes 1 in the copy, so the copy always takes the same branch in d as
+     * this instance.
+     */
+    @Override
+    public final c6.d_2 b(c6.d_2 continuation, Object value) {
+        switch (this.$type) {
+            case 0:
+                return new ClearRecordsAction(this.$context, this.$records, continuation, 0);
+            default:
+                return new ClearRecordsAction(this.$context, this.$records, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object d(Object result) {
+        y5.k_2 unit = y5.k_2.a;
+        switch (this.$type) {
+            case 0:
+                // The incoming result goes through throwOnFailure before the reload, so nothing is
+                // reloaded if that call throws.
+                ActionRunner.throwOnFailure(result);
+                CalculatorScreensKt.loadDecorationRecords(this.$context, this.$records);
+                return unit;
+            default:
+                ActionRunner.throwOnFailure(result);
+                CalculatorScreensKt.loadLoanRecords(this.$context, this.$records);
+                return unit;
+        }
+    }
+}

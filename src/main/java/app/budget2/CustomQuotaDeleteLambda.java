@@ -1,0 +1,86 @@
+package app.budget2;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.quota.AppSettings;
+import app.quota.PriceQuotas;
+
+public final class CustomQuotaDeleteLambda extends Lambda implements Function0 {
+    public final int label;
+    public final String region;
+    public final MutableState quotaState;
+    public final MutableState messageState;
+
+    public CustomQuotaDeleteLambda(String region, MutableState quotaState, MutableState messageState, int label) {
+        super(0);
+        this.label = label;
+        this.region = region;
+        this.quotaState = quotaState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        String name;
+        switch (this.label) {
+            case 0:
+                name = this.region;
+                SharedPreferences prefs = PriceQuotas.prefs;
+                if (prefs != null) {
+                    prefs.edit().remove("custom_quota_" + PriceQuotas.encodeKey(name)).apply();
+                    Iterable names = (Iterable) this.quotaState.getValue();
+                    ArrayList remaining = new ArrayList(z5.m_2.T(names));
+                    boolean removed = false;
+                    Iterator iterator = names.iterator();
+
+                    // Only the first matching entry is removed.
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        boolean keep = true;
+                        if (!removed && Intrinsics.areEqual(item, name)) {
+                            removed = true;
+                            keep = false;
+                        }
+
+                        if (keep) {
+                            remaining.add(item);
+                        }
+                    }
+
+                    this.quotaState.setValue(remaining);
+                    List libraryNames = PriceQuotas.libraryNames;
+                    PriceQuotas.saveLibraryNames((List) this.quotaState.getValue());
+                    MutableState message = this.messageState;
+                    StringBuilder text = new StringBuilder("定额库「");
+                    text.append(name);
+                    text.append("」已删除");
+                    message.setValue(text.toString());
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                    throw null;
+                }
+                break;
+            default:
+                name = this.region;
+                MutableState selectedState = this.quotaState;
+                MutableState dialogState = this.messageState;
+                AppSettings.setVoiceLanguage(name);
+                selectedState.setValue(name);
+                dialogState.setValue(Boolean.FALSE);
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,51 @@
+package app.budget2;
+
+import androidx.activity.b_2;
+import l6.h_2;
+
+/**
+ * Equality and hashing both cover all four fields; a field added to one must be added to the
+ * other.
+ */
+public final class FeedbackItem {
+    public final String contact;
+    public final String content;
+    public final String time;
+    public final String type;
+
+    public FeedbackItem(String type, String content, String contact, String time) {
+        this.type = type;
+        this.content = content;
+        this.contact = contact;
+        this.time = time;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FeedbackItem)) {
+            return false;
+        }
+        FeedbackItem feedbackItem = (FeedbackItem) obj;
+        return h_2.a(this.type, feedbackItem.type) && h_2.a(this.content, feedbackItem.content) && h_2.a(this.contact, feedbackItem.contact) && h_2.a(this.time, feedbackItem.time);
+    }
+
+    /**
+     * hashCode is called on type and time directly, so those two must not be null here.
+     */
+    public final int hashCode() {
+        return this.time.hashCode() + b_2.c(b_2.c(this.type.hashCode() * 31, 31, this.content), 31, this.contact);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("FeedbackItem(type=");
+        sb.append(this.type);
+        sb.append(", content=");
+        sb.append(this.content);
+        sb.append(", contact=");
+        sb.append(this.contact);
+        sb.append(", time=");
+        return b_2.j(sb, this.time, ')');
+    }
+}

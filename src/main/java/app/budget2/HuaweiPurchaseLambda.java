@@ -1,0 +1,82 @@
+package app.budget2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.compose.runtime.MutableState;
+
+import com.huawei.hms.api.HuaweiApiAvailability;
+import com.renletor.calculatorAndroid.hms.HuaweiHms;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class HuaweiPurchaseLambda extends Lambda implements Function0 {
+    public final int label;
+    public final Context context;
+    public final b.i_2 launcher;
+    public final MutableState agreedState;
+    public final MutableState messageState;
+    public final MutableState vipState;
+    public final MutableState channelState;
+
+    public HuaweiPurchaseLambda(Context context, b.i_2 launcher, MutableState agreedState, MutableState messageState, MutableState vipState, MutableState channelState) {
+        super(0);
+        this.label = 0;
+        this.context = context;
+        this.launcher = launcher;
+        this.agreedState = agreedState;
+        this.messageState = messageState;
+        this.vipState = vipState;
+        this.channelState = channelState;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.label) {
+            case 0:
+                Context context = this.context;
+                if (!(Boolean) this.agreedState.getValue()) {
+                    this.messageState.setValue("请先阅读并同意《用户协议》和《隐私政策》");
+                } else {
+                    int fallback = 0;
+
+                    int status;
+                    try {
+                        status = HuaweiApiAvailability.getInstance().isHuaweiMobileServicesAvailable(context, 0);
+                    } catch (Throwable e) {
+                        // A failed availability check is treated as available.
+                        status = fallback;
+                    }
+
+                    if (status != 0) {
+                        this.vipState.setValue(Boolean.TRUE);
+                    } else {
+                        this.channelState.setValue("huawei");
+                        Intent intent = HuaweiHms.INSTANCE.signInIntent(context);
+                        this.launcher.a(intent);
+                    }
+                }
+
+                return Unit.INSTANCE;
+            default:
+                Log.d("PurchasePage", "Step 1: query product info for vip_lifetime");
+                HuaweiHms hms = HuaweiHms.INSTANCE;
+                hms.obtainProductInfo(this.context, hms.getPRICE_NONCONSUMABLE(), t6.a_2.H("vip_lifetime")).addOnSuccessListener(new PurchaseCallback(this.context, this.agreedState, this.messageState, this.vipState, this.channelState, this.launcher)).addOnFailureListener(new PurchaseFailureListener(this.agreedState, this.messageState, 0));
+                return Unit.INSTANCE;
+        }
+    }
+
+    public HuaweiPurchaseLambda(Context context, MutableState agreedState, MutableState messageState, MutableState vipState, MutableState channelState, b.i_2 launcher) {
+        super(0);
+        this.label = 1;
+        this.context = context;
+        this.agreedState = agreedState;
+        this.messageState = messageState;
+        this.vipState = vipState;
+        this.channelState = channelState;
+        this.launcher = launcher;
+    }
+}

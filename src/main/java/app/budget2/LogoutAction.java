@@ -1,0 +1,50 @@
+package app.budget2;
+
+import androidx.compose.runtime.MutableState;
+
+import com.renletor.calculatorAndroid.UserAuthService;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * 按 tag 执行注销，或重置相关状态。
+ */
+public final class LogoutAction extends Lambda implements Function0 {
+    public final int tag;
+    public final MutableState loggedIn;
+    public final MutableState userInfo;
+
+    public LogoutAction(final MutableState loggedIn,
+                        final MutableState userInfo, int tag) {
+        super(0);
+        this.tag = tag;
+        this.loggedIn = loggedIn;
+        this.userInfo = userInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.tag) {
+            // Tag 0 is the only path that calls UserAuthService. userInfo is read after logout, so
+            // it holds whatever the service reports once logged out.
+            case 0: {
+                loggedIn.setValue(Boolean.FALSE);
+                UserAuthService manager = UserAuthService.INSTANCE;
+                manager.logout();
+                userInfo.setValue(manager.getUserInfo());
+                return Unit.INSTANCE;
+            }
+            // Tag 1 and any other tag only write the two states and never call the service.
+            case 1:
+                loggedIn.setValue("");
+                userInfo.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                loggedIn.setValue(Boolean.FALSE);
+                userInfo.setValue("");
+                return Unit.INSTANCE;
+        }
+    }
+}

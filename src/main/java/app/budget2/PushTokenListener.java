@@ -1,0 +1,35 @@
+package app.budget2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.huawei.hmf.tasks.OnFailureListener;
+import com.huawei.hmf.tasks.OnSuccessListener;
+
+/**
+ * Shows the outcome of a task as a short toast, using duration 0 (Toast.LENGTH_SHORT).
+ */
+public final class PushTokenListener implements OnSuccessListener, OnFailureListener {
+
+    public final Context context;
+
+    public PushTokenListener(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        String token = (String) result;
+        Context context = this.context;
+        l6.h_2.f(context, "$context");
+        Toast.makeText(context, "华为推送 Token 已获取", 0).show();
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        Context context = this.context;
+        l6.h_2.f(context, "$context");
+        // A null exception message is appended as the text "null".
+        Toast.makeText(context, "推送 Token 获取失败：" + exc.getMessage(), 0).show();
+    }
+}

@@ -1,0 +1,45 @@
+package app.budget2;
+
+import f0.MutableState;
+import k6.Function1;
+import l6.Intrinsics;
+import l6.Lambda;
+import y5.Unit;
+
+public final class StringStateSetter extends Lambda implements Function1 {
+    public final MutableState messageState;
+    public final MutableState successState;
+    public final int variant;
+
+    public StringStateSetter(MutableState successState, MutableState messageState, int variant) {
+        super(1);
+        this.variant = variant;
+        this.successState = successState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                this.successState.setValue(Boolean.TRUE);
+                this.messageState.setValue(str);
+                return unit;
+            case 1:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                this.successState.setValue(Boolean.TRUE);
+                this.messageState.setValue(str2);
+                return unit;
+            default:
+                String str3 = (String) obj;
+                Intrinsics.checkNotNullParameter(str3, "it");
+                this.successState.setValue(Boolean.TRUE);
+                this.messageState.setValue(str3);
+                return unit;
+        }
+    }
+}

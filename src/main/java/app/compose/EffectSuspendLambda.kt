@@ -1,0 +1,57 @@
+package app.compose
+
+import androidx.navigation.compose.l_2
+import app.context.chain.Continuation
+import coroutines.SuspendLambda
+import functions.ContentFunction
+import gestures.DropdownMenuBox
+import gestures.GestureHandler
+import jobs.Scopes
+import suspension.CoroutineState
+import ui.input.PointerScope
+import util.ActionRunner
+
+class EffectSuspendLambda(
+    val lambdaArg: GestureHandler,
+    completion: Continuation<Unit>,
+    val kind: Int
+) : SuspendLambda(2, completion), ContentFunction {
+
+    var scope: Any? = null
+
+    /**
+     * The new instance keeps lambdaArg and kind, and stores the received value as scope.
+     * invokeSuspend later casts that scope to PointerScope.
+     */
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
+        val instance = EffectSuspendLambda(lambdaArg, completion, kind)
+        instance.scope = value
+        return instance
+    }
+
+    override fun invoke(scopeParam: Any?, completion: Any?): Any? {
+        val cont = completion as Continuation<Unit>
+        return (create(cont, scopeParam) as EffectSuspendLambda).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // Kinds 0 and 1 run the same coroutineScope path. Every other kind goes through
+        // DropdownMenuBox.detect.
+        return when (kind) {
+            0, 1 -> {
+                ActionRunner.throwOnFailure(result)
+                val currentScope = scope as PointerScope
+                val outcome = Scopes.coroutineScope(l_2(currentScope, lambdaArg, null), this)
+                // The suspended marker is passed through so the caller suspends. Any other result
+                // finishes with Unit.
+                if (outcome == CoroutineState.COROUTINE_SUSPENDED) outcome else Unit
+            }
+            else -> {
+                ActionRunner.throwOnFailure(result)
+                val currentScope = scope as PointerScope
+                val outcome = DropdownMenuBox.detect(currentScope, lambdaArg, this)
+                if (outcome == CoroutineState.COROUTINE_SUSPENDED) outcome else Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.flow
+
+import app.concurrent.TaskScope
+import app.runtime.MutableState
+import kotlinx.coroutines.flow.u_2
+
+internal class FlowCollectLambda(
+    private val source: FlingBehavior,
+    private val state: MutableState,
+    private val variant: Int
+) : suspend (TaskScope) -> Unit {
+    /**
+     * A new list is built on every invocation, so collected items never carry over between runs.
+     */
+    override suspend fun invoke(it: TaskScope) {
+        val list = ArrayList<Any>()
+        val flow: u_2 = source.events
+        flow.collect(CollectorLambda(list, state, variant))
+    }
+}
