@@ -17,7 +17,7 @@ object UserAuthService {
         }
     }
 
-    fun isLoggedIn(): Boolean = currentUserInfo.loggedIn
+    fun isLoggedIn(): Boolean = currentUserInfo.isLoggedIn
 
     fun getUserInfo(): UserInfo = currentUserInfo
 
@@ -30,14 +30,14 @@ object UserAuthService {
         unionId: String = ""
     ): UserInfo {
         val userInfo = UserInfo(
-            loggedIn = true,
-            loginType = type,
-            userId = userPhone.ifEmpty { openId.ifEmpty { "${type}_${System.currentTimeMillis()}" } },
-            userName = userName.ifEmpty { "用户" },
-            userPhone = userPhone,
-            avatar = avatar,
-            openId = openId,
-            unionId = unionId
+            true,
+            type,
+            userPhone.ifEmpty { openId.ifEmpty { "${type}_${System.currentTimeMillis()}" } },
+            userName.ifEmpty { "用户" },
+            userPhone,
+            avatar,
+            openId,
+            unionId
         )
         saveUserInfo(userInfo)
         return userInfo
@@ -48,28 +48,28 @@ object UserAuthService {
     }
 
     fun updateAvatar(avatarPath: String) {
-        val updated = currentUserInfo.copy(avatar = avatarPath)
+        val updated = currentUserInfo.run { UserInfo(isLoggedIn, loginType, userId, userName, userPhone, avatarPath, openId, unionId) }
         currentUserInfo = updated
         prefs.edit().putString("avatar", avatarPath).apply()
     }
 
     private fun loadUserInfo() {
         currentUserInfo = UserInfo(
-            loggedIn = prefs.getBoolean("isLoggedIn", false),
-            loginType = prefs.getString("loginType", "guest") ?: "guest",
-            userId = prefs.getString("userId", "") ?: "",
-            userName = prefs.getString("userName", "游客") ?: "游客",
-            userPhone = prefs.getString("userPhone", "") ?: "",
-            avatar = prefs.getString("avatar", "") ?: "",
-            openId = prefs.getString("openId", "") ?: "",
-            unionId = prefs.getString("unionId", "") ?: ""
+            prefs.getBoolean("isLoggedIn", false),
+            prefs.getString("loginType", "guest") ?: "guest",
+            prefs.getString("userId", "") ?: "",
+            prefs.getString("userName", "游客") ?: "游客",
+            prefs.getString("userPhone", "") ?: "",
+            prefs.getString("avatar", "") ?: "",
+            prefs.getString("openId", "") ?: "",
+            prefs.getString("unionId", "") ?: ""
         )
     }
 
     private fun saveUserInfo(userInfo: UserInfo) {
         currentUserInfo = userInfo
         prefs.edit().apply {
-            putBoolean("isLoggedIn", userInfo.loggedIn)
+            putBoolean("isLoggedIn", userInfo.isLoggedIn)
             putString("loginType", userInfo.loginType)
             putString("userId", userInfo.userId)
             putString("userName", userInfo.userName)
