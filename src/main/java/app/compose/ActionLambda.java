@@ -468,7 +468,7 @@ public final class ActionLambda extends Computation implements ClickAction {
                     }
                     if (lookaheadScopeCoordinates != null) {
                         long size = ComposableLambdas.toSize(lookaheadScopeCoordinates.size());
-                        rect = BudgetScreen.toRect(Point.ZERO, size);
+                        rect = BudgetScreen.rectOf(Point.ZERO, size);
                     }
                 } else {
                     rect = bounds;

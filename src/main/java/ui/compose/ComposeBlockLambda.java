@@ -32,7 +32,7 @@ public final class ComposeBlockLambda extends Computation implements ContentFunc
     public final int changed;
 
     /**
-     * Opcode 2 calls PinnedItemHolder with content, flags, state and modifier in that order. Only
+     * Opcode 2 calls PinnableItem with content, flags, state and modifier in that order. Only
      * changed gets bit 0 set.
      */
     public ComposeBlockLambda(Object content, int flags, ItemScope state, ComposableFunction modifier, int changed) {
@@ -94,7 +94,7 @@ public final class ComposeBlockLambda extends Computation implements ContentFunc
                     Object plans = state;
                     Object onItemAction = modifier;
                     int changedFlags = ComposeChanged.updateChanged(changed | 1);
-                    BudgetScreen.renderItem($context, plans, $budgetCurrency, onItemAction, composer, changedFlags);
+                    BudgetScreen.SaveableItem($context, plans, $budgetCurrency, onItemAction, composer, changedFlags);
                     break;
                 }
 
@@ -107,7 +107,7 @@ public final class ComposeBlockLambda extends Computation implements ContentFunc
                     ItemScope isVisible = (ItemScope) state;
                     ComposableFunction onRequestEdit = (ComposableFunction) modifier;
                     int i4 = ComposeChanged.updateChanged(changed | 1);
-                    BudgetScreen.PinnedItemHolder(event, s, isVisible, onRequestEdit, composer, i4);
+                    BudgetScreen.PinnableItem(event, s, isVisible, onRequestEdit, composer, i4);
                     break;
                 }
         }
