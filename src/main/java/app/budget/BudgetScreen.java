@@ -1032,7 +1032,7 @@ public abstract class BudgetScreen {
         return packed;
     }
 
-    public static final void showBudgetPanel(long color1, long color2, long color3, long color4, w composer, int changed) {
+    public static final void budgetFeatures(long color1, long color2, long color3, long color4, w composer, int changed) {
         composer.g0(647076220);
         // Each colour gets a 3-bit slot at bits 0, 3, 6 and 9 of dirty. Its low bits are set to 4
         // when composer.f(color) is true and to 2 otherwise.
@@ -1742,7 +1742,7 @@ public abstract class BudgetScreen {
                 break;
             case "decoration":
                 composer.f0(1678588381);
-                showBudgetPanel(sub, primary, card, onSurface, composer, 0);
+                budgetFeatures(sub, primary, card, onSurface, composer, 0);
                 composer.v(false);
                 break;
             case "loan":

@@ -45,7 +45,7 @@ public final class LongArgsComposable extends l6.Lambda implements k6.Function2 
                 f0.Composer composer= ((f0.Composer) (p0));
                 ((Number) (p1)).intValue();
                 int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(1);
-                app.budget.BudgetScreen.showBudgetPanel(valueA, valueB, valueC, valueD, composer, $changed);
+                app.budget.BudgetScreen.budgetFeatures(valueA, valueB, valueC, valueD, composer, $changed);
                 return y5.Unit.INSTANCE;
             }
             case 2: {
