@@ -14,4 +14,31 @@ public final class b_2 {
         builder.append(end);
         return builder.toString();
     }
+    // ---- Compose outlines
+
+    /** Writes the composite key hash: remembers it and sets it on the current node. */
+    public static void n(int hash, f0.w composer, int value, Object setter) {
+        composer.s0(hash);
+        f0.x_2.U(composer, value, setter);
+    }
+
+    /** The group-closing sequence after a layout: end(isNode) four times, in order. */
+    public static void u(f0.w composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.v(a);
+        composer.v(b);
+        composer.v(c);
+        composer.v(d);
+    }
+
+    /** Applies the modifier materializer to the current node, then opens the content group. */
+    public static void t(f0.w updaterComposer, m0.b_2 materializer, f0.w composer, Object changed, int key) {
+        materializer.H(new f0.x1_2(updaterComposer), composer, changed);
+        composer.f0(key);
+    }
+
+    /** Applies the modifier materializer through the given updater, then opens the content group. */
+    public static void q(int changed, m0.b_2 materializer, f0.x1_2 updater, f0.w composer, int key) {
+        materializer.H(updater, composer, changed);
+        composer.f0(key);
+    }
 }

@@ -2,7 +2,7 @@ package activityresult;
 
 import android.content.Intent;
 
-import com.renletor.calculatorAndroid.MainActivity;
+import android.content.Context;
 
 import result.ImmediateResult;
 
@@ -14,7 +14,7 @@ public final class CreateDocumentContract extends ResultContract {
     }
 
     @Override
-    public final Intent createIntent(MainActivity context, Object obj) {
+    public final Intent createIntent(Context context, Object obj) {
         // The input must be a String or null, or this cast throws; it becomes the suggested file
         // title.
         String str = (String) obj;
@@ -36,7 +36,7 @@ public final class CreateDocumentContract extends ResultContract {
     }
 
     @Override
-    public final ImmediateResult getSynchronousResult(MainActivity activity, Object input) {
+    public final ImmediateResult getSynchronousResult(Context activity, Object input) {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package activityresult;
 
 import android.content.Intent;
 
-import com.renletor.calculatorAndroid.MainActivity;
+import android.content.Context;
 
 import result.ImmediateResult;
 
@@ -10,12 +10,12 @@ public abstract class ResultContract {
 
     public abstract Object parseResult(int resultCode, Intent intent);
 
-    public abstract Intent createIntent(MainActivity context, Object input);
+    public abstract Intent createIntent(Context context, Object input);
 
     /**
      * Returning null means no immediate result is available for this input.
      */
-    public ImmediateResult getSynchronousResult(MainActivity context, Object input) {
+    public ImmediateResult getSynchronousResult(Context context, Object input) {
         return null;
     }
 }

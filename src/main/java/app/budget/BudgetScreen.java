@@ -1609,9 +1609,7 @@ public abstract class BudgetScreen {
                 chunkIterator = z5.r_2.a;
             } else {
                 q.q_2 windowBlock = new q.q_2(iterator, null);
-                s6.f_2 sequenceIterator = new s6.f_2();
-                chunkIterator = sequenceIterator;
-                sequenceIterator.c = n6.a_2.y(sequenceIterator, sequenceIterator, windowBlock);
+                chunkIterator = kotlin.sequences.SequencesKt.iterator(windowBlock);
             }
             while (chunkIterator.hasNext()) {
                 rows.add((List) chunkIterator.next());

@@ -36,7 +36,7 @@ public final class ActionComposable extends l6.Lambda implements k6.Function2 {
         // 0 calls KeyValueRow. Every other value falls through to ResultSummaryItem.
         switch (arity) {
             case 0: {
-                f0.Composer composer= ((f0.Composer) (p0));
+                f0.w composer= ((f0.w) (p0));
                 ((Number) (p1)).intValue();
                 // The incoming int in p1 is read but not used. The flags come from flagBits with
                 // bit 0 set, for example 4 becomes 5.
@@ -45,7 +45,7 @@ public final class ActionComposable extends l6.Lambda implements k6.Function2 {
                 return y5.Unit.INSTANCE;
             }
         }
-        f0.Composer composer= ((f0.Composer) (p0));
+        f0.w composer= ((f0.w) (p0));
         ((Number) (p1)).intValue();
         int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(flagBits | 1);
         app.budget2.LoanUi.ResultSummaryItem(firstText, secondText, flag, composer, $changed, mode);

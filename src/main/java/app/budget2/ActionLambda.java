@@ -1,6 +1,6 @@
 package app.budget2;
 
-import f0.Composer;
+import f0.w;
 import f0.RecomposeScopeImplKt;
 import k6.Function2;
 import l6.Lambda;
@@ -30,7 +30,7 @@ public final class ActionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        w composer = (w) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set on the captured change flags before updateChangedFlags adjusts
         // them. The defaults mask passes through unchanged.

@@ -1,7 +1,7 @@
 package app.budget2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import f0.w;
+import f0.a1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 public final class AlertDialogContent extends Lambda implements Function2 {
     public final int kind;
     public final o3.x_2 stateHolder;
-    public final MutableState dialogState;
+    public final a1_2 dialogState;
     public final long color;
 
-    public AlertDialogContent(o3.x_2 stateHolder, MutableState dialogState, long color, int kind) {
+    public AlertDialogContent(o3.x_2 stateHolder, a1_2 dialogState, long color, int kind) {
         super(2);
         this.kind = kind;
         this.stateHolder = stateHolder;
@@ -30,14 +30,14 @@ public final class AlertDialogContent extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer $composer = (Composer) o;
+                    w $composer = (w) o;
                     // This two-argument slot tests mask 0xb against 2, where the three-argument
                     // labels test 0x51 against 16. Either way the button is skipped only when
                     // nothing changed and the composer allows it.
                     if ((((Number) o1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        MutableState dialogState = this.dialogState;
+                        a1_2 dialogState = this.dialogState;
                         o3.x_2 stateHolder = this.stateHolder;
                         // A new action object is built on every composition that is not skipped.
                         // It captures the same state holder and dialog state each time.
@@ -52,11 +52,11 @@ public final class AlertDialogContent extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer $composer = (Composer) o;
+                    w $composer = (w) o;
                     if ((((Number) o1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        MutableState dialogState = this.dialogState;
+                        a1_2 dialogState = this.dialogState;
                         o3.x_2 stateHolder = this.stateHolder;
                         DismissAndNavigateAction action = new DismissAndNavigateAction(stateHolder, dialogState, 4);
                         long color = this.color;
@@ -70,11 +70,11 @@ public final class AlertDialogContent extends Lambda implements Function2 {
             // Every kind other than 0 and 1 lands here.
             default:
                 {
-                    Composer $composer = (Composer) o;
+                    w $composer = (w) o;
                     if ((((Number) o1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        MutableState dialogState = this.dialogState;
+                        a1_2 dialogState = this.dialogState;
                         o3.x_2 stateHolder = this.stateHolder;
                         DismissAndNavigateAction action = new DismissAndNavigateAction(stateHolder, dialogState, 6);
                         long color = this.color;

@@ -3,8 +3,7 @@ package app.budget2;
 import core.Unit;
 import functions.ClickAction;
 import lang.Computation;
-import result.ContentLauncher;
-import runtime.MutableState;
+import f0.a1_2;
 
 /**
  * Click handler that records the chosen file entry and opens the content picker for audio.
@@ -12,10 +11,10 @@ import runtime.MutableState;
 public final class AudioPickAction extends Computation implements ClickAction {
     public final int variant;
     public final VoiceFileInfo fileInfo;
-    public final ContentLauncher launcher;
-    public final MutableState selectedState;
+    public final b.i_2 launcher;
+    public final a1_2 selectedState;
 
-    public AudioPickAction(VoiceFileInfo voiceFileInfo, ContentLauncher launcher, MutableState mutableState, int i) {
+    public AudioPickAction(VoiceFileInfo voiceFileInfo, b.i_2 launcher, a1_2 mutableState, int i) {
         super(0);
         this.variant = i;
         this.fileInfo = voiceFileInfo;

@@ -717,7 +717,7 @@ public abstract class BudgetCatalog {
             PreferenceStateEffect preferenceStateEffect = new PreferenceStateEffect(prefs, projectName, savedArea2, demolishQuantity, demolishPrice, demolishBrand, demolishRemark, plumbingQuantity, plumbingPrice, plumbingBrand, plumbingRemark, waterproofQuantity, waterproofPrice, waterproofBrand, waterproofRemark, masonryQuantity, masonryPrice, masonryBrand, masonryRemark, carpentryQuantity, carpentryPrice, carpentryBrand, carpentryRemark, paintQuantity, paintPrice, paintBrand, paintRemark, ceilingQuantity, ceilingPrice, ceilingBrand, ceilingRemark, mainQuantity, mainPrice, mainBrand, mainRemark, extraItems);
             // effectKey is the same constant object on every pass, and it keys both this effect
             // and the one at 680.
-            y5.k_2 effectKey = y5.k_2.a;
+            kotlin.Unit effectKey = y5.k_2.a;
             f0.x_2.d(effectKey, preferenceStateEffect, composer);
             // Reading the expanded stage here subscribes this composition to it. Its value keys
             // the job below.
@@ -1123,7 +1123,7 @@ public abstract class BudgetCatalog {
      * An editable cell drawn as a rounded box around a text field. The defaults argument marks
      * parameters the caller left out: bit 0x20 for textAlign and bit 0x80 for keyboardOptions.
      */
-    public static final void ExpandableCard(String text, k6.c_2 onValueChange, q0.m_2 modifier, long fontSize, long textColor, int textAlign, boolean singleLine, y.g0_2 keyboardOptions, long backgroundColor,
+    public static final void ExpandableCard(String text, kotlin.jvm.functions.Function1 onValueChange, q0.m_2 modifier, long fontSize, long textColor, int textAlign, boolean singleLine, y.g0_2 keyboardOptions, long backgroundColor,
             f0.w composer, int changed, int defaults) {
         composer.g0(-1987439542);
         int dirty;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.text.format.DateFormat;
 import android.widget.Toast;
 
-import androidx.compose.runtime.MutableState;
+import f0.a1_2;
 
 import java.text.DecimalFormat;
 import java.util.Date;
@@ -28,39 +28,39 @@ public final class BudgetExporter extends Lambda implements Function0 {
      * not at construction.
      */
     public final Context context;
-    public final MutableState estimate;
-    public final MutableState defaultPlanName;
-    public final MutableState area;
-    public final MutableState unitPrice;
-    public final MutableState unitPriceLevel;
-    public final MutableState unitPriceRate;
-    public final MutableState unitPriceExtra;
-    public final MutableState mainMaterialEnabled;
-    public final MutableState laborEnabled;
-    public final MutableState auxiliaryEnabled;
-    public final MutableState miscEnabled;
-    public final MutableState designFeeEnabled;
-    public final MutableState managementFeeEnabled;
-    public final MutableState taxEnabled;
-    public final MutableState reserveEnabled;
-    public final MutableState mainMaterialPercent;
-    public final MutableState laborPercent;
-    public final MutableState auxiliaryPercent;
-    public final MutableState miscPercent;
-    public final MutableState designFeeRate;
-    public final MutableState managementFeeRate;
-    public final MutableState taxRate;
-    public final MutableState reserveRate;
-    public final MutableState exportResult;
+    public final a1_2 estimate;
+    public final a1_2 defaultPlanName;
+    public final a1_2 area;
+    public final a1_2 unitPrice;
+    public final a1_2 unitPriceLevel;
+    public final a1_2 unitPriceRate;
+    public final a1_2 unitPriceExtra;
+    public final a1_2 mainMaterialEnabled;
+    public final a1_2 laborEnabled;
+    public final a1_2 auxiliaryEnabled;
+    public final a1_2 miscEnabled;
+    public final a1_2 designFeeEnabled;
+    public final a1_2 managementFeeEnabled;
+    public final a1_2 taxEnabled;
+    public final a1_2 reserveEnabled;
+    public final a1_2 mainMaterialPercent;
+    public final a1_2 laborPercent;
+    public final a1_2 auxiliaryPercent;
+    public final a1_2 miscPercent;
+    public final a1_2 designFeeRate;
+    public final a1_2 managementFeeRate;
+    public final a1_2 taxRate;
+    public final a1_2 reserveRate;
+    public final a1_2 exportResult;
 
-    public BudgetExporter(Context context, MutableState estimate, MutableState defaultPlanName, MutableState area,
-            MutableState unitPrice, MutableState unitPriceLevel, MutableState unitPriceRate, MutableState unitPriceExtra,
-            MutableState mainMaterialEnabled, MutableState laborEnabled, MutableState auxiliaryEnabled,
-            MutableState miscEnabled, MutableState designFeeEnabled, MutableState managementFeeEnabled,
-            MutableState taxEnabled, MutableState reserveEnabled, MutableState mainMaterialPercent,
-            MutableState laborPercent, MutableState auxiliaryPercent, MutableState miscPercent,
-            MutableState designFeeRate, MutableState managementFeeRate, MutableState taxRate,
-            MutableState reserveRate, MutableState exportResult) {
+    public BudgetExporter(Context context, a1_2 estimate, a1_2 defaultPlanName, a1_2 area,
+            a1_2 unitPrice, a1_2 unitPriceLevel, a1_2 unitPriceRate, a1_2 unitPriceExtra,
+            a1_2 mainMaterialEnabled, a1_2 laborEnabled, a1_2 auxiliaryEnabled,
+            a1_2 miscEnabled, a1_2 designFeeEnabled, a1_2 managementFeeEnabled,
+            a1_2 taxEnabled, a1_2 reserveEnabled, a1_2 mainMaterialPercent,
+            a1_2 laborPercent, a1_2 auxiliaryPercent, a1_2 miscPercent,
+            a1_2 designFeeRate, a1_2 managementFeeRate, a1_2 taxRate,
+            a1_2 reserveRate, a1_2 exportResult) {
         super(0);
         this.context = context;
         this.estimate = estimate;
@@ -230,7 +230,7 @@ public final class BudgetExporter extends Lambda implements Function0 {
             StringBuilder totalRow = builder.append("<tr class=\"total\"><td>最终总预算</td><td>");
             String html = AreaFormat.appendAmountAndBuild(format, estimateValue.finalTotal, totalRow,
                     "</td><td>-</td></tr></tbody>\n</table>\n\n<div class=\"footer\">\n<p>本预算表由星帆家装估价工具生成，主项占比100%不含备用金，仅供参考</p>\n</div>\n\n</body>\n</html>");
-            MutableState exportResult = this.exportResult;
+            a1_2 exportResult = this.exportResult;
             // Mode 1 toasts the save outcome and then sets exportResult back to null, clearing
             // this pending export.
             SaveResultHandler onSaved = new SaveResultHandler(context, exportResult, 1);

@@ -96,7 +96,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
         switch (contentIndex) {
             case 0: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // 81 masks the change bits that apply to this lambda. A result of 16 means nothing
@@ -116,7 +116,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 1: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -128,7 +128,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 2: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -142,7 +142,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 3: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -156,8 +156,8 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 return y5.Unit.INSTANCE;
             }
             case 4: {
-                app.ui.LazyItemScope $this$item = ((app.ui.LazyItemScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                t.c_2 $this$item = ((t.c_2) (p0));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -171,7 +171,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 5: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -184,7 +184,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 6: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -196,7 +196,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 7: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -211,7 +211,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 8: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -225,7 +225,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 9: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -239,7 +239,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 10: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -251,7 +251,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 11: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -265,7 +265,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 12: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -277,7 +277,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 13: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -291,7 +291,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 14: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -303,7 +303,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 15: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -315,7 +315,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 16: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -327,7 +327,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 17: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -341,7 +341,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 18: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -353,7 +353,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 19: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -365,7 +365,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 20: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -377,7 +377,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 21: {
                 s.RowScope $this$OutlinedButton = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -389,7 +389,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 22: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -401,7 +401,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 23: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -415,7 +415,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 24: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -427,7 +427,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 25: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -440,7 +440,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 26: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -452,7 +452,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 27: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -464,7 +464,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
             }
             case 28: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
-                f0.Composer composer= ((f0.Composer) (p1));
+                f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
                 l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
@@ -478,7 +478,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
         // Fall-through for index 29 and for every index without a case. It must stay last, since
         // every case above returns before reaching it.
         s.RowScope $this$TextButton = ((s.RowScope) (p0));
-        f0.Composer composer= ((f0.Composer) (p1));
+        f0.w composer= ((f0.w) (p1));
         int $changed = ((Number) (p2)).intValue();
         l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((($changed & 81) == 16) && composer.getSkipping()) {

@@ -1,6 +1,6 @@
 package app.budget2;
 
-import androidx.compose.runtime.Composer;
+import f0.w;
 import app.budget.BudgetScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class ButtonGroupContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        w composer = (w) o;
         ((Number) o1).intValue();
         int changed = f0.x_2.updateChangedFlags(3073);
         BudgetScreen.ToggleableActionCard(visible, onDismiss, cancelable, content, composer, changed);

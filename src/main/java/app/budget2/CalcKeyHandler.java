@@ -1,7 +1,7 @@
 package app.budget2;
 
 import android.os.Vibrator;
-import f0.MutableState;
+import f0.a1_2;
 import k6.Function1;
 import l6.FunctionReferenceImpl;
 import l6.g;
@@ -19,18 +19,18 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 	 * The holders are shared with the caller that built this reference. No copy is taken, so later
 	 * writes through them are seen on the next key press.
 	 */
-	public final MutableState valueState;
-	public final MutableState operandState;
-	public final MutableState operatorState;
-	public final MutableState pendingState;
-	public final MutableState historyState;
+	public final a1_2 valueState;
+	public final a1_2 operandState;
+	public final a1_2 operatorState;
+	public final a1_2 pendingState;
+	public final a1_2 historyState;
 
 	/**
 	 * The constructor takes the variant last but stores it first. The remaining arguments are kept
 	 * exactly as given and are never reassigned, because every field is final. One handler
 	 * therefore always drives the same set of state holders for its whole lifetime.
 	 */
-	public CalcKeyHandler(Vibrator vibrator, SoundPlayer soundPlayer, MutableState valueState, MutableState operandState, MutableState operatorState, MutableState pendingState, MutableState historyState, int variant){
+	public CalcKeyHandler(Vibrator vibrator, SoundPlayer soundPlayer, a1_2 valueState, a1_2 operandState, a1_2 operatorState, a1_2 pendingState, a1_2 historyState, int variant){
 		// The arity of 1 matches the single key argument that invoke accepts. The descriptor
 		// string lists the captured values in the order they are passed to onKeyPressed, with the
 		// String key last. The variant is not part of that descriptor. It only selects a branch of
@@ -64,11 +64,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				// is the order of the arguments in the call below.
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				// The MutableState holders themselves are passed, not their current values. This
 				// lets onKeyPressed read and replace the display, operand, operator, pending and
 				// history values. The change is then visible to whatever else observes those
@@ -87,11 +87,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -99,11 +99,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -111,11 +111,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -123,11 +123,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -135,11 +135,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -147,11 +147,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -159,11 +159,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -171,11 +171,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -183,11 +183,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -195,11 +195,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -207,11 +207,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -219,11 +219,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -231,11 +231,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -243,11 +243,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -255,11 +255,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -267,11 +267,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -279,11 +279,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -291,11 +291,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -303,11 +303,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -315,11 +315,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -327,11 +327,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -339,11 +339,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -351,11 +351,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -363,11 +363,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -375,11 +375,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -387,11 +387,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -399,11 +399,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -411,11 +411,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}
@@ -426,11 +426,11 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 				String key = (String)arg;
 				Vibrator vibrator = this.vibrator;
 				SoundPlayer soundPlayer = this.soundPlayer;
-				MutableState value = this.valueState;
-				MutableState operand = this.operandState;
-				MutableState operator = this.operatorState;
-				MutableState pending = this.pendingState;
-				MutableState history = this.historyState;
+				a1_2 value = this.valueState;
+				a1_2 operand = this.operandState;
+				a1_2 operator = this.operatorState;
+				a1_2 pending = this.pendingState;
+				a1_2 history = this.historyState;
 				CalculatorKt.onKeyPressed(vibrator, soundPlayer, value, operand, operator, pending, history, key);
 				return Unit.INSTANCE;
 			}

@@ -1,6 +1,6 @@
 package app.budget2;
 
-import androidx.compose.runtime.Composer;
+import f0.w;
 import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class CancelButton extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        w composer = (w) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Drawing is skipped only when the changed bits report no new input and the composer
         // allows skipping.

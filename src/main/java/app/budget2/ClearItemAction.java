@@ -10,58 +10,58 @@ import collections.CollectionUtils;
 import core.Unit;
 import functions.ClickAction;
 import lang.Computation;
-import runtime.MutableState;
+import f0.a1_2;
 
 /**
  * Click handler that removes one entry from the list in itemsState, saves every tracked state to
  * preferences, then recomputes the result.
  */
 public final class ClearItemAction extends Computation implements ClickAction {
-    public final MutableState itemsState;
+    public final a1_2 itemsState;
     public final int index;
     public final SharedPreferences preferences;
-    public final MutableState savedState1;
-    public final MutableState savedState2;
-    public final MutableState inputState1;
-    public final MutableState inputState2;
-    public final MutableState savedState3;
-    public final MutableState savedState4;
-    public final MutableState inputState3;
-    public final MutableState inputState4;
-    public final MutableState savedState5;
-    public final MutableState savedState6;
-    public final MutableState inputState5;
-    public final MutableState inputState6;
-    public final MutableState savedState7;
-    public final MutableState savedState8;
-    public final MutableState inputState7;
-    public final MutableState inputState8;
-    public final MutableState savedState9;
-    public final MutableState savedState10;
-    public final MutableState inputState9;
-    public final MutableState inputState10;
-    public final MutableState savedState11;
-    public final MutableState savedState12;
-    public final MutableState inputState11;
-    public final MutableState inputState12;
-    public final MutableState savedState13;
-    public final MutableState savedState14;
-    public final MutableState inputState13;
-    public final MutableState inputState14;
-    public final MutableState savedState15;
-    public final MutableState savedState16;
-    public final MutableState inputState15;
-    public final MutableState inputState16;
-    public final MutableState savedState17;
-    public final MutableState savedState18;
-    public final MutableState resultState;
+    public final a1_2 savedState1;
+    public final a1_2 savedState2;
+    public final a1_2 inputState1;
+    public final a1_2 inputState2;
+    public final a1_2 savedState3;
+    public final a1_2 savedState4;
+    public final a1_2 inputState3;
+    public final a1_2 inputState4;
+    public final a1_2 savedState5;
+    public final a1_2 savedState6;
+    public final a1_2 inputState5;
+    public final a1_2 inputState6;
+    public final a1_2 savedState7;
+    public final a1_2 savedState8;
+    public final a1_2 inputState7;
+    public final a1_2 inputState8;
+    public final a1_2 savedState9;
+    public final a1_2 savedState10;
+    public final a1_2 inputState9;
+    public final a1_2 inputState10;
+    public final a1_2 savedState11;
+    public final a1_2 savedState12;
+    public final a1_2 inputState11;
+    public final a1_2 inputState12;
+    public final a1_2 savedState13;
+    public final a1_2 savedState14;
+    public final a1_2 inputState13;
+    public final a1_2 inputState14;
+    public final a1_2 savedState15;
+    public final a1_2 savedState16;
+    public final a1_2 inputState15;
+    public final a1_2 inputState16;
+    public final a1_2 savedState17;
+    public final a1_2 savedState18;
+    public final a1_2 resultState;
 
     /**
      * After items, the states bind in groups of four (two saved states, then two input states),
      * then two more saved states, with resultState last. All share the type MutableState, so a
      * swapped argument compiles and silently binds the wrong state.
      */
-    public ClearItemAction(int i, SharedPreferences sharedPreferences, MutableState items, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, MutableState state21, MutableState state22, MutableState state23, MutableState state24, MutableState state25, MutableState state26, MutableState state27, MutableState state28, MutableState state29, MutableState state30, MutableState state31, MutableState state32, MutableState state33, MutableState state34, MutableState state35) {
+    public ClearItemAction(int i, SharedPreferences sharedPreferences, a1_2 items, a1_2 state, a1_2 state2, a1_2 state3, a1_2 state4, a1_2 state5, a1_2 state6, a1_2 state7, a1_2 state8, a1_2 state9, a1_2 state10, a1_2 state11, a1_2 state12, a1_2 state13, a1_2 state14, a1_2 state15, a1_2 state16, a1_2 state17, a1_2 state18, a1_2 state19, a1_2 state20, a1_2 state21, a1_2 state22, a1_2 state23, a1_2 state24, a1_2 state25, a1_2 state26, a1_2 state27, a1_2 state28, a1_2 state29, a1_2 state30, a1_2 state31, a1_2 state32, a1_2 state33, a1_2 state34, a1_2 state35) {
         // The argument matches the number of parameters invoke takes, which is none here.
         super(0);
         this.itemsState = items;
@@ -107,7 +107,7 @@ public final class ClearItemAction extends Computation implements ClickAction {
     @Override
     public final Object invoke() {
         SealedValueTree1 valueTree = BudgetCatalog.valueTree;
-        MutableState items = this.itemsState;
+        a1_2 items = this.itemsState;
         // Drop the entry at the stored position, then persist and recompute.
         ArrayList list = CollectionUtils.toArrayList((Collection) (List) items.getValue());
         // Because index is an int, this removes by position, not by value. An index outside

@@ -14,7 +14,7 @@ public final class ClearRecordsAction extends e6.j_2 implements k6.e_2 {
     public final Context $context;
     public final f0.a1_2 $records;
 
-    public ClearRecordsAction(Context context, f0.a1_2 records, c6.d_2 continuation, int type) {
+    public ClearRecordsAction(Context context, f0.a1_2 records, kotlin.coroutines.Continuation continuation, int type) {
         super(2, continuation);
         this.$type = type;
         this.$context = context;
@@ -23,20 +23,20 @@ public final class ClearRecordsAction extends e6.j_2 implements k6.e_2 {
 
     @Override
     public final Object I(Object scopeObject, Object continuationObject) {
-        u6.y_2 scope = (u6.y_2) scopeObject;
-        c6.d_2 continuation = (c6.d_2) continuationObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
         switch (this.$type) {
             case 0:
                 {
                     ClearRecordsAction action = (ClearRecordsAction) b(continuation, scope);
-                    y5.k_2 unit = y5.k_2.a;
+                    kotlin.Unit unit = y5.k_2.a;
                     action.d(unit);
                     return unit;
                 }
             default:
                 {
                     ClearRecordsAction action = (ClearRecordsAction) b(continuation, scope);
-                    y5.k_2 unit = y5.k_2.a;
+                    kotlin.Unit unit = y5.k_2.a;
                     action.d(unit);
                     return unit;
                 }
@@ -48,7 +48,7 @@ public final class ClearRecordsAction extends e6.j_2 implements k6.e_2 {
      * this instance.
      */
     @Override
-    public final c6.d_2 b(c6.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         switch (this.$type) {
             case 0:
                 return new ClearRecordsAction(this.$context, this.$records, continuation, 0);
@@ -59,7 +59,7 @@ public final class ClearRecordsAction extends e6.j_2 implements k6.e_2 {
 
     @Override
     public final Object d(Object result) {
-        y5.k_2 unit = y5.k_2.a;
+        kotlin.Unit unit = y5.k_2.a;
         switch (this.$type) {
             case 0:
                 // The incoming result goes through throwOnFailure before the reload, so nothing is

@@ -2,7 +2,7 @@ package app.budget2;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableState;
+import f0.a1_2;
 import androidx.compose.ui.platform.ClipboardManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,17 +15,17 @@ import kotlin.text.StringsKt;
  */
 public final class ClipboardCopyAction extends Lambda implements Function1 {
     public final int mode;
-    public final MutableState expression;
-    public final MutableState copiedText;
+    public final a1_2 expression;
+    public final a1_2 copiedText;
     public final ClipboardManager clipboardManager;
-    public final MutableState message;
-    public final MutableState messageFlag;
-    public final MutableState messageState;
+    public final a1_2 message;
+    public final a1_2 messageFlag;
+    public final a1_2 messageState;
 
     /**
      * mode is the last parameter here, unlike in EditorUpdateAction, where it comes first.
      */
-    public ClipboardCopyAction(MutableState expression, MutableState copiedText, ClipboardManager clipboardManager, MutableState message, MutableState messageFlag, MutableState messageState, int mode) {
+    public ClipboardCopyAction(a1_2 expression, a1_2 copiedText, ClipboardManager clipboardManager, a1_2 message, a1_2 messageFlag, a1_2 messageState, int mode) {
         super(1);
         this.mode = mode;
         this.expression = expression;

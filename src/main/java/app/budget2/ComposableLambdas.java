@@ -1,6 +1,6 @@
 package app.budget2;
 
-import composition.ComposableFunction;
+import m0.b_2;
 import helpers.ComposeHelpers;
 
 /**
@@ -8,7 +8,7 @@ import helpers.ComposeHelpers;
  * lambda to the composer, so the keys must stay distinct.
  */
 public abstract class ComposableLambdas {
-   public static final ComposableFunction deleteButtonContent = ComposeHelpers.composableLambda(1276917857, false, DialogButtonContentLambda.deleteButton);
-   public static final ComposableFunction confirmDeleteButtonContent = ComposeHelpers.composableLambda(-1021275347, false, DialogButtonContentLambda.confirmDeleteButton);
-   public static final ComposableFunction configNameDialogContent = ComposeHelpers.composableLambda(-1196059856, false, DialogTextContent.configNameDialog);
+   public static final b_2 deleteButtonContent = ComposeHelpers.composableLambda(1276917857, false, DialogButtonContentLambda.deleteButton);
+   public static final b_2 confirmDeleteButtonContent = ComposeHelpers.composableLambda(-1021275347, false, DialogButtonContentLambda.confirmDeleteButton);
+   public static final b_2 configNameDialogContent = ComposeHelpers.composableLambda(-1196059856, false, DialogTextContent.configNameDialog);
 }

@@ -1,6 +1,6 @@
 package app.budget2;
 
-import androidx.compose.runtime.MutableState;
+import f0.a1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,31 +12,31 @@ import app.pricing.ActionRunner;
 public final class ConfigFieldUpdateLambda extends Lambda implements Function1 {
     // Selects which field the incoming value is written to.
     public final int label;
-    public final MutableState valueState;
-    public final MutableState planState;
-    public final MutableState basicState;
-    public final MutableState standardState;
-    public final MutableState premiumState;
-    public final MutableState lifetimeState;
-    public final MutableState yearlyState;
-    public final MutableState monthlyState;
-    public final MutableState trialState;
-    public final MutableState couponState;
-    public final MutableState priceState;
-    public final MutableState discountState;
-    public final MutableState colorState;
-    public final MutableState sizeState;
-    public final MutableState marginState;
-    public final MutableState paddingState;
-    public final MutableState borderState;
-    public final MutableState subtitleState;
-    public final MutableState loadingState;
-    public final MutableState iconState;
-    public final MutableState visibleState;
-    public final MutableState footnoteState;
-    public final MutableState titleState;
+    public final a1_2 valueState;
+    public final a1_2 planState;
+    public final a1_2 basicState;
+    public final a1_2 standardState;
+    public final a1_2 premiumState;
+    public final a1_2 lifetimeState;
+    public final a1_2 yearlyState;
+    public final a1_2 monthlyState;
+    public final a1_2 trialState;
+    public final a1_2 couponState;
+    public final a1_2 priceState;
+    public final a1_2 discountState;
+    public final a1_2 colorState;
+    public final a1_2 sizeState;
+    public final a1_2 marginState;
+    public final a1_2 paddingState;
+    public final a1_2 borderState;
+    public final a1_2 subtitleState;
+    public final a1_2 loadingState;
+    public final a1_2 iconState;
+    public final a1_2 visibleState;
+    public final a1_2 footnoteState;
+    public final a1_2 titleState;
 
-    public ConfigFieldUpdateLambda(MutableState valueState, MutableState planState, MutableState basicState, MutableState standardState, MutableState premiumState, MutableState lifetimeState, MutableState yearlyState, MutableState monthlyState, MutableState trialState, MutableState couponState, MutableState priceState, MutableState discountState, MutableState footnoteState, MutableState titleState, MutableState subtitleState, MutableState iconState, MutableState colorState, MutableState sizeState, MutableState marginState, MutableState paddingState, MutableState borderState, MutableState loadingState, MutableState visibleState, int label) {
+    public ConfigFieldUpdateLambda(a1_2 valueState, a1_2 planState, a1_2 basicState, a1_2 standardState, a1_2 premiumState, a1_2 lifetimeState, a1_2 yearlyState, a1_2 monthlyState, a1_2 trialState, a1_2 couponState, a1_2 priceState, a1_2 discountState, a1_2 footnoteState, a1_2 titleState, a1_2 subtitleState, a1_2 iconState, a1_2 colorState, a1_2 sizeState, a1_2 marginState, a1_2 paddingState, a1_2 borderState, a1_2 loadingState, a1_2 visibleState, int label) {
         super(1);
         this.label = label;
         this.valueState = valueState;

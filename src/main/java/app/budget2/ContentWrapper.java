@@ -1,6 +1,6 @@
 package app.budget2;
 
-import androidx.compose.runtime.Composer;
+import f0.w;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import common.ActionRunner;
@@ -35,7 +35,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        w composer = (w) composerArg;
         ((Number) changedArg).intValue();
         // The flags come from the stored headerRes with the low bit set. The changed value passed
         // to invoke is ignored, and headerRes is not otherwise passed to drawItem.

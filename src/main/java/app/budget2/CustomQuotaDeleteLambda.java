@@ -2,7 +2,7 @@ package app.budget2;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.runtime.MutableState;
+import f0.a1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,10 +19,10 @@ import app.quota.PriceQuotas;
 public final class CustomQuotaDeleteLambda extends Lambda implements Function0 {
     public final int label;
     public final String region;
-    public final MutableState quotaState;
-    public final MutableState messageState;
+    public final a1_2 quotaState;
+    public final a1_2 messageState;
 
-    public CustomQuotaDeleteLambda(String region, MutableState quotaState, MutableState messageState, int label) {
+    public CustomQuotaDeleteLambda(String region, a1_2 quotaState, a1_2 messageState, int label) {
         super(0);
         this.label = label;
         this.region = region;
@@ -62,7 +62,7 @@ public final class CustomQuotaDeleteLambda extends Lambda implements Function0 {
                     this.quotaState.setValue(remaining);
                     List libraryNames = PriceQuotas.libraryNames;
                     PriceQuotas.saveLibraryNames((List) this.quotaState.getValue());
-                    MutableState message = this.messageState;
+                    a1_2 message = this.messageState;
                     StringBuilder text = new StringBuilder("定额库「");
                     text.append(name);
                     text.append("」已删除");
@@ -74,8 +74,8 @@ public final class CustomQuotaDeleteLambda extends Lambda implements Function0 {
                 break;
             default:
                 name = this.region;
-                MutableState selectedState = this.quotaState;
-                MutableState dialogState = this.messageState;
+                a1_2 selectedState = this.quotaState;
+                a1_2 dialogState = this.messageState;
                 AppSettings.setVoiceLanguage(name);
                 selectedState.setValue(name);
                 dialogState.setValue(Boolean.FALSE);

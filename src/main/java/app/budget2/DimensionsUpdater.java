@@ -10,7 +10,7 @@ class DimensionsUpdater extends e6.j_2 implements k6.e_2 {
     public final f0.a1_2 sizeText;
 
     public
-    DimensionsUpdater(double width, double height, f0.a1_2 confirmedState, f0.a1_2 sizeText, c6.d_2 completion, int step) {
+    DimensionsUpdater(double width, double height, f0.a1_2 confirmedState, f0.a1_2 sizeText, kotlin.coroutines.Continuation completion, int step) {
         super(2, completion);
         this.step = step;
         this.width = width;
@@ -26,18 +26,18 @@ class DimensionsUpdater extends e6.j_2 implements k6.e_2 {
     public final
     Object I(Object o, Object o1) {
         int step = this.step;
-        u6.y_2 scope = (u6.y_2) o;
-        c6.d_2 continuation = (c6.d_2) o1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         switch (step) {
             case 0: {
                 DimensionsUpdater updater = (DimensionsUpdater) b(continuation, scope);
-                y5.k_2 unit = y5.k_2.a;
+                kotlin.Unit unit = y5.k_2.a;
                 updater.d(unit);
                 return unit;
             }
             default: {
                 DimensionsUpdater updater = (DimensionsUpdater) b(continuation, scope);
-                y5.k_2 unit = y5.k_2.a;
+                kotlin.Unit unit = y5.k_2.a;
                 updater.d(unit);
                 return unit;
             }
@@ -50,7 +50,7 @@ class DimensionsUpdater extends e6.j_2 implements k6.e_2 {
      */
     @Override
     public final
-    c6.d_2 b(c6.d_2 completion, Object o) {
+    kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object o) {
         switch (step) {
             case 0: {
                 f0.a1_2 sizeText = this.sizeText;

@@ -1,13 +1,10 @@
 package app.budget2;
 
-import calc.CalculatorLogic;
 import core.Unit;
 import functions.ContentFunction;
 import lang.Computation;
-import layout.LayoutValues;
-import modifier.ComposeModifier;
 import runtime.ComposeChanged;
-import runtime.Composer;
+import f0.w;
 import screens.ActionRunner;
 
 /**
@@ -15,13 +12,13 @@ import screens.ActionRunner;
  */
 public final class DispatchLambda extends Computation implements ContentFunction {
     public final int variant;
-    public final ComposeModifier modifier;
-    public final CalculatorLogic logic;
+    public final q0.m_2 modifier;
+    public final o3.x_2 logic;
 
     /**
      * variant comes from the last int argument, not the first.
      */
-    public DispatchLambda(ComposeModifier composeModifier, CalculatorLogic calculatorLogic, int i, int i10) {
+    public DispatchLambda(q0.m_2 composeModifier, o3.x_2 calculatorLogic, int i, int i10) {
         super(2);
         this.variant = i10;
         this.modifier = composeModifier;
@@ -31,7 +28,7 @@ public final class DispatchLambda extends Computation implements ContentFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
+        w composer = (w) obj;
         ((Number) obj2).intValue();
         // Picks the screen composable for this tab.
         switch (variant) {
@@ -63,7 +60,7 @@ public final class DispatchLambda extends Computation implements ContentFunction
     /**
      * For equal modifier, logic and last int, this gives the same state as the first constructor.
      */
-    public DispatchLambda(ComposeModifier composeModifier, CalculatorLogic calculatorLogic, LayoutValues layoutValues, int i, int i10) {
+    public DispatchLambda(q0.m_2 composeModifier, o3.x_2 calculatorLogic, s.k0_2 layoutValues, int i, int i10) {
         super(2);
         this.variant = i10;
         this.modifier = composeModifier;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import androidx.compose.runtime.MutableState;
+import f0.a1_2;
 import app.budget.BudgetDraftKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,56 +25,56 @@ public final class EditorUpdateAction extends Lambda implements Function2 {
      * The list this callback edits. The fifteen lists below are never written in this class, only
      * passed on in their fixed order.
      */
-    public final MutableState editedList;
-    public final MutableState list1;
-    public final MutableState list2;
-    public final MutableState list3;
-    public final MutableState list4;
-    public final MutableState list5;
-    public final MutableState list6;
-    public final MutableState list7;
-    public final MutableState list8;
-    public final MutableState list9;
-    public final MutableState list10;
-    public final MutableState list11;
-    public final MutableState list12;
-    public final MutableState list13;
-    public final MutableState list14;
-    public final MutableState list15;
+    public final a1_2 editedList;
+    public final a1_2 list1;
+    public final a1_2 list2;
+    public final a1_2 list3;
+    public final a1_2 list4;
+    public final a1_2 list5;
+    public final a1_2 list6;
+    public final a1_2 list7;
+    public final a1_2 list8;
+    public final a1_2 list9;
+    public final a1_2 list10;
+    public final a1_2 list11;
+    public final a1_2 list12;
+    public final a1_2 list13;
+    public final a1_2 list14;
+    public final a1_2 list15;
     /**
      * Passed to both updates, and to updateSummary as its last argument.
      */
-    public final MutableState total;
-    public final MutableState totalDetail;
+    public final a1_2 total;
+    public final a1_2 totalDetail;
     public final SharedPreferences preferences;
     /**
      * summary1 to summary16 go in pairs, each pair ahead of a pair of list slots in updateSummary.
      * summary17 and summary18 follow the last pair and have no lists of their own.
      */
-    public final MutableState summary1;
-    public final MutableState summary2;
-    public final MutableState summary3;
-    public final MutableState summary4;
-    public final MutableState summary5;
-    public final MutableState summary6;
-    public final MutableState summary7;
-    public final MutableState summary8;
-    public final MutableState summary9;
-    public final MutableState summary10;
-    public final MutableState summary11;
-    public final MutableState summary12;
-    public final MutableState summary13;
-    public final MutableState summary14;
-    public final MutableState summary15;
-    public final MutableState summary16;
-    public final MutableState summary17;
-    public final MutableState summary18;
+    public final a1_2 summary1;
+    public final a1_2 summary2;
+    public final a1_2 summary3;
+    public final a1_2 summary4;
+    public final a1_2 summary5;
+    public final a1_2 summary6;
+    public final a1_2 summary7;
+    public final a1_2 summary8;
+    public final a1_2 summary9;
+    public final a1_2 summary10;
+    public final a1_2 summary11;
+    public final a1_2 summary12;
+    public final a1_2 summary13;
+    public final a1_2 summary14;
+    public final a1_2 summary15;
+    public final a1_2 summary16;
+    public final a1_2 summary17;
+    public final a1_2 summary18;
 
     /**
      * Parameter order differs from field order: mode and preferences come before the lists.
      * Callers must follow this signature, not the field layout.
      */
-    public EditorUpdateAction(int mode, SharedPreferences preferences, MutableState editedList, MutableState list1, MutableState list2, MutableState list3, MutableState list4, MutableState list5, MutableState list6, MutableState list7, MutableState list8, MutableState list9, MutableState list10, MutableState list11, MutableState list12, MutableState list13, MutableState list14, MutableState list15, MutableState total, MutableState totalDetail, MutableState summary1, MutableState summary2, MutableState summary3, MutableState summary4, MutableState summary5, MutableState summary6, MutableState summary7, MutableState summary8, MutableState summary9, MutableState summary10, MutableState summary11, MutableState summary12, MutableState summary13, MutableState summary14, MutableState summary15, MutableState summary16, MutableState summary17, MutableState summary18) {
+    public EditorUpdateAction(int mode, SharedPreferences preferences, a1_2 editedList, a1_2 list1, a1_2 list2, a1_2 list3, a1_2 list4, a1_2 list5, a1_2 list6, a1_2 list7, a1_2 list8, a1_2 list9, a1_2 list10, a1_2 list11, a1_2 list12, a1_2 list13, a1_2 list14, a1_2 list15, a1_2 total, a1_2 totalDetail, a1_2 summary1, a1_2 summary2, a1_2 summary3, a1_2 summary4, a1_2 summary5, a1_2 summary6, a1_2 summary7, a1_2 summary8, a1_2 summary9, a1_2 summary10, a1_2 summary11, a1_2 summary12, a1_2 summary13, a1_2 summary14, a1_2 summary15, a1_2 summary16, a1_2 summary17, a1_2 summary18) {
         // The arity of 2 matches invoke(p1, p2).
         super(2);
         this.mode = mode;

@@ -130,7 +130,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
      */
     @Override
     public final Object H(Object obj, Object obj2, Object obj3) {
-        y5.k_2 unit = y5.k_2.a;
+        kotlin.Unit unit = y5.k_2.a;
         q0.j_2 baseModifier = q0.j_2.b;
         switch (this.kind) {
             case 0:

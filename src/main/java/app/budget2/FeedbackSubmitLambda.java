@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.format.DateFormat;
 import android.widget.Toast;
 
-import androidx.compose.runtime.MutableState;
+import f0.a1_2;
 
 import com.renletor.calculatorAndroid.R;
 
@@ -30,12 +30,12 @@ public final class FeedbackSubmitLambda extends Lambda implements Function0 {
     public final int label;
     public final Object holder;
     public final Object payload;
-    public final MutableState inputState;
-    public final MutableState busyState;
-    public final MutableState typeState;
-    public final MutableState contactState;
+    public final a1_2 inputState;
+    public final a1_2 busyState;
+    public final a1_2 typeState;
+    public final a1_2 contactState;
 
-    public FeedbackSubmitLambda(Context context, o3.x_2 navigator, MutableState inputState, MutableState busyState, MutableState typeState, MutableState contactState) {
+    public FeedbackSubmitLambda(Context context, o3.x_2 navigator, a1_2 inputState, a1_2 busyState, a1_2 typeState, a1_2 contactState) {
         super(0);
         this.label = 1;
         this.holder = context;
@@ -51,8 +51,8 @@ public final class FeedbackSubmitLambda extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0: {
-                MutableState resultState = (MutableState) this.holder;
-                MutableState openState = (MutableState) this.payload;
+                a1_2 resultState = (a1_2) this.holder;
+                a1_2 openState = (a1_2) this.payload;
                 List buttons = CalculatorScreen.buttons;
                 String expression = t6.n_2.d0((String) this.inputState.getValue()).toString();
                 if (t6.n_2.X(expression, "= ")) {
@@ -116,17 +116,17 @@ public final class FeedbackSubmitLambda extends Lambda implements Function0 {
                 PriceQuotas.reload();
                 this.typeState.setValue(ActionRunner.loadRegion(region, false));
                 this.contactState.setValue((String) this.busyState.getValue());
-                ((MutableState) this.holder).setValue(Boolean.FALSE);
+                ((a1_2) this.holder).setValue(Boolean.FALSE);
                 return unit;
             }
             default:
                 ActionRunner.selectItem(this.inputState, this.busyState, this.typeState, this.contactState, (String) this.payload);
-                ((MutableState) this.holder).setValue(Boolean.FALSE);
+                ((a1_2) this.holder).setValue(Boolean.FALSE);
                 return unit;
         }
     }
 
-    public FeedbackSubmitLambda(MutableState inputState, MutableState busyState, MutableState typeState, MutableState contactState, MutableState holder, MutableState payload) {
+    public FeedbackSubmitLambda(a1_2 inputState, a1_2 busyState, a1_2 typeState, a1_2 contactState, a1_2 holder, a1_2 payload) {
         super(0);
         this.label = 0;
         this.inputState = inputState;
@@ -137,7 +137,7 @@ public final class FeedbackSubmitLambda extends Lambda implements Function0 {
         this.payload = payload;
     }
 
-    public FeedbackSubmitLambda(Object payload, MutableState inputState, MutableState busyState, MutableState typeState, MutableState contactState, MutableState holder, int label) {
+    public FeedbackSubmitLambda(Object payload, a1_2 inputState, a1_2 busyState, a1_2 typeState, a1_2 contactState, a1_2 holder, int label) {
         super(0);
         this.label = label;
         this.payload = payload;

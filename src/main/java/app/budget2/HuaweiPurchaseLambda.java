@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.compose.runtime.MutableState;
+import f0.a1_2;
 
 import com.huawei.hms.api.HuaweiApiAvailability;
 import com.renletor.calculatorAndroid.hms.HuaweiHms;
@@ -17,12 +17,12 @@ public final class HuaweiPurchaseLambda extends Lambda implements Function0 {
     public final int label;
     public final Context context;
     public final b.i_2 launcher;
-    public final MutableState agreedState;
-    public final MutableState messageState;
-    public final MutableState vipState;
-    public final MutableState channelState;
+    public final a1_2 agreedState;
+    public final a1_2 messageState;
+    public final a1_2 vipState;
+    public final a1_2 channelState;
 
-    public HuaweiPurchaseLambda(Context context, b.i_2 launcher, MutableState agreedState, MutableState messageState, MutableState vipState, MutableState channelState) {
+    public HuaweiPurchaseLambda(Context context, b.i_2 launcher, a1_2 agreedState, a1_2 messageState, a1_2 vipState, a1_2 channelState) {
         super(0);
         this.label = 0;
         this.context = context;
@@ -69,7 +69,7 @@ public final class HuaweiPurchaseLambda extends Lambda implements Function0 {
         }
     }
 
-    public HuaweiPurchaseLambda(Context context, MutableState agreedState, MutableState messageState, MutableState vipState, MutableState channelState, b.i_2 launcher) {
+    public HuaweiPurchaseLambda(Context context, a1_2 agreedState, a1_2 messageState, a1_2 vipState, a1_2 channelState, b.i_2 launcher) {
         super(0);
         this.label = 1;
         this.context = context;

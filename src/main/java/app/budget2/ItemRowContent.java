@@ -2,8 +2,7 @@ package app.budget2;
 
 import java.util.List;
 
-import app.ui.LazyItemScope;
-import composition.ComposableFunction;
+import m0.b_2;
 import core.Unit;
 import functions.ClickAction;
 import functions.ItemContentFunction;
@@ -14,23 +13,18 @@ import lang.Intrinsics;
 import layout.Arrangement2;
 import layout.ColumnMeasure;
 import layout.SizeModifier;
-import measure.MeasurePolicy;
 import modifier.Alignment;
-import modifier.BiasAlignment;
-import modifier.ComposeModifier;
 import modifier.Modifier2;
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import resources.ResourceStrings;
 import runtime.ComposeChanged;
-import runtime.Composer;
+import f0.w;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.ContentLambda;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import f0.l1_2;
+import f0.x1_2;
+import f0.a1_2;
+import f0.x0_2;
 import ui.compose.VoiceImportAction;
 import units.Dimens;
 
@@ -41,13 +35,13 @@ import units.Dimens;
 public final class ItemRowContent extends Computation implements ItemContentFunction {
     public final List items;
     public final long textColor;
-    public final MutableState commonState;
-    public final MutableState loadState;
-    public final MutableState loadSecondState;
-    public final MutableState loadThirdState;
-    public final MutableState deleteState;
+    public final a1_2 commonState;
+    public final a1_2 loadState;
+    public final a1_2 loadSecondState;
+    public final a1_2 loadThirdState;
+    public final a1_2 deleteState;
 
-    public ItemRowContent(List list, long textColor, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ItemRowContent(List list, long textColor, a1_2 mutableState, a1_2 mutableState2, a1_2 mutableState3, a1_2 mutableState4, a1_2 mutableState5) {
         super(4);
         this.items = list;
         this.textColor = textColor;
@@ -60,9 +54,9 @@ public final class ItemRowContent extends Computation implements ItemContentFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope $this$items = (LazyItemScope) obj;
+        t.c_2 $this$items = (t.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        w composer = (w) obj3;
         int changedFlags = ((Number) obj4).intValue();
         Intrinsics.checkParameterNotNull($this$items, "$this$items");
         int flags;
@@ -81,18 +75,18 @@ public final class ItemRowContent extends Computation implements ItemContentFunc
             // String.
             String name = (String) this.items.get(intValue);
             Modifier2 modifier = Modifier2.INSTANCE;
-            ComposeModifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 5, 1);
-            BiasAlignment verticalAlignment = Alignment.rowVertical;
+            q0.m_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier), 0.0F, 5, 1);
+            q0.c_2 verticalAlignment = Alignment.rowVertical;
             // Every start call below needs a matching end. The groups and the node opened here
             // stay open while the row's children are emitted.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangement2.DEFAULT, verticalAlignment, composer);
+            h1.d0_2 measurePolicy = ColumnMeasure.measurePolicy(Arrangement2.DEFAULT, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            l1_2 localMap = composer.currentLocalMap();
             ComposeNodeCompanion.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
-            ComposableFunction content = ComposeHelpers.materializerOf(rowModifier);
+            j1.o_2 factory = ComposeNodeSetters.CONSTRUCTOR;
+            b_2 content = ComposeHelpers.materializerOf(rowModifier);
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
@@ -103,12 +97,12 @@ public final class ItemRowContent extends Computation implements ItemContentFunc
             }
             ComposeChanged.setNodeValue(composer, measurePolicy, ComposeNodeSetters.SET_MEASURE_POLICY);
             ComposeChanged.setNodeValue(composer, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
-            ComposeNodeSetter keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
+            j1.i_2 keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
             // The key hash is written on insert or when it differs from the remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.activity.b_2.n(keyHash, composer, keyHash, keyHashSetter);
             }
-            content.invokeContent(new ContentLambda(composer), composer, 0);
+            content.invokeContent(new x1_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             long fontSize = Dimens.sp(12);
             androidx.compose.material3.t4_2.b(name, SizeModifier.weighted(modifier, 1.0f), this.textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -117,16 +111,16 @@ public final class ItemRowContent extends Computation implements ItemContentFunc
             // The load handler is rebuilt only when a captured state or the name changes, or
             // nothing is remembered yet. Otherwise the same instance is reused.
             composer.startReplaceableGroup(-638059874);
-            MutableState commonState = this.commonState;
+            a1_2 commonState = this.commonState;
             boolean commonChanged = composer.changed(commonState);
-            MutableState loadState = this.loadState;
+            a1_2 loadState = this.loadState;
             // Non-short-circuit | makes every composer.changed call run. Each call consumes a
             // slot, so || would misalign later slots.
             boolean loadChanged = commonChanged | composer.changed(loadState) | composer.changed(this.loadSecondState);
-            MutableState loadThirdState = this.loadThirdState;
+            a1_2 loadThirdState = this.loadThirdState;
             boolean anyLoadChanged = loadChanged | composer.changed(loadThirdState) | composer.changed(name);
             Object loadAction = composer.rememberedValue();
-            ProvidableCompositionLocal empty = ComposerEmpty.EMPTY;
+            x0_2 empty = ComposerEmpty.EMPTY;
             // EMPTY marks a slot that has never held a value.
             if (anyLoadChanged || loadAction == empty) {
                 VoiceImportAction voiceImportAction = new VoiceImportAction(this.commonState, loadState, this.loadSecondState, loadThirdState, name);
@@ -140,7 +134,7 @@ public final class ItemRowContent extends Computation implements ItemContentFunc
             long deleteFontSize = Dimens.sp(11);
             long deleteColor = Color.fromArgb(4294198070L);
             composer.startReplaceableGroup(-638059668);
-            MutableState deleteState = this.deleteState;
+            a1_2 deleteState = this.deleteState;
             // Same rule as the load handler, covering deleteState, commonState and name.
             boolean deleteChanged = composer.changed(deleteState) | composer.changed(commonState) | composer.changed(name);
             Object deleteAction = composer.rememberedValue();

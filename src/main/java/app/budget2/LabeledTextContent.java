@@ -1,6 +1,6 @@
 package app.budget2;
 
-import androidx.compose.runtime.Composer;
+import f0.w;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class LabeledTextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        w composer = (w) o;
         ((Number) o1).intValue();
         // Sets the lowest bit of the flags captured at construction. The flags passed to invoke
         // are unboxed and never used.

@@ -1,7 +1,6 @@
 package app.budget2;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import f0.w;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,8 +23,8 @@ public final class LazyItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composerObj, Object flagsObj) {
-        LazyItemScope $this$item = (LazyItemScope) item;
-        Composer $composer = (Composer) composerObj;
+        t.c_2 $this$item = (t.c_2) item;
+        w $composer = (w) composerObj;
         int flags = ((Number) flagsObj).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The same skip rule as the button labels. The surface is emitted only when the flags or

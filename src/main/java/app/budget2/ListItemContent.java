@@ -9,7 +9,7 @@ import functions.ClickAction;
 import functions.ContentFunction;
 import lang.Computation;
 import runtime.ComposeChanged;
-import runtime.Composer;
+import f0.w;
 
 /**
  * Content lambda that forwards its captured values to QuantityCalcScreens.showRoomRows.
@@ -23,8 +23,8 @@ public final class ListItemContent extends Computation implements ContentFunctio
     public final long fifthValue;
     public final DecimalFormat decimalFormat;
     public final List rows;
-    public final Computation callback;
-    public final Computation clickAction;
+    public final l6.i_2 callback;
+    public final l6.i_2 clickAction;
 
     public ListItemContent(String str, long firstValue, long secondValue, long thirdValue, long fourthValue, long fifthValue, DecimalFormat decimalFormat, List list, BooleanCallback booleanCallback, ClickAction clickAction, int i) {
         super(2);
@@ -38,13 +38,13 @@ public final class ListItemContent extends Computation implements ContentFunctio
         this.rows = list;
         // The callbacks are held as Computation and cast back when used. An implementation that is
         // not a Computation throws ClassCastException here.
-        this.callback = (Computation) booleanCallback;
-        this.clickAction = (Computation) clickAction;
+        this.callback = (l6.i_2) booleanCallback;
+        this.clickAction = (l6.i_2) clickAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        w composer = (w) obj;
         ((Number) obj2).intValue();
         // The caller's changed value is discarded after the cast. The flags passed on come from a
         // fixed constant.

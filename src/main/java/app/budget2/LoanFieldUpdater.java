@@ -12,51 +12,51 @@ import java.util.List;
 public final class LoanFieldUpdater extends l6.Lambda implements k6.Function1 {
     // selects which text field of the item is replaced
     public final int mode;
-    public final f0.MutableState itemsState;
+    public final f0.a1_2 itemsState;
     public final int index;
     public final SharedPreferences preferences;
-    public final f0.MutableState state1;
-    public final f0.MutableState state2;
-    public final f0.MutableState state3;
-    public final f0.MutableState state4;
-    public final f0.MutableState state5;
-    public final f0.MutableState state6;
-    public final f0.MutableState state7;
-    public final f0.MutableState state8;
-    public final f0.MutableState state9;
-    public final f0.MutableState state10;
-    public final f0.MutableState state11;
-    public final f0.MutableState state12;
-    public final f0.MutableState state13;
-    public final f0.MutableState state14;
-    public final f0.MutableState state15;
-    public final f0.MutableState state16;
-    public final f0.MutableState state17;
-    public final f0.MutableState state18;
-    public final f0.MutableState state19;
-    public final f0.MutableState state20;
-    public final f0.MutableState state21;
-    public final f0.MutableState state22;
-    public final f0.MutableState state23;
-    public final f0.MutableState state24;
-    public final f0.MutableState state25;
-    public final f0.MutableState state26;
-    public final f0.MutableState state27;
-    public final f0.MutableState state28;
-    public final f0.MutableState state29;
-    public final f0.MutableState state30;
-    public final f0.MutableState state31;
-    public final f0.MutableState state32;
-    public final f0.MutableState state33;
-    public final f0.MutableState state34;
+    public final f0.a1_2 state1;
+    public final f0.a1_2 state2;
+    public final f0.a1_2 state3;
+    public final f0.a1_2 state4;
+    public final f0.a1_2 state5;
+    public final f0.a1_2 state6;
+    public final f0.a1_2 state7;
+    public final f0.a1_2 state8;
+    public final f0.a1_2 state9;
+    public final f0.a1_2 state10;
+    public final f0.a1_2 state11;
+    public final f0.a1_2 state12;
+    public final f0.a1_2 state13;
+    public final f0.a1_2 state14;
+    public final f0.a1_2 state15;
+    public final f0.a1_2 state16;
+    public final f0.a1_2 state17;
+    public final f0.a1_2 state18;
+    public final f0.a1_2 state19;
+    public final f0.a1_2 state20;
+    public final f0.a1_2 state21;
+    public final f0.a1_2 state22;
+    public final f0.a1_2 state23;
+    public final f0.a1_2 state24;
+    public final f0.a1_2 state25;
+    public final f0.a1_2 state26;
+    public final f0.a1_2 state27;
+    public final f0.a1_2 state28;
+    public final f0.a1_2 state29;
+    public final f0.a1_2 state30;
+    public final f0.a1_2 state31;
+    public final f0.a1_2 state32;
+    public final f0.a1_2 state33;
+    public final f0.a1_2 state34;
 
     /**
      * The 34 states share one type, so a wrong order shows only at runtime. It must match the
      * order passed on to BudgetCatalog.saveState; mode comes last.
      */
-    public LoanFieldUpdater(f0.MutableState itemsState, int index, SharedPreferences preferences, f0.MutableState state1, f0.MutableState state2, f0.MutableState state3, f0.MutableState state4,
-                            f0.MutableState state5, f0.MutableState state6, f0.MutableState state7, f0.MutableState state8, f0.MutableState state9, f0.MutableState state10, f0.MutableState state11, f0.MutableState state12, f0.MutableState state13, f0.MutableState state14,
-                            f0.MutableState state15, f0.MutableState state16, f0.MutableState state17, f0.MutableState state18, f0.MutableState state19, f0.MutableState state20, f0.MutableState state21, f0.MutableState state22, f0.MutableState state23, f0.MutableState state24, f0.MutableState state25, f0.MutableState state26, f0.MutableState state27, f0.MutableState state28, f0.MutableState state29, f0.MutableState state30, f0.MutableState state31, f0.MutableState state32, f0.MutableState state33, f0.MutableState state34, int mode) {
+    public LoanFieldUpdater(f0.a1_2 itemsState, int index, SharedPreferences preferences, f0.a1_2 state1, f0.a1_2 state2, f0.a1_2 state3, f0.a1_2 state4,
+                            f0.a1_2 state5, f0.a1_2 state6, f0.a1_2 state7, f0.a1_2 state8, f0.a1_2 state9, f0.a1_2 state10, f0.a1_2 state11, f0.a1_2 state12, f0.a1_2 state13, f0.a1_2 state14,
+                            f0.a1_2 state15, f0.a1_2 state16, f0.a1_2 state17, f0.a1_2 state18, f0.a1_2 state19, f0.a1_2 state20, f0.a1_2 state21, f0.a1_2 state22, f0.a1_2 state23, f0.a1_2 state24, f0.a1_2 state25, f0.a1_2 state26, f0.a1_2 state27, f0.a1_2 state28, f0.a1_2 state29, f0.a1_2 state30, f0.a1_2 state31, f0.a1_2 state32, f0.a1_2 state33, f0.a1_2 state34, int mode) {
         super(1);
         this.mode = mode;
         this.itemsState = itemsState;
@@ -105,7 +105,7 @@ public final class LoanFieldUpdater extends l6.Lambda implements k6.Function1 {
         switch (this.mode) {
             case 0: {
                 String it = (String) obj;
-                f0.MutableState itemsState = this.itemsState;
+                f0.a1_2 itemsState = this.itemsState;
                 List items = z5.k_2.m0((Collection) ((List) itemsState.getValue()));
                 // items.get throws if index is outside the list, before anything is set or saved.
                 ExtraItem extraItem = (ExtraItem) items.get(this.index);
@@ -122,7 +122,7 @@ public final class LoanFieldUpdater extends l6.Lambda implements k6.Function1 {
             }
             case 1: {
                 String it = (String) obj;
-                f0.MutableState itemsState = this.itemsState;
+                f0.a1_2 itemsState = this.itemsState;
                 List items = z5.k_2.m0((Collection) ((List) itemsState.getValue()));
                 ExtraItem extraItem = (ExtraItem) items.get(this.index);
                 extraItem.secondText = it;
@@ -132,7 +132,7 @@ public final class LoanFieldUpdater extends l6.Lambda implements k6.Function1 {
             }
             case 2: {
                 String it = (String) obj;
-                f0.MutableState itemsState = this.itemsState;
+                f0.a1_2 itemsState = this.itemsState;
                 List items = z5.k_2.m0((Collection) ((List) itemsState.getValue()));
                 ExtraItem extraItem = (ExtraItem) items.get(this.index);
                 extraItem.thirdText = it;
@@ -142,7 +142,7 @@ public final class LoanFieldUpdater extends l6.Lambda implements k6.Function1 {
             }
             default: {
                 String it = (String) obj;
-                f0.MutableState itemsState = this.itemsState;
+                f0.a1_2 itemsState = this.itemsState;
                 List items = z5.k_2.m0((Collection) ((List) itemsState.getValue()));
                 ExtraItem extraItem = (ExtraItem) items.get(this.index);
                 extraItem.fourthText = it;

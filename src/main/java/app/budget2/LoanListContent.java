@@ -13,13 +13,13 @@ public final class LoanListContent extends l6.Lambda implements k6.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final f0.MutableState state;
+    public final f0.a1_2 state;
     public final long color;
 
     /**
      * Sets mode 1. The first three states are kept as Object and cast back in invoke.
      */
-    public LoanListContent(f0.MutableState firstState, f0.MutableState secondState, f0.MutableState thirdState, f0.MutableState state, long color) {
+    public LoanListContent(f0.a1_2 firstState, f0.a1_2 secondState, f0.a1_2 thirdState, f0.a1_2 state, long color) {
         super(2);
         this.mode = 1;
         this.first = firstState;
@@ -33,7 +33,7 @@ public final class LoanListContent extends l6.Lambda implements k6.Function2 {
      * Sets mode 0. first, second and third then hold the list and two callbacks, so their runtime
      * types depend on mode.
      */
-    public LoanListContent(List items, long color, k6.Function0 onChange, k6.Function1 onAdd, f0.f1_2 valueState) {
+    public LoanListContent(List items, long color, k6.a_2 onChange, k6.c_2 onAdd, f0.f1_2 valueState) {
         super(2);
         this.mode = 0;
         this.first = items;
@@ -46,7 +46,7 @@ public final class LoanListContent extends l6.Lambda implements k6.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        y5.Unit unit = y5.Unit.INSTANCE;
+        kotlin.Unit unit = y5.Unit.INSTANCE;
         f0.x0_2 empty = f0.k_2.a;
         Object first = this.first;
         Object second = this.second;
@@ -63,8 +63,8 @@ public final class LoanListContent extends l6.Lambda implements k6.Function2 {
                 } else {
                     q0.c_2 alignment = q0.a_2.i;
                     List items = (List) first;
-                    k6.Function0 onChange = (k6.Function0) second;
-                    k6.Function1 onAdd = (k6.Function1) third;
+                    k6.a_2 onChange = (k6.a_2) second;
+                    k6.c_2 onAdd = (k6.c_2) third;
                     f0.f1_2 valueState = (f0.f1_2) this.state;
                     composer.f0(693286680);
                     h1.d0_2 rowPolicy = s.p0_2.a(s.i_2.a, alignment, composer);
@@ -227,9 +227,9 @@ public final class LoanListContent extends l6.Lambda implements k6.Function2 {
             default: {
                 f0.w composer = (f0.w) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f0.MutableState thirdState = (f0.MutableState) third;
-                f0.MutableState secondState = (f0.MutableState) second;
-                f0.MutableState firstState = (f0.MutableState) first;
+                f0.a1_2 thirdState = (f0.a1_2) third;
+                f0.a1_2 secondState = (f0.a1_2) second;
+                f0.a1_2 firstState = (f0.a1_2) first;
                 if ((changed & 0xb) == 2 && composer.H()) {
                     composer.a0();
                 } else {
@@ -237,7 +237,7 @@ public final class LoanListContent extends l6.Lambda implements k6.Function2 {
                     // The click action is rebuilt when any of the four states changes identity,
                     // and on first composition when the slot is still empty.
                     boolean statesChanged = composer.g(firstState) | composer.g(secondState) | composer.g(thirdState);
-                    f0.MutableState state = this.state;
+                    f0.a1_2 state = this.state;
                     boolean anyChanged = statesChanged | composer.g(state);
                     Object remembered = composer.J();
                     if (anyChanged || remembered == empty) {
@@ -247,7 +247,7 @@ public final class LoanListContent extends l6.Lambda implements k6.Function2 {
                         composer.s0(action);
                         remembered = action;
                     }
-                    k6.Function0 onClick = (k6.Function0) remembered;
+                    k6.a_2 onClick = (k6.a_2) remembered;
                     composer.v(false);
                     // Button content is a composable lambda under a fixed key, drawn in the stored
                     // color.

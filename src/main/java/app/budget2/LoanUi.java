@@ -148,7 +148,7 @@ public abstract class LoanUi {
 
         // Activity Result launcher for CreateDocument
         b.i_2 exportLauncher = n6.a_2.V(
-                new d.b_2("application/msword"),
+                new activityresult.CreateDocumentContract("application/msword"),
                 new v6.c_2(context, 2, pendingExportUri$delegate),
                 $composer
         );
@@ -285,7 +285,7 @@ public abstract class LoanUi {
         // =====================================================
         // 3. Action buttons
         // =====================================================
-        q0.m_2 m4 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifier2), horizontalPadding, selector);
+        q0.m_2 actionsRowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifier2), horizontalPadding, selector);
         s.f_2 verticalArrangement2 = new s.f_2(selector);
         $composer.f0(693286680);
         q0.c_2 alignment = q0.a_2.h;
@@ -293,7 +293,7 @@ public abstract class LoanUi {
         $composer.f0(-1323940314);
         int it$iv$iv3 = $composer.N;
         f0.l1_2 compositionLocalMap3 = $composer.p();
-        m0.b_2 materialized3 = n6.a_2.P(m4);
+        m0.b_2 materialized3 = n6.a_2.P(actionsRowModifier);
         $composer.i0();
         if ($composer.M) {
             $composer.o(factory$iv);
@@ -735,7 +735,7 @@ public abstract class LoanUi {
         if (extraPayment < 0.0) {
             extraPayment = 0.0;
         }
-        z5.s_2 emptyList = z5.s_2.a;
+        java.util.List emptyList = z5.s_2.a;
         // A zero or negative amount, rate or term returns the all-zero result with an empty
         // schedule, and the screen then shows the hint instead of the table. This guard also keeps
         // a zero rate away from the annuity division below.

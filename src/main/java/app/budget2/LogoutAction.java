@@ -1,6 +1,6 @@
 package app.budget2;
 
-import androidx.compose.runtime.MutableState;
+import f0.a1_2;
 
 import com.renletor.calculatorAndroid.UserAuthService;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LogoutAction extends Lambda implements Function0 {
     public final int tag;
-    public final MutableState loggedIn;
-    public final MutableState userInfo;
+    public final a1_2 loggedIn;
+    public final a1_2 userInfo;
 
-    public LogoutAction(final MutableState loggedIn,
-                        final MutableState userInfo, int tag) {
+    public LogoutAction(final a1_2 loggedIn,
+                        final a1_2 userInfo, int tag) {
         super(0);
         this.tag = tag;
         this.loggedIn = loggedIn;

@@ -34,7 +34,7 @@ public final class LongArgsComposable extends l6.Lambda implements k6.Function2 
         // value ends in featureComparison.
         switch (arity) {
             case 0: {
-                f0.Composer composer= ((f0.Composer) (p0));
+                f0.w composer= ((f0.w) (p0));
                 ((Number) (p1)).intValue();
                 // The int in p1 is discarded. Only bit 0 is set for the BudgetScreen targets.
                 int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(1);
@@ -42,42 +42,42 @@ public final class LongArgsComposable extends l6.Lambda implements k6.Function2 
                 return y5.Unit.INSTANCE;
             }
             case 1: {
-                f0.Composer composer= ((f0.Composer) (p0));
+                f0.w composer= ((f0.w) (p0));
                 ((Number) (p1)).intValue();
                 int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(1);
                 app.budget.BudgetScreen.budgetFeatures(valueA, valueB, valueC, valueD, composer, $changed);
                 return y5.Unit.INSTANCE;
             }
             case 2: {
-                f0.Composer composer= ((f0.Composer) (p0));
+                f0.w composer= ((f0.w) (p0));
                 ((Number) (p1)).intValue();
                 int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(1);
                 app.budget.BudgetScreen.LoanCalculatorHelp(valueA, valueB, valueC, valueD, composer, $changed);
                 return y5.Unit.INSTANCE;
             }
             case 3: {
-                f0.Composer composer= ((f0.Composer) (p0));
+                f0.w composer= ((f0.w) (p0));
                 ((Number) (p1)).intValue();
                 int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(1);
                 app.budget.BudgetScreen.workQuantityGuide(valueA, valueB, valueC, valueD, composer, $changed);
                 return y5.Unit.INSTANCE;
             }
             case 4: {
-                f0.Composer composer= ((f0.Composer) (p0));
+                f0.w composer= ((f0.w) (p0));
                 ((Number) (p1)).intValue();
                 int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(1);
                 app.budget.BudgetScreen.showUserFeatures(valueA, valueB, valueC, valueD, composer, $changed);
                 return y5.Unit.INSTANCE;
             }
             case 5: {
-                f0.Composer composer= ((f0.Composer) (p0));
+                f0.w composer= ((f0.w) (p0));
                 ((Number) (p1)).intValue();
                 int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(1);
                 app.budget.BudgetScreen.showCoreValue(valueA, valueB, valueC, valueD, composer, $changed);
                 return y5.Unit.INSTANCE;
             }
             case 6: {
-                f0.Composer composer= ((f0.Composer) (p0));
+                f0.w composer= ((f0.w) (p0));
                 ((Number) (p1)).intValue();
                 // 385 is 1 plus 384. Bit 0 matches the other branches, and bits 7 and 8 are set
                 // only for the ProUpgradeScreens targets.
@@ -88,7 +88,7 @@ public final class LongArgsComposable extends l6.Lambda implements k6.Function2 
         }
         // Default path. It uses the same 385 flags as case 6, so changing one without the other
         // makes the two targets receive different flags.
-        f0.Composer composer= ((f0.Composer) (p0));
+        f0.w composer= ((f0.w) (p0));
         ((Number) (p1)).intValue();
         int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(385);
         app.budget2.ProUpgradeScreens.featureComparison(valueA, valueB, valueC, valueD, composer, $changed);

@@ -1,7 +1,7 @@
 package app.budget2;
 
-import f0.MutableState;
-import f0.State;
+import f0.a1_2;
+import f0.m2_2;
 import k6.Function2;
 import l6.Intrinsics;
 import l6.Lambda;
@@ -11,11 +11,11 @@ public final class OptionItemContent extends Lambda implements Function2 {
 
     public final long checkColor;
     public final String label;
-    public final MutableState selectedValue;
+    public final a1_2 selectedValue;
     public final long textColor;
     public final int variant;
 
-    public OptionItemContent(String label, long textColor, long checkColor, MutableState selectedValue, int variant) {
+    public OptionItemContent(String label, long textColor, long checkColor, a1_2 selectedValue, int variant) {
         super(2);
         this.variant = variant;
         this.label = label;
@@ -27,9 +27,9 @@ public final class OptionItemContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         q0.j_2 modifierCompanion = q0.j_2.b;
-        final State selectedValue = this.selectedValue;
+        final m2_2 selectedValue = this.selectedValue;
 
         switch (variant) {
             case 0: {

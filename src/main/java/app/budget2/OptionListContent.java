@@ -1,7 +1,7 @@
 package app.budget2;
 
 import app.budget.CollapsibleDecoration;
-import f0.MutableState;
+import f0.a1_2;
 import k6.Function0;
 import k6.Function1;
 import k6.Function2;
@@ -44,8 +44,8 @@ public final class OptionListContent extends Lambda implements Function2 {
                 float f10 = 4;
                 q0.j_2 modifierCompanion = q0.j_2.b;
                 q0.m_2 composeModifierPaddingSymmetric = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, f10, 1);
-                Function1 callback = (Function1) this.options;
-                final MutableState mutableState = (MutableState) this.primary;
+                k6.c_2 callback = (k6.c_2) this.options;
+                final a1_2 mutableState = (a1_2) this.primary;
                 composer2.f0(-483455358);
                 h1.d0_2 columnMeasurePolicy = s.t_2.a(s.i_2.c, q0.a_2.k, composer2);
                 composer2.f0(-1323940314);
@@ -90,7 +90,7 @@ public final class OptionListContent extends Lambda implements Function2 {
         }
     }
 
-    public OptionListContent(List<String> list, Function1 callback, MutableState mutableState, long color) {
+    public OptionListContent(List<String> list, k6.c_2 callback, a1_2 mutableState, long color) {
         super(2);
         this.variant = 1;
         this.secondary = list;

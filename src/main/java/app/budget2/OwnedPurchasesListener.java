@@ -7,19 +7,19 @@ import com.huawei.hms.iap.entity.InAppPurchaseData;
 import com.huawei.hms.iap.entity.OwnedPurchasesResult;
 import com.renletor.calculatorAndroid.LicenseManager;
 
-import f0.MutableState;
+import f0.a1_2;
 import l6.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
 public final class OwnedPurchasesListener implements OnSuccessListener {
-    public final MutableState iapAgreementMessage;
-    public final MutableState proUnlocked;
-    public final MutableState showIapAgreementDialog;
-    public final MutableState showSuccess;
+    public final a1_2 iapAgreementMessage;
+    public final a1_2 proUnlocked;
+    public final a1_2 showIapAgreementDialog;
+    public final a1_2 showSuccess;
 
-    public OwnedPurchasesListener(MutableState proUnlocked, MutableState showSuccess, MutableState iapAgreementMessage, MutableState showIapAgreementDialog) {
+    public OwnedPurchasesListener(a1_2 proUnlocked, a1_2 showSuccess, a1_2 iapAgreementMessage, a1_2 showIapAgreementDialog) {
         this.proUnlocked = proUnlocked;
         this.showSuccess = showSuccess;
         this.iapAgreementMessage = iapAgreementMessage;

@@ -3,7 +3,7 @@ package app.budget2;
 import core.Unit;
 import functions.ClickAction;
 import lang.Computation;
-import runtime.MutableState;
+import f0.a1_2;
 import screens.ActionRunner;
 
 /**
@@ -11,35 +11,35 @@ import screens.ActionRunner;
  */
 public final class PlanTypeAction extends Computation implements ClickAction {
     public final int variant;
-    public final MutableState planTypeState;
-    public final MutableState planState1;
-    public final MutableState planState2;
-    public final MutableState planState3;
-    public final MutableState planState4;
-    public final MutableState planState5;
-    public final MutableState planState6;
-    public final MutableState planState7;
-    public final MutableState planState8;
-    public final MutableState planState9;
-    public final MutableState planState10;
-    public final MutableState planState11;
-    public final MutableState planState12;
-    public final MutableState planState13;
-    public final MutableState planState14;
-    public final MutableState planState15;
-    public final MutableState planState16;
-    public final MutableState planState17;
-    public final MutableState planState18;
-    public final MutableState planState19;
-    public final MutableState planState20;
-    public final MutableState visibleState;
-    public final MutableState lockedState;
+    public final a1_2 planTypeState;
+    public final a1_2 planState1;
+    public final a1_2 planState2;
+    public final a1_2 planState3;
+    public final a1_2 planState4;
+    public final a1_2 planState5;
+    public final a1_2 planState6;
+    public final a1_2 planState7;
+    public final a1_2 planState8;
+    public final a1_2 planState9;
+    public final a1_2 planState10;
+    public final a1_2 planState11;
+    public final a1_2 planState12;
+    public final a1_2 planState13;
+    public final a1_2 planState14;
+    public final a1_2 planState15;
+    public final a1_2 planState16;
+    public final a1_2 planState17;
+    public final a1_2 planState18;
+    public final a1_2 planState19;
+    public final a1_2 planState20;
+    public final a1_2 visibleState;
+    public final a1_2 lockedState;
 
     /**
      * The int variant comes last. The first state becomes planTypeState, the next twenty become
      * planState1 to planState20, and the last two become visibleState and lockedState.
      */
-    public PlanTypeAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, int i) {
+    public PlanTypeAction(a1_2 mutableState, a1_2 mutableState2, a1_2 mutableState3, a1_2 mutableState4, a1_2 mutableState5, a1_2 mutableState6, a1_2 mutableState7, a1_2 mutableState8, a1_2 mutableState9, a1_2 mutableState10, a1_2 mutableState11, a1_2 mutableState12, a1_2 mutableState13, a1_2 mutableState14, a1_2 mutableState15, a1_2 mutableState16, a1_2 mutableState17, a1_2 mutableState18, a1_2 mutableState19, a1_2 mutableState20, a1_2 mutableState21, a1_2 mutableState22, a1_2 mutableState23, int i) {
         super(0);
         this.variant = i;
         this.planTypeState = mutableState;
@@ -76,22 +76,22 @@ public final class PlanTypeAction extends Computation implements ClickAction {
                 // The type is written before applyPlanType runs, so that call reads the new value
                 // from planTypeState.
                 this.planTypeState.setValue("basic");
-                MutableState visibleState = this.visibleState;
-                MutableState lockedState = this.lockedState;
+                a1_2 visibleState = this.visibleState;
+                a1_2 lockedState = this.lockedState;
                 // planTypeState goes second, between planState1 and planState2. The three branches
                 // differ only in the string set just above.
                 ActionRunner.applyPlanType(this.planState1, this.planTypeState, this.planState2, this.planState3, this.planState4, this.planState5, this.planState6, this.planState7, this.planState8, this.planState9, this.planState10, this.planState11, this.planState12, this.planState13, this.planState14, this.planState15, this.planState16, this.planState17, this.planState18, this.planState19, this.planState20, visibleState, lockedState);
                 return Unit.INSTANCE;
             case 1:
                 this.planTypeState.setValue("standard");
-                MutableState visibleState2 = this.visibleState;
-                MutableState lockedState2 = this.lockedState;
+                a1_2 visibleState2 = this.visibleState;
+                a1_2 lockedState2 = this.lockedState;
                 ActionRunner.applyPlanType(this.planState1, this.planTypeState, this.planState2, this.planState3, this.planState4, this.planState5, this.planState6, this.planState7, this.planState8, this.planState9, this.planState10, this.planState11, this.planState12, this.planState13, this.planState14, this.planState15, this.planState16, this.planState17, this.planState18, this.planState19, this.planState20, visibleState2, lockedState2);
                 return Unit.INSTANCE;
             default:
                 this.planTypeState.setValue("premium");
-                MutableState visibleState3 = this.visibleState;
-                MutableState lockedState3 = this.lockedState;
+                a1_2 visibleState3 = this.visibleState;
+                a1_2 lockedState3 = this.lockedState;
                 ActionRunner.applyPlanType(this.planState1, this.planTypeState, this.planState2, this.planState3, this.planState4, this.planState5, this.planState6, this.planState7, this.planState8, this.planState9, this.planState10, this.planState11, this.planState12, this.planState13, this.planState14, this.planState15, this.planState16, this.planState17, this.planState18, this.planState19, this.planState20, visibleState3, lockedState3);
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.budget2
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import androidx.activity.result.ActivityResultLauncher
+import b.i_2 as ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import com.huawei.hmf.tasks.OnFailureListener
 import com.huawei.hmf.tasks.OnSuccessListener

@@ -8,7 +8,7 @@ import com.renletor.calculatorAndroid.LicenseManager;
 import com.renletor.calculatorAndroid.hms.HuaweiHms;
 
 import lang.Intrinsics;
-import runtime.MutableState;
+import f0.a1_2;
 
 /**
  * Failure callback whose behaviour is fixed by variant at construction.
@@ -16,9 +16,9 @@ import runtime.MutableState;
 public final class PurchaseFailureListener2 implements OnFailureListener {
     public final int variant;
     public final Context context;
-    public final MutableState loadingTypeState;
+    public final a1_2 loadingTypeState;
 
-    public PurchaseFailureListener2(Context context, MutableState mutableState, int i) {
+    public PurchaseFailureListener2(Context context, a1_2 mutableState, int i) {
         this.variant = i;
         this.context = context;
         this.loadingTypeState = mutableState;

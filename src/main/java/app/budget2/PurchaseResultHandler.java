@@ -8,19 +8,19 @@ import com.huawei.hms.iap.entity.PurchaseIntentResult;
 import com.renletor.calculatorAndroid.LicenseManager;
 import com.renletor.calculatorAndroid.hms.HuaweiHms;
 
-import f0.MutableState;
+import f0.a1_2;
 import l6.Intrinsics;
 
 import java.util.List;
 
 public final class PurchaseResultHandler implements OnSuccessListener {
     public final b.i_2 purchaseLauncher;
-    public final MutableState proUnlocked;
-    public final MutableState showSuccess;
-    public final MutableState iapAgreementMessage;
-    public final MutableState showIapAgreementDialog;
+    public final a1_2 proUnlocked;
+    public final a1_2 showSuccess;
+    public final a1_2 iapAgreementMessage;
+    public final a1_2 showIapAgreementDialog;
 
-    public PurchaseResultHandler(b.i_2 purchaseLauncher, MutableState proUnlocked, MutableState showSuccess, MutableState iapAgreementMessage, MutableState showIapAgreementDialog) {
+    public PurchaseResultHandler(b.i_2 purchaseLauncher, a1_2 proUnlocked, a1_2 showSuccess, a1_2 iapAgreementMessage, a1_2 showIapAgreementDialog) {
         this.purchaseLauncher = purchaseLauncher;
         this.proUnlocked = proUnlocked;
         this.showSuccess = showSuccess;

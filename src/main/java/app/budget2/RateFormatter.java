@@ -11,22 +11,22 @@ public final class RateFormatter extends e6.j_2 implements Function2 {
     public final double $rateValue;
     public final f0.a1_2<String> $rateState;
 
-    public RateFormatter(double rateValue, f0.a1_2<String> rateState, c6.d_2 continuation) {
+    public RateFormatter(double rateValue, f0.a1_2<String> rateState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$rateValue = rateValue;
         this.$rateState = rateState;
     }
 
     @Override
-    public final c6.d_2 b(c6.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each continuation gets a fresh instance carrying the same captured rate and state.
         return new RateFormatter(this.$rateValue, this.$rateState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u6.y_2 scope = (u6.y_2) obj;
-        RateFormatter rateFormatter = (RateFormatter) b((c6.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        RateFormatter rateFormatter = (RateFormatter) b((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         rateFormatter.d(unit);
         return unit;

@@ -14,7 +14,7 @@ public final class RecalculateBudgetsCoroutine extends e6.j_2 implements k6.e_2 
     public final f0.a1_2 masonryState;
     public final f0.a1_2 settings;
 
-    public RecalculateBudgetsCoroutine(f0.a1_2 items, f0.a1_2 demolishState, f0.a1_2 carpentryState, f0.a1_2 paintState, f0.a1_2 waterproofState, f0.a1_2 ceilingState, f0.a1_2 masonryState, f0.a1_2 settings, c6.d_2 continuation) {
+    public RecalculateBudgetsCoroutine(f0.a1_2 items, f0.a1_2 demolishState, f0.a1_2 carpentryState, f0.a1_2 paintState, f0.a1_2 waterproofState, f0.a1_2 ceilingState, f0.a1_2 masonryState, f0.a1_2 settings, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.demolishState = demolishState;
@@ -28,14 +28,14 @@ public final class RecalculateBudgetsCoroutine extends e6.j_2 implements k6.e_2 
 
     @Override
     public final Object I(Object receiver, Object completion) {
-        u6.y_2 scope = (u6.y_2) receiver;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
         // Each launch builds a fresh instance bound to its own completion and runs that, so the
         // captured states are shared but the coroutine state is not.
-        return ((RecalculateBudgetsCoroutine) b((c6.d_2) completion, scope)).d(y5.k_2.a);
+        return ((RecalculateBudgetsCoroutine) b((kotlin.coroutines.Continuation) completion, scope)).d(y5.k_2.a);
     }
 
     @Override
-    public final c6.d_2 b(c6.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         f0.a1_2 settingsState = this.settings;
         return new RecalculateBudgetsCoroutine(items, demolishState, carpentryState, paintState, waterproofState, ceilingState, masonryState, settingsState, continuation);
     }

@@ -3,8 +3,8 @@ package app.budget2;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import f0.w;
+import f0.a1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SaveResultHandler extends Lambda implements Function2 {
     public final int mode;
     public final Context context;
-    public final MutableState resultState;
+    public final a1_2 resultState;
 
-    public SaveResultHandler(final Context context, final MutableState resultState, final int mode) {
+    public SaveResultHandler(final Context context, final a1_2 resultState, final int mode) {
         super(2);
         this.mode = mode;
         this.context = context;
@@ -52,13 +52,13 @@ public final class SaveResultHandler extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                w composer = (w) obj;
                 // Skips only when the changed bits report no new input and the composer allows
                 // skipping.
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState resultState = this.resultState;
+                    a1_2 resultState = this.resultState;
                     Context context = this.context;
                     // RecordActions gets mode 2 here, 3 in mode 3 and 4 in the default branch, so
                     // the callback mode is not always this handler's mode.
@@ -68,11 +68,11 @@ public final class SaveResultHandler extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                w composer = (w) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState resultState = this.resultState;
+                    a1_2 resultState = this.resultState;
                     Context context = this.context;
                     androidx.compose.material3.y0_2.j(new RecordActions(context, resultState, 3), null, false, null, null, null, null,
                             ScreenLambdaCache.screenLambdaFourth, composer, 805306368, 510);
@@ -89,11 +89,11 @@ public final class SaveResultHandler extends Lambda implements Function2 {
             }
             // Every mode not listed above, including 5 and negative values, draws this button.
             default: {
-                Composer composer = (Composer) obj;
+                w composer = (w) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState resultState = this.resultState;
+                    a1_2 resultState = this.resultState;
                     Context context = this.context;
                     androidx.compose.material3.y0_2.j(new RecordActions(context, resultState, 4), null, false, null, null, null, null,
                             ComposableLambdas.contentLambda, composer, 805306368, 510);

@@ -1,6 +1,6 @@
 package app.budget2;
 
-import androidx.compose.runtime.Composer;
+import f0.w;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        w composer = (w) composerArg;
         ((Number) changedArg).intValue();
         // The changed value passed to invoke is ignored. The flags come from the stored
         // borderWidth with the low bit set, which is the Compose restart convention for forcing

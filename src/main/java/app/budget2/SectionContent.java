@@ -1,6 +1,6 @@
 package app.budget2;
 
-import androidx.compose.runtime.Composer;
+import f0.w;
 import app.budget.BudgetScreen;
 import app.budget.CalculatorScreensKt;
 import app.ui.ActionRunner;
@@ -28,7 +28,7 @@ public final class SectionContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        Composer composer = (Composer) o;
+        w composer = (w) o;
         ((Number) o1).intValue();
         // kind selects which screen is composed
         switch (kind) {

@@ -29,7 +29,7 @@ public final class SettingsSaveJob extends e6.j_2 implements k6.e_2 {
      * Parameters map in order to stateF through stateW; the last state, contentState, is stored as
      * stateW.
      */
-    public SettingsSaveJob(f0.a1_2 f, f0.a1_2 g, f0.a1_2 h, f0.a1_2 stateI, f0.a1_2 j, f0.a1_2 k, f0.a1_2 l, f0.a1_2 m, f0.a1_2 n, f0.a1_2 o, f0.a1_2 p, f0.a1_2 q, f0.a1_2 r, f0.a1_2 stateS, f0.a1_2 t, f0.a1_2 stateU, f0.a1_2 v, f0.a1_2 contentState, c6.d_2 continuation, int i) {
+    public SettingsSaveJob(f0.a1_2 f, f0.a1_2 g, f0.a1_2 h, f0.a1_2 stateI, f0.a1_2 j, f0.a1_2 k, f0.a1_2 l, f0.a1_2 m, f0.a1_2 n, f0.a1_2 o, f0.a1_2 p, f0.a1_2 q, f0.a1_2 r, f0.a1_2 stateS, f0.a1_2 t, f0.a1_2 stateU, f0.a1_2 v, f0.a1_2 contentState, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.stateF = f;
@@ -58,18 +58,18 @@ public final class SettingsSaveJob extends e6.j_2 implements k6.e_2 {
     @Override
     public final Object I(Object a, Object b) {
         int variant = this.variant;
-        u6.y_2 scope = (u6.y_2) a;
-        c6.d_2 continuation = (c6.d_2) b;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) b;
         switch (variant) {
             case 0: {
                 SettingsSaveJob saveJob = (SettingsSaveJob) b(continuation, scope);
-                y5.k_2 unit = y5.k_2.a;
+                kotlin.Unit unit = y5.k_2.a;
                 saveJob.d(unit);
                 return unit;
             }
             default: {
                 SettingsSaveJob saveJob2 = (SettingsSaveJob) b(continuation, scope);
-                y5.k_2 unit2 = y5.k_2.a;
+                kotlin.Unit unit2 = y5.k_2.a;
                 saveJob2.d(unit2);
                 return unit2;
             }
@@ -81,7 +81,7 @@ public final class SettingsSaveJob extends e6.j_2 implements k6.e_2 {
      * state objects.
      */
     @Override
-    public final c6.d_2 b(c6.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (variant) {
             case 0: {
                 f0.a1_2 animationTag = this.stateW;
@@ -100,7 +100,7 @@ public final class SettingsSaveJob extends e6.j_2 implements k6.e_2 {
     @Override
     public final Object d(Object obj) {
         int variant = this.variant;
-        y5.k_2 unit = y5.k_2.a;
+        kotlin.Unit unit = y5.k_2.a;
         switch (variant) {
             case 0: {
                 u.g.O(obj);

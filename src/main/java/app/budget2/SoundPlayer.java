@@ -14,7 +14,7 @@ import q2.PlayRunnable;
 import app.quota.AppSettings;
 import app.budget.StringsKt;
 import app.budget.a_2;
-import z5.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import z5.l_2;
 
 /**

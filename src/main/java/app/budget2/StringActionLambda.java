@@ -10,7 +10,7 @@ public final class StringActionLambda extends l6.i_2 implements k6.c_2 {
      * The constructor casts callback to l6.i_2. A callback that is not also an l6.i_2 makes
      * construction fail with ClassCastException.
      */
-    public StringActionLambda(k6.e_2 callback, int index, int variant) {
+    public StringActionLambda(kotlin.jvm.functions.Function2 callback, int index, int variant) {
         super(1);
         this.variant = variant;
         this.callback = (l6.i_2) callback;
@@ -24,28 +24,28 @@ public final class StringActionLambda extends l6.i_2 implements k6.c_2 {
                 String str = (String) obj;
                 l6.h_2.f(str, "it");
                 Integer boxedIndex = this.index;
-                ((k6.e_2) this.callback).I(boxedIndex, str);
+                ((kotlin.jvm.functions.Function2) this.callback).invoke(boxedIndex, str);
                 return y5.k_2.a;
             }
             case 1: {
                 String str2 = (String) obj;
                 l6.h_2.f(str2, "it");
                 Integer boxedIndex = this.index;
-                ((k6.e_2) this.callback).I(boxedIndex, str2);
+                ((kotlin.jvm.functions.Function2) this.callback).invoke(boxedIndex, str2);
                 return y5.k_2.a;
             }
             case 2: {
                 String str3 = (String) obj;
                 l6.h_2.f(str3, "it");
                 Integer boxedIndex = this.index;
-                ((k6.e_2) this.callback).I(boxedIndex, str3);
+                ((kotlin.jvm.functions.Function2) this.callback).invoke(boxedIndex, str3);
                 return y5.k_2.a;
             }
             default: {
                 String str4 = (String) obj;
                 l6.h_2.f(str4, "it");
                 Integer boxedIndex = this.index;
-                ((k6.e_2) this.callback).I(boxedIndex, str4);
+                ((kotlin.jvm.functions.Function2) this.callback).invoke(boxedIndex, str4);
                 return y5.k_2.a;
             }
         }

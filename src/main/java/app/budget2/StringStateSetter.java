@@ -1,17 +1,17 @@
 package app.budget2;
 
-import f0.MutableState;
+import f0.a1_2;
 import k6.Function1;
 import l6.Intrinsics;
 import l6.Lambda;
 import y5.Unit;
 
 public final class StringStateSetter extends Lambda implements Function1 {
-    public final MutableState messageState;
-    public final MutableState successState;
+    public final a1_2 messageState;
+    public final a1_2 successState;
     public final int variant;
 
-    public StringStateSetter(MutableState successState, MutableState messageState, int variant) {
+    public StringStateSetter(a1_2 successState, a1_2 messageState, int variant) {
         super(1);
         this.variant = variant;
         this.successState = successState;
@@ -20,7 +20,7 @@ public final class StringStateSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 String str = (String) obj;

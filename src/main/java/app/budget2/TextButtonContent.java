@@ -1,7 +1,7 @@
 package app.budget2;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import f0.w;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                     // The scope is only null-checked and never used for the label. A null scope
                     // throws before anything is drawn.
                     RowScope $this$TextButton = (RowScope) scopeObj;
-                    Composer $composer = (Composer) composerObj;
+                    w $composer = (w) composerObj;
                     int flags = ((Number) flagsObj).intValue();
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     // The label is redrawn unless the changed flags show nothing new and the
@@ -55,7 +55,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             case 1:
                 {
                     RowScope $this$TextButton = (RowScope) scopeObj;
-                    Composer $composer = (Composer) composerObj;
+                    w $composer = (w) composerObj;
                     int flags = ((Number) flagsObj).intValue();
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ((flags & 0x51) == 16 && $composer.getSkipping()) {
@@ -70,7 +70,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             case 2:
                 {
                     RowScope $this$TextButton = (RowScope) scopeObj;
-                    Composer $composer = (Composer) composerObj;
+                    w $composer = (w) composerObj;
                     int flags = ((Number) flagsObj).intValue();
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ((flags & 0x51) == 16 && $composer.getSkipping()) {
@@ -85,7 +85,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             case 3:
                 {
                     RowScope $this$TextButton = (RowScope) scopeObj;
-                    Composer $composer = (Composer) composerObj;
+                    w $composer = (w) composerObj;
                     int flags = ((Number) flagsObj).intValue();
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ((flags & 0x51) == 16 && $composer.getSkipping()) {
@@ -102,7 +102,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             case 4:
                 {
                     RowScope $this$TextButton = (RowScope) scopeObj;
-                    Composer $composer = (Composer) composerObj;
+                    w $composer = (w) composerObj;
                     int flags = ((Number) flagsObj).intValue();
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ((flags & 0x51) == 16 && $composer.getSkipping()) {
@@ -116,7 +116,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             case 5:
                 {
                     RowScope $this$TextButton = (RowScope) scopeObj;
-                    Composer $composer = (Composer) composerObj;
+                    w $composer = (w) composerObj;
                     int flags = ((Number) flagsObj).intValue();
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ((flags & 0x51) == 16 && $composer.getSkipping()) {
@@ -130,7 +130,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             case 6:
                 {
                     RowScope $this$TextButton = (RowScope) scopeObj;
-                    Composer $composer = (Composer) composerObj;
+                    w $composer = (w) composerObj;
                     int flags = ((Number) flagsObj).intValue();
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ((flags & 0x51) == 16 && $composer.getSkipping()) {
@@ -144,7 +144,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             case 7:
                 {
                     RowScope $this$TextButton = (RowScope) scopeObj;
-                    Composer $composer = (Composer) composerObj;
+                    w $composer = (w) composerObj;
                     int flags = ((Number) flagsObj).intValue();
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ((flags & 0x51) == 16 && $composer.getSkipping()) {
@@ -158,7 +158,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             case 8:
                 {
                     RowScope $this$TextButton = (RowScope) scopeObj;
-                    Composer $composer = (Composer) composerObj;
+                    w $composer = (w) composerObj;
                     int flags = ((Number) flagsObj).intValue();
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ((flags & 0x51) == 16 && $composer.getSkipping()) {
@@ -172,7 +172,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             case 9:
                 {
                     RowScope $this$TextButton = (RowScope) scopeObj;
-                    Composer $composer = (Composer) composerObj;
+                    w $composer = (w) composerObj;
                     int flags = ((Number) flagsObj).intValue();
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ((flags & 0x51) == 16 && $composer.getSkipping()) {
@@ -186,7 +186,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             default:
                 {
                     RowScope $this$TextButton = (RowScope) scopeObj;
-                    Composer $composer = (Composer) composerObj;
+                    w $composer = (w) composerObj;
                     int flags = ((Number) flagsObj).intValue();
                     Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if ((flags & 0x51) == 16 && $composer.getSkipping()) {

@@ -13,7 +13,7 @@ public final class TextFieldValueHandler extends Lambda implements Function1 {
     public final boolean stripCommas;
     public final Object target;
 
-    public TextFieldValueHandler(Function1 onValueChange, boolean stripCommas) {
+    public TextFieldValueHandler(k6.c_2 onValueChange, boolean stripCommas) {
         super(1);
         this.variant = 0;
         this.stripCommas = stripCommas;
@@ -26,7 +26,7 @@ public final class TextFieldValueHandler extends Lambda implements Function1 {
             case 0: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "raw");
-                ((Function1) this.target).invoke(this.stripCommas ? t6.n_2.W(str, ",", "") : str);
+                ((k6.c_2) this.target).invoke(this.stripCommas ? t6.n_2.W(str, ",", "") : str);
                 return Unit.INSTANCE;
             }
             default: {
@@ -38,7 +38,7 @@ public final class TextFieldValueHandler extends Lambda implements Function1 {
                 }
                 w1.d0_2 inputSession = textFieldState.d;
                 y.q_2 valueChangeCallback = textFieldState.r;
-                Unit unit = null;
+                kotlin.Unit unit = null;
                 if (inputSession != null) {
                     List commands = z5.l_2.Q(new w1.g[]{new w1.d_2(), new w1.c_2(text, 1)});
                     h5.a0_2 editProcessor = textFieldState.c;

@@ -1,6 +1,6 @@
 package app.budget2;
 
-import androidx.compose.runtime.Composer;
+import f0.w;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class ThemeWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        w composer = (w) composerArg;
         ((Number) changedArg).intValue();
         // The changed value passed to invoke is ignored. Only the low bit reaches
         // UsageInstructions, so the replayed call carries no per-parameter change information.

@@ -10,9 +10,9 @@ import java.util.List;
 public final class UpdateRateAction extends l6.Lambda implements k6.Function0 {
    public final int categoryIndex;
    public final int itemIndex;
-   public final f0.MutableState categories;
+   public final f0.a1_2 categories;
 
-   public UpdateRateAction(int categoryIndex, int itemIndex, f0.MutableState categories) {
+   public UpdateRateAction(int categoryIndex, int itemIndex, f0.a1_2 categories) {
       super(0);
       this.categoryIndex = categoryIndex;
       this.itemIndex = itemIndex;
@@ -21,7 +21,7 @@ public final class UpdateRateAction extends l6.Lambda implements k6.Function0 {
 
    @Override
    public final Object invoke() {
-      f0.MutableState categories = this.categories;
+      f0.a1_2 categories = this.categories;
       Iterable current = (List)categories.getValue();
       ArrayList updated = new ArrayList(z5.m_2.T(current));
       int index = 0;

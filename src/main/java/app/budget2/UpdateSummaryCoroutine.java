@@ -11,7 +11,7 @@ public final class UpdateSummaryCoroutine extends e6.j_2 implements k6.e_2 {
     public final f0.a1_2 expanded;
     public final f0.a1_2 summary;
 
-    public UpdateSummaryCoroutine(double length, double width, double height, double margin, f0.a1_2 expanded, f0.a1_2 summary, c6.d_2 continuation) {
+    public UpdateSummaryCoroutine(double length, double width, double height, double margin, f0.a1_2 expanded, f0.a1_2 summary, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.length = length;
         this.width = width;
@@ -23,12 +23,12 @@ public final class UpdateSummaryCoroutine extends e6.j_2 implements k6.e_2 {
 
     @Override
     public final Object I(Object receiver, Object completion) {
-        u6.y_2 scope = (u6.y_2) receiver;
-        return ((UpdateSummaryCoroutine) b((c6.d_2) completion, scope)).d(y5.k_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+        return ((UpdateSummaryCoroutine) b((kotlin.coroutines.Continuation) completion, scope)).d(y5.k_2.a);
     }
 
     @Override
-    public final c6.d_2 b(c6.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         f0.a1_2 expandedState = this.expanded;
         f0.a1_2 summaryState = this.summary;
         // Each launch gets its own instance carrying the same dimensions and state holders.

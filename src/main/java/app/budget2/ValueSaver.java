@@ -1,18 +1,18 @@
 package app.budget2;
 
-import app.context.chain.Continuation;
+import kotlin.coroutines.Continuation;
 import e6.SuspendLambda;
-import f0.MutableState;
+import f0.a1_2;
 import k6.Function2;
-import u6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import y5.Unit;
 
 public final class ValueSaver extends SuspendLambda implements Function2 {
-    public final MutableState isSaved;
-    public final MutableState savedText;
+    public final a1_2 isSaved;
+    public final a1_2 savedText;
     public final double value;
 
-    public ValueSaver(double value, MutableState isSaved, MutableState savedText, Continuation continuation) {
+    public ValueSaver(double value, a1_2 isSaved, a1_2 savedText, Continuation continuation) {
         super(2, continuation);
 
         this.value = value;
@@ -27,8 +27,8 @@ public final class ValueSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation b(Continuation completion, Object obj) {
-        MutableState mutableState = this.isSaved;
-        MutableState mutableState2 = this.savedText;
+        a1_2 mutableState = this.isSaved;
+        a1_2 mutableState2 = this.savedText;
         return new ValueSaver(value, mutableState, mutableState2, completion);
     }
 

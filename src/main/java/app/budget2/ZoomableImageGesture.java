@@ -1,7 +1,7 @@
 package app.budget2;
 
 import android.graphics.Bitmap;
-import androidx.compose.runtime.MutableState;
+import f0.a1_2;
 import androidx.compose.ui.geometry.Offset;
 import app.ui.ActionRunner;
 import kotlin.Unit;
@@ -16,11 +16,11 @@ public final class ZoomableImageGesture extends Lambda implements Function3 {
     public final float baseScale;
     public final Bitmap bitmap;
     public final float edgeOffset;
-    public final MutableState scaleState;
-    public final MutableState offsetState;
+    public final a1_2 scaleState;
+    public final a1_2 offsetState;
 
-    public ZoomableImageGesture(float baseScale, Bitmap bitmap, float edgeOffset, MutableState scaleState,
-                                MutableState offsetState) {
+    public ZoomableImageGesture(float baseScale, Bitmap bitmap, float edgeOffset, a1_2 scaleState,
+                                a1_2 offsetState) {
         super(3);
         this.baseScale = baseScale;
         this.bitmap = bitmap;
@@ -34,7 +34,7 @@ public final class ZoomableImageGesture extends Lambda implements Function3 {
         float zoomFactor = ((Number) zoom).floatValue();
         long packed = ((Offset) offset).packedValue;
         ((Number) unused).floatValue();
-        MutableState scaleState = this.scaleState;
+        a1_2 scaleState = this.scaleState;
         // Scale stays within 1 to 5. For example, a stored 4 with a zoom step of 1.5 gives 5, not
         // 6.
         float scale = m4.b_2.coerceIn(((Number) scaleState.getValue()).floatValue() * zoomFactor, 1.0F, 5.0F);
@@ -55,7 +55,7 @@ public final class ZoomableImageGesture extends Lambda implements Function3 {
         if (!(halfDiffY < 0.0F)) {
             maxY = halfDiffY;
         }
-        MutableState offsetState = this.offsetState;
+        a1_2 offsetState = this.offsetState;
         float offsetX = Offset.d(ActionRunner.readPacked(offsetState));
         float newX = m4.b_2.coerceIn(Offset.d(packed) + offsetX, -maxX, maxX);
         float offsetY = Offset.e(((Offset) offsetState.getValue()).packedValue);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Vibrator;
 import android.widget.Toast;
 
-import activity.ResultLauncher;
 import base.Unit;
 import app.scroll.BringIntoViewRequesterNode;
 import app.budget2.CalculatorKt;
@@ -34,7 +33,7 @@ import input.KeyboardCommand;
 import input.TextInputValue;
 import jvm.Computation;
 import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import layout.Coordinates;
 import layout.LayoutLocals;
 import lazy.ListState;
@@ -57,9 +56,9 @@ import nodes.NodeUtils;
 import nodes.SemanticsHolder;
 import navstate.NavEntry;
 import ranges.IntSpan;
-import runtime.BooleanState;
-import runtime.IntState;
-import runtime.MutableState;
+import f0.a1_2;
+import f0.f1_2;
+import f0.a1_2;
 import app.budget.BudgetScreen;
 import selection.HandlePositions;
 import semantics.SemanticsConfig;
@@ -69,7 +68,7 @@ import textfield.EditorState;
 import textfield.FocusDefaults;
 import textfield.LayoutResultProxy;
 import textfield.SelectionHandle;
-import textlayout.AnnotatedText;
+import q1.e_2;
 import textlayout.TextLayout;
 import textlayout.TextStyleDefaults;
 import util.OffsetPacking;
@@ -100,7 +99,7 @@ public final class ActionLambda extends Computation implements ClickAction {
         // Kind 20 and every other unlisted kind take the default branch.
         int kind = this.kind;
         Bounds rect = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (kind) {
@@ -109,7 +108,7 @@ public final class ActionLambda extends Computation implements ClickAction {
                 SelectionManager manager = (SelectionManager) receiver;
                 // Only the width, in the high 32 bits, is used below, to decide when the drag is
                 // too far from the text.
-                long magnifierSize = ((PixelSize) ((MutableState) argument).getValue()).packed;
+                long magnifierSize = ((PixelSize) ((a1_2) argument).getValue()).packed;
                 long position;
                 // Empty text has no character to place the magnifier on.
                 if (manager.textValue().annotatedText.text.length() == 0) {
@@ -146,8 +145,8 @@ public final class ActionLambda extends Computation implements ClickAction {
                         if (state != null && (layoutResult = state.layoutResult()) != null) {
                             TextLayout layout = layoutResult.layout;
                             EditorState textState = manager.state;
-                            AnnotatedText text;
-                            if (textState != null && (text = (AnnotatedText) textState.delegate.text) != null) {
+                            e_2 text;
+                            if (textState != null && (text = (e_2) textState.delegate.text) != null) {
                                 Object empty = IntSpan.EMPTY;
                                 // The offset is coerced into [0, length - 1] so boundingBox gets a
                                 // real character. Zero-length text makes the range empty and
@@ -455,7 +454,7 @@ public final class ActionLambda extends Computation implements ClickAction {
                 // When backward scrolling is possible, this returns item count plus one. Otherwise
                 // it returns index plus offset / 100000 as a fractional position, e.g. index 3
                 // with offset 250 gives 3.0025.
-                return scrollState.canScrollBackward() ? itemsInfo.itemCount() + 1.0f : ((IntState) scrollState.scrollable.index).getIntValue() + ((IntState) scrollState.scrollable.offset).getIntValue() / 100000.0f;
+                return scrollState.canScrollBackward() ? itemsInfo.itemCount() + 1.0f : ((f1_2) scrollState.scrollable.index).getIntValue() + ((f1_2) scrollState.scrollable.offset).getIntValue() / 100000.0f;
             }
             case 12: {
                 Bounds bounds = (Bounds) receiver;
@@ -485,12 +484,12 @@ public final class ActionLambda extends Computation implements ClickAction {
                 return unit;
             }
             case 14: {
-                MutableState dialogState = (MutableState) argument;
+                a1_2 dialogState = (a1_2) argument;
                 DecimalFormat format = LoanUi.amountFormat;
                 // The dialog is closed before the launcher starts, with a fixed suggested file
                 // name.
                 dialogState.setValue(Boolean.FALSE);
-                ((ResultLauncher) receiver).launch("房贷计算结果.doc");
+                ((b.i_2) receiver).launch("房贷计算结果.doc");
                 return unit;
             }
             case 15: {
@@ -500,18 +499,18 @@ public final class ActionLambda extends Computation implements ClickAction {
                 if (list.size() > 1) {
                     if (list.isEmpty()) throw new NoSuchElementException("List is empty.");
                     list.remove(ListUtils.lastIndex(list));
-                    ((ClickAction) (Computation) argument).invoke();
+                    ((ClickAction) (l6.i_2) argument).invoke();
                 }
                 return unit;
             }
             case 16: {
                 CostModel costModel = (CostModel) receiver;
-                BooleanState toggled = costModel.toggled;
+                a1_2 toggled = costModel.toggled;
                 boolean current = ((Boolean) toggled.getValue()).booleanValue();
                 // Flips the toggle before running the follow-up action, so the action sees the new
                 // value.
                 toggled.setValue(Boolean.valueOf(!current));
-                ((ClickAction) (Computation) argument).invoke();
+                ((ClickAction) (l6.i_2) argument).invoke();
                 return unit;
             }
             case 17: {
@@ -527,7 +526,7 @@ public final class ActionLambda extends Computation implements ClickAction {
                 }
                 String id = "custom_" + System.currentTimeMillis();
                 BudgetConfig updatedConfig = new BudgetConfig(id, name, System.currentTimeMillis(), false);
-                BooleanState booleanState = AppSettings.voiceCustomConfigs;
+                a1_2 booleanState = AppSettings.voiceCustomConfigs;
                 // The copy goes into a fresh mutable list. That list becomes the new state value
                 // and is then saved.
                 List<BudgetConfig> currentList = IterableUtils.toMutableList((Collection) booleanState.getValue());
@@ -538,7 +537,7 @@ public final class ActionLambda extends Computation implements ClickAction {
                 return unit;
             }
             case 18: {
-                MutableState selectedId = (MutableState) argument;
+                a1_2 selectedId = (a1_2) argument;
                 String value = ((BudgetConfig) receiver).id;
                 selectedId.setValue(value);
                 return unit;
@@ -546,7 +545,7 @@ public final class ActionLambda extends Computation implements ClickAction {
             case 19: {
                 TextInputValue newValue = (TextInputValue) receiver;
                 long selection = newValue.selection;
-                MutableState valueState = (MutableState) argument;
+                a1_2 valueState = (a1_2) argument;
                 // Writes the new value only when its selection range or composition differs from
                 // the stored one.
                 boolean changed = true;
@@ -587,7 +586,7 @@ public final class ActionLambda extends Computation implements ClickAction {
         super(0);
         this.kind = 15;
         this.receiver = list;
-        this.argument = (Computation) action;
+        this.argument = (l6.i_2) action;
     }
 
     /**
@@ -597,6 +596,6 @@ public final class ActionLambda extends Computation implements ClickAction {
         super(0);
         this.kind = 16;
         this.receiver = costModel;
-        this.argument = (Computation) action;
+        this.argument = (l6.i_2) action;
     }
 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import errors.UnmatchedBranchException;
 import jvm.Intrinsics;
-import metrics.Direction;
+import c2.j_2;
 import metrics.PixelBounds;
 import metrics.PixelOffsetDefaults;
 import offsets.PixelOffsets;
@@ -22,7 +22,7 @@ public final class AnchorPositionProvider implements PositionProvider {
     }
 
     @Override
-    public final long calculatePosition(PixelBounds anchorBounds, long windowSize, Direction layoutDirection, long menuSize) {
+    public final long calculatePosition(PixelBounds anchorBounds, long windowSize, j_2 layoutDirection, long menuSize) {
         Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
         int anchorTop = anchorBounds.top;
         int anchorLeft = anchorBounds.left;

@@ -6,7 +6,7 @@ import graphics.ColorValue;
 import jvm.Computation;
 import jvm.Intrinsics;
 import modifier.Modifier;
-import runtime.Composer;
+import f0.w;
 import runtime.ComposerEmpty;
 import style.HandleDirection;
 
@@ -29,7 +29,7 @@ public final class ComposedDrawModifier extends Computation implements Function3
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         Modifier modifier = (Modifier) receiver;
-        Composer composer = (Composer) composerArg;
+        w composer = (w) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // Outer replaceable group. The last end call before returning closes it.

@@ -11,7 +11,7 @@ import launching.Launcher;
 import lazy.ListState;
 import app.nav.BottomNavItem;
 import runtime.ComposeChanged;
-import runtime.Composer;
+import f0.w;
 import app.budget.CalculatorScreensKt;
 import style.HandleDirection;
 
@@ -26,7 +26,7 @@ public final class DispatchLambda extends Computation implements ContentFunction
     public final boolean flag;
     public final Object target;
 
-    public DispatchLambda(kotlinx.coroutines.internal.c_2 owner, LayoutStyle target, boolean flag) {
+    public DispatchLambda(kotlinx.coroutines.CoroutineScope owner, LayoutStyle target, boolean flag) {
         super(2);
         kind = 1;
         this.owner = owner;
@@ -40,7 +40,7 @@ public final class DispatchLambda extends Computation implements ContentFunction
         // leads there.
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) first;
+                w composer = (w) first;
                 ((Number) second).intValue();
                 HandleDirection shape = (HandleDirection) owner;
                 SelectionManager state = (SelectionManager) target;
@@ -51,7 +51,7 @@ public final class DispatchLambda extends Computation implements ContentFunction
             case 1: {
                 float floatValue = ((Number) first).floatValue();
                 float floatValue2 = ((Number) second).floatValue();
-                kotlinx.coroutines.internal.c_2 scope = (kotlinx.coroutines.internal.c_2) owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) owner;
                 LayoutStyle style = (LayoutStyle) target;
                 boolean flag = this.flag;
                 // The floats go to the block as (second, first), so their order is swapped on the
@@ -67,13 +67,13 @@ public final class DispatchLambda extends Computation implements ContentFunction
                 // flag picks which value drives the fling: true takes the second argument, false
                 // the first.
                 float flingY = flag ? floatValue2 : floatValue;
-                kotlinx.coroutines.internal.c_2 scope = (kotlinx.coroutines.internal.c_2) owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) owner;
                 ListState state = (ListState) target;
                 Launcher.launch(scope, null, new androidx.compose.material3.y_2(state, flingY, null, 2), 3);
                 return Boolean.TRUE;
             }
             default: {
-                Composer composer = (Composer) first;
+                w composer = (w) first;
                 ((Number) second).intValue();
                 BottomNavItem item = (BottomNavItem) owner;
                 ClickAction onClick = (ClickAction) target;
@@ -106,7 +106,7 @@ public final class DispatchLambda extends Computation implements ContentFunction
         target = state;
     }
 
-    public DispatchLambda(boolean flag, kotlinx.coroutines.internal.c_2 scope, ListState state) {
+    public DispatchLambda(boolean flag, kotlinx.coroutines.CoroutineScope scope, ListState state) {
         super(2);
         kind = 2;
         this.flag = flag;

@@ -1,7 +1,7 @@
 package app.compose
 
 import androidx.navigation.compose.l_2
-import app.context.chain.Continuation
+import kotlin.coroutines.Continuation
 import coroutines.SuspendLambda
 import functions.ContentFunction
 import gestures.DropdownMenuBox

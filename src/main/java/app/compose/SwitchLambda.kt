@@ -19,11 +19,11 @@ import animation.VisibilityPhase
 import animcore.TransitionSegment
 import animcore.Vector4
 import app.budget.isUniformRadius
-import channels.BufferedChannel
-import channels.SendPort
+import kotlinx.coroutines.channels.Channel as BufferedChannel
+import kotlinx.coroutines.channels.SendChannel as SendPort
 import collectionutil.CollectionUtils
 import collectionutil.MutableListUtils
-import collectionutil.PendingQueue
+import kotlin.collections.ArrayDeque as PendingQueue
 import colorspace.ColorSpace
 import colorspace.ColorSpaces
 import config.Dimens
@@ -55,8 +55,8 @@ import graphics.RoundedOutline
 import java.util.ArrayList
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
-import jobs.JobImpl
-import kotlinx.coroutines.flow.p_2
+import kotlinx.coroutines.Job as JobImpl
+import kotlinx.coroutines.flow.MutableSharedFlow as p_2
 import lambdas.Computation
 import layout.AlignmentLines
 import layout.LinesOwner
@@ -131,8 +131,8 @@ class SwitchLambda(
                 e1_2(1, scope)
             }
             3 -> {
-                val channel: SendPort = set as BufferedChannel
-                channel.offer(Unit)
+                val channel: SendPort<Unit> = set as BufferedChannel<Unit>
+                channel.trySend(Unit)
                 Unit
             }
             4 -> {
@@ -168,7 +168,7 @@ class SwitchLambda(
                             if (savedState != null) {
                                 // The queue is filled in array order, so the saved entry order is
                                 // kept.
-                                val queue = PendingQueue(savedState.size)
+                                val queue = PendingQueue<BackStackEntryState>(savedState.size)
                                 for (i in savedState.indices) {
                                     queue.addLast(savedState[i] as BackStackEntryState)
                                 }
@@ -509,7 +509,7 @@ class SwitchLambda(
                 Unit
             }
             26 -> {
-                (set as p_2).m(Unit)
+                (set as p_2<Unit>).tryEmit(Unit)
                 Unit
             }
             27 -> {

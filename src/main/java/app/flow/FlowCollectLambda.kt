@@ -2,7 +2,7 @@ package app.flow
 
 import app.concurrent.TaskScope
 import app.runtime.MutableState
-import kotlinx.coroutines.flow.u_2
+import kotlinx.coroutines.flow.Flow as u_2
 
 internal class FlowCollectLambda(
     private val source: FlingBehavior,

@@ -50,7 +50,7 @@ public final class BottomNavContent extends i_2 implements e_2 {
     public final Object I(Object obj, Object obj2) {
         int i = this.kind;
         List list = this.items;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (i) {
             case 0:
                 w composer = (w) obj;

@@ -1,6 +1,6 @@
 package app.quantity;
 
-import androidx.compose.runtime.Composer;
+import f0.w;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class ExportLambda extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int arity = this.arity;
-      Composer currentComposer = (Composer) composer;
+      w currentComposer = (w) composer;
       ((Number) changed).intValue();
       switch(arity) {
       case 0: {

@@ -3,8 +3,8 @@ package app.quantity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import f0.a1_2;
+import f0.m2_2;
 
 import app.budget2.FieldDefaults;
 import app.budget2.LoanSettings;
@@ -25,7 +25,6 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import launcher.ResultLauncher;
 
 import regex.GroupValueList;
 import regex.RegexMatch;
@@ -116,9 +115,9 @@ public final class QuantityDataLoader extends SuspendBlock implements Function2 
       // kept.
       switch(this.stage) {
       case 0:
-         return new QuantityDataLoader((ResultLauncher)this.first, (String)this.second, completion, 0);
+         return new QuantityDataLoader((b.i_2)this.first, (String)this.second, completion, 0);
       case 1:
-         return new QuantityDataLoader((MutableState)this.first, (MutableState)this.second, completion, 1);
+         return new QuantityDataLoader((a1_2)this.first, (a1_2)this.second, completion, 1);
       default:
          return new QuantityDataLoader((Context)this.first, (LoanSettings)this.second, completion, 2);
       }
@@ -134,15 +133,15 @@ public final class QuantityDataLoader extends SuspendBlock implements Function2 
       case 0:
          // Rethrows a failure passed in as the resume value before any work is done.
          ActionRunner.throwOnFailure(result);
-         ((ResultLauncher)first).launch((String)second);
+         ((b.i_2)first).launch((String)second);
          return unit;
       case 1: {
          ActionRunner.throwOnFailure(result);
-         MutableState textState = (MutableState)first;
+         a1_2 textState = (a1_2)first;
          FieldDefaults defaults = NumberFields.defaults;
          // Empty or unparsable text yields null, which always triggers a rewrite.
          Double parsed = StringsKt.toDoubleOrNull((String)textState.getValue());
-         State valueState = (MutableState)second;
+         m2_2 valueState = (a1_2)second;
          double value = ((Number)valueState.getValue()).doubleValue();
          // Rewrite the text only when it no longer matches the numeric value.
          if (parsed == null || parsed.doubleValue() != value) {

@@ -1,6 +1,5 @@
 package app.quota;
 
-import androidx.navigation.NavHostController;
 
 import app.budget2.BudgetOverviewKt;
 import app.budget2.LoanUiKt;
@@ -22,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableRouteContent extends Lambda implements Function4 {
     public final int switchIndex;
-    public final NavHostController navController;
+    public final o3.x_2 navController;
 
-    public ComposableRouteContent(NavHostController navController, int switchIndex) {
+    public ComposableRouteContent(o3.x_2 navController, int switchIndex) {
         super(4);
         this.switchIndex = switchIndex;
         this.navController = navController;

@@ -1,7 +1,6 @@
 package app.quota;
 
-import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavHostController;
+import f0.a1_2;
 
 import app.main.MainAppKt;
 
@@ -16,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  * itself goes directly to MainAppKt.navigateToTab.
  */
 public final class NavigateToTabFunction extends FunctionReferenceImpl implements Function2 {
-    public final MutableState tabState;
-    public final NavHostController navController;
+    public final a1_2 tabState;
+    public final o3.x_2 navController;
 
-    public NavigateToTabFunction(NavHostController navController, MutableState tabState) {
+    public NavigateToTabFunction(o3.x_2 navController, a1_2 tabState) {
         super(2, l6.g.class,
                 "navigateToTab",
                 "MainApp$navigateToTab(Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;Ljava/lang/String;I)V",

@@ -1,6 +1,6 @@
 package app.quota;
 
-import androidx.compose.runtime.MutableState;
+import f0.a1_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -17,19 +17,19 @@ import java.util.List;
  * it.
  */
 public final class SwipeTabDragHandler extends Lambda implements Function2 {
-    public final MutableState currentRouteState;
-    public final MutableState indexState;
+    public final a1_2 currentRouteState;
+    public final a1_2 indexState;
     public final Ref.FloatRef dragOffset;
     public final Ref.BooleanRef swipeState;
-    public final MutableState onTabChange;
-    public final MutableState routesState;
+    public final a1_2 onTabChange;
+    public final a1_2 routesState;
 
     public SwipeTabDragHandler(Ref.BooleanRef swipeState,
-                               MutableState currentRouteState,
-                               MutableState routesState,
+                               a1_2 currentRouteState,
+                               a1_2 routesState,
                                Ref.FloatRef dragOffset,
-                               MutableState indexState,
-                               MutableState onTabChange) {
+                               a1_2 indexState,
+                               a1_2 onTabChange) {
         super(2);
         this.swipeState = swipeState;
         this.currentRouteState = currentRouteState;
@@ -57,7 +57,7 @@ public final class SwipeTabDragHandler extends Lambda implements Function2 {
 
                 int currentIndex = ((Number) indexState.getValue()).intValue();
                 float dragValue = offset.element;
-                MutableState onTabChangeState = this.onTabChange;
+                a1_2 onTabChangeState = this.onTabChange;
 
                 // A total beyond -40 moves to the next tab, and a total beyond +40 moves to the
                 // previous one. For example, -25 then -20 gives -45 and moves forward. Exactly ±40

@@ -1,11 +1,10 @@
 package app.quota;
 
-import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavHostController;
+import f0.a1_2;
 
 import app.main.MainAppKt;
 
-import ui.input.a0_2;
+import e1.a0_2;
 
 import f0.s1_2;
 
@@ -56,9 +55,9 @@ public final class TabContentLambda extends Lambda implements Function3 {
                 k0_2 padding = (k0_2) obj;
                 f0.w $composer = (f0.w) obj2;
                 int $dirty = ((Number) obj3).intValue();
-                final NavHostController navController = (NavHostController) this.navController;
+                final o3.x_2 navController = (o3.x_2) this.navController;
                 final List<String> routes = (List<String>) this.routeList;
-                final MutableState indexState = (MutableState) this.indexState;
+                final a1_2 indexState = (a1_2) this.indexState;
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1 to 3 of $dirty are clear, they are filled with 4 or 2 according to
                 // $composer.g(padding). The early return then needs the masked result to equal 18.
@@ -69,12 +68,12 @@ public final class TabContentLambda extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                MutableState currentRoute = f0.x_2.Q((String) this.routeValue, $composer);
-                MutableState indexNumberState = f0.x_2.Q(((Number) indexState.getValue()).intValue(), $composer);
-                MutableState routeListState = f0.x_2.Q(routes, $composer);
+                a1_2 currentRoute = f0.x_2.Q((String) this.routeValue, $composer);
+                a1_2 indexNumberState = f0.x_2.Q(((Number) indexState.getValue()).intValue(), $composer);
+                a1_2 routeListState = f0.x_2.Q(routes, $composer);
                 // A new NavigateToTabFunction is built on every pass, bound to the same
                 // navController and indexState.
-                MutableState navigateToTabFn = f0.x_2.Q(new NavigateToTabFunction(navController, indexState), $composer);
+                a1_2 navigateToTabFn = f0.x_2.Q(new NavigateToTabFunction(navController, indexState), $composer);
                 q0.j_2 modifier = q0.j_2.b;
                 q0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier),
                         padding);

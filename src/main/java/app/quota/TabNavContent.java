@@ -1,8 +1,7 @@
 package app.quota;
 
 import androidx.compose.material3.y0_2;
-import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavHostController;
+import f0.a1_2;
 
 import app.budget2.DismissAndNavigateAction;
 import app.budget2.ScreenLambdaCache;
@@ -20,8 +19,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TabNavContent extends Lambda implements Function2 {
     public final int switchIndex;
-    public final NavHostController navController;
-    public final MutableState tabState;
+    public final o3.x_2 navController;
+    public final a1_2 tabState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -64,7 +63,7 @@ public final class TabNavContent extends Lambda implements Function2 {
         }
     }
 
-    public TabNavContent(NavHostController navController, MutableState tabState, int switchIndex) {
+    public TabNavContent(o3.x_2 navController, a1_2 tabState, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.navController = navController;

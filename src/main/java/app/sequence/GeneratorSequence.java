@@ -8,7 +8,7 @@ public final class GeneratorSequence implements PreferenceScreenEffect {
 
     public final int kind;
 
-    public final y5.a_2 nextFunction;
+    public final kotlin.Function nextFunction;
 
     public final Object source;
 

@@ -43,7 +43,7 @@ public final class SequenceBuilderIterator implements Iterator, c6.d_2, m6.a_2 {
     }
 
     @Override
-    public final c6.i_2 getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return c6.j_2.a;
     }
 

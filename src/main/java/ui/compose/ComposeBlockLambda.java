@@ -1,11 +1,11 @@
 package ui.compose;
 
 import app.budget.BudgetScreen;
-import app.ui.UiModifier;
+import t.m_2;
 
-import components.ItemScope;
+import u.r_2;
 
-import composable.ComposableFunction;
+import m0.b_2;
 
 import core.Unit;
 
@@ -15,7 +15,7 @@ import functions.ContentFunction;
 import internal.Computation;
 
 import runtime.ComposeChanged;
-import runtime.Composer;
+import f0.w;
 
 import theme.Dimens;
 
@@ -35,7 +35,7 @@ public final class ComposeBlockLambda extends Computation implements ContentFunc
      * Opcode 2 calls PinnableItem with content, flags, state and modifier in that order. Only
      * changed gets bit 0 set.
      */
-    public ComposeBlockLambda(Object content, int flags, ItemScope state, ComposableFunction modifier, int changed) {
+    public ComposeBlockLambda(Object content, int flags, r_2 state, b_2 modifier, int changed) {
         super(2);
         this.opcode = 2;
         this.content = content;
@@ -49,7 +49,7 @@ public final class ComposeBlockLambda extends Computation implements ContentFunc
      * Opcode 0 stores scale in flags, and that is the value combined with bit 0. cameraIndex is
      * passed through unchanged.
      */
-    public ComposeBlockLambda(ClickAction onItemAction, Category modifier, ComposableFunction scope, int scale, int cameraIndex) {
+    public ComposeBlockLambda(ClickAction onItemAction, Category modifier, b_2 scope, int scale, int cameraIndex) {
         super(2);
         this.opcode = 0;
         this.content = onItemAction;
@@ -63,7 +63,7 @@ public final class ComposeBlockLambda extends Computation implements ContentFunc
      * Opcode 1 stores budgetCurrency in flags and passes it as is. The last argument, kept in
      * changed, gets bit 0 set.
      */
-    public ComposeBlockLambda(UiModifier uiModifier, Object content, int budgetCurrency, Object onItemAction, int modifier) {
+    public ComposeBlockLambda(m_2 uiModifier, Object content, int budgetCurrency, Object onItemAction, int modifier) {
         super(2);
         this.opcode = 1;
         this.content = uiModifier;
@@ -79,17 +79,17 @@ public final class ComposeBlockLambda extends Computation implements ContentFunc
         switch (i) {
             case 0:
                 {
-                    Composer composer = (Composer) p1;
+                    w composer = (w) p1;
                     ((Number) p2).intValue();
-                    Dimens.renderOption((ClickAction) content, (Category) state, (ComposableFunction) modifier, composer, ComposeChanged.updateChanged(flags | 1), changed);
+                    Dimens.renderOption((ClickAction) content, (Category) state, (b_2) modifier, composer, ComposeChanged.updateChanged(flags | 1), changed);
                     break;
                 }
 
             case 1:
                 {
-                    Composer composer = (Composer) p1;
+                    w composer = (w) p1;
                     ((Number) p2).intValue();
-                    UiModifier $context = (UiModifier) content;
+                    m_2 $context = (m_2) content;
                     int $budgetCurrency = flags;
                     Object plans = state;
                     Object onItemAction = modifier;
@@ -100,12 +100,12 @@ public final class ComposeBlockLambda extends Computation implements ContentFunc
 
             default:
                 {
-                    Composer composer = (Composer) p1;
+                    w composer = (w) p1;
                     ((Number) p2).intValue();
                     Object event = content;
                     int s = flags;
-                    ItemScope isVisible = (ItemScope) state;
-                    ComposableFunction onRequestEdit = (ComposableFunction) modifier;
+                    r_2 isVisible = (r_2) state;
+                    b_2 onRequestEdit = (b_2) modifier;
                     int i4 = ComposeChanged.updateChanged(changed | 1);
                     BudgetScreen.PinnableItem(event, s, isVisible, onRequestEdit, composer, i4);
                     break;

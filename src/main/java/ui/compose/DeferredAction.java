@@ -10,7 +10,6 @@ import app.budget2.QuantityCalcScreens;
 
 import core.Unit;
 
-import dimension.Direction;
 
 import functions.BooleanCallback;
 import functions.ClickAction;
@@ -19,8 +18,8 @@ import internal.Computation;
 
 import java.util.List;
 
-import runtime.IntState;
-import runtime.MutableState;
+import f0.f1_2;
+import f0.a1_2;
 
 /**
  * One action class covering several jobs. The opcode selects which, and each case casts the four
@@ -46,26 +45,26 @@ public final class DeferredAction extends Computation implements ClickAction {
      * Always opcode 2. It takes the list, a factory given the new count, a callback run after each
      * add, and the counter.
      */
-    public DeferredAction(List list, BooleanCallback getQuestion, ClickAction onResult, IntState counter) {
+    public DeferredAction(List list, BooleanCallback getQuestion, ClickAction onResult, f1_2 counter) {
         super(0);
         this.opcode = 2;
         this.first = list;
-        this.second = (Computation) getQuestion;
-        this.third = (Computation) onResult;
+        this.second = (l6.i_2) getQuestion;
+        this.third = (l6.i_2) onResult;
         this.fourth = counter;
     }
 
     @Override
     public final Object run() {
         int i = opcode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourthArg = fourth;
         Object thirdArg = third;
         Object secondArg = second;
         Object firstArg = first;
         switch (i) {
             case 0:
-                ((OptionItemLambda) firstArg).update((ClickAction) secondArg, (Category) thirdArg, (Direction) fourthArg);
+                ((OptionItemLambda) firstArg).update((ClickAction) secondArg, (Category) thirdArg, (c2.j_2) fourthArg);
                 return unit;
             case 1:
                 {
@@ -87,16 +86,16 @@ public final class DeferredAction extends Computation implements ClickAction {
                 }
             case 2:
                 {
-                    IntState intState = (IntState) fourthArg;
+                    f1_2 intState = (f1_2) fourthArg;
                     List list = (List) firstArg;
                     // Caps the list at 10 items. The counter is raised before the factory runs, so
                     // starting from 0, the first item is created with 1.
                     if (list.size() < 10) {
                         List bathDefaults = QuantityCalcScreens.bathDefaults;
                         intState.setIntValue(intState.getIntValue() + 1);
-                        Object created = ((BooleanCallback) ((Computation) secondArg)).invoke(Integer.valueOf(intState.getIntValue()));
+                        Object created = ((BooleanCallback) ((l6.i_2) secondArg)).invoke(Integer.valueOf(intState.getIntValue()));
                         list.add(created);
-                        ((ClickAction) ((Computation) thirdArg)).run();
+                        ((ClickAction) ((l6.i_2) thirdArg)).run();
                     }
                     return unit;
                 }
@@ -104,9 +103,9 @@ public final class DeferredAction extends Computation implements ClickAction {
                 {
                     // Copies both config values into their states and sets the flag last.
                     BudgetConfig budgetConfig = (BudgetConfig) firstArg;
-                    ((MutableState) secondArg).setValue(budgetConfig.first);
-                    ((MutableState) thirdArg).setValue(budgetConfig.second);
-                    ((MutableState) fourthArg).setValue(Boolean.TRUE);
+                    ((a1_2) secondArg).setValue(budgetConfig.first);
+                    ((a1_2) thirdArg).setValue(budgetConfig.second);
+                    ((a1_2) fourthArg).setValue(Boolean.TRUE);
                     return unit;
                 }
         }

@@ -12,7 +12,7 @@ import functions.BooleanCallback;
 import internal.Computation;
 import internal.Intrinsics;
 
-import runtime.DisposableEffectScope;
+import f0.m0_2;
 
 /**
  * The opcode picks the behaviour. 0 shows the dialog inside a disposable effect, and any other
@@ -33,7 +33,7 @@ public final class DialogShowLambda extends Computation implements BooleanCallba
         switch (opcode) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((m0_2) value, "$this$DisposableEffect");
                     Dialog shownDialog = dialog;
                     shownDialog.show();
                     return new e1_2(4, shownDialog);

@@ -117,7 +117,7 @@ public final class MeasurePolicy implements MeasureContract {
                 {
                     Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
                     Intrinsics.checkNotNullParameter(measurables, "measurables");
-                    EmptyMap alignmentLines = EmptyMap.INSTANCE;
+                    java.util.Map alignmentLines = EmptyMap.INSTANCE;
                     MeasureResult result;
                     // Unlike opcode 0, an empty list always yields 0 by 0, whatever the
                     // constraints.

@@ -18,7 +18,6 @@ import components.ActionRunner;
 
 import core.Unit;
 
-import dimension.Direction;
 
 import functions.ClickAction;
 
@@ -29,10 +28,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import logic.CalculatorLogic;
 
-import runtime.ListState;
-import runtime.MutableState;
+import f0.m2_2;
+import f0.a1_2;
 
 /**
  * Zero-argument action whose opcode picks one of four behaviours. The five object slots are cast
@@ -50,7 +48,7 @@ public final class VoiceImportAction extends Computation implements ClickAction 
      * Always opcode 3. The string goes into flag and the fourth state into viewModel, which
      * matches the argument order submit receives below.
      */
-    public VoiceImportAction(MutableState step, MutableState downloadProgress, MutableState importProgress, MutableState context, String value) {
+    public VoiceImportAction(a1_2 step, a1_2 downloadProgress, a1_2 importProgress, a1_2 context, String value) {
         super(0);
         this.opcode = 3;
         this.flag = value;
@@ -73,15 +71,15 @@ public final class VoiceImportAction extends Computation implements ClickAction 
     @Override
     public final Object run() {
         int i = opcode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((PopupLayoutState) context).update((ClickAction) state, (ImportState) prefs, (String) flag, (Direction) viewModel);
+                ((PopupLayoutState) context).update((ClickAction) state, (ImportState) prefs, (String) flag, (c2.j_2) viewModel);
                 return unit;
             case 1:
                 {
                     CalculatorKt.vibrateKey((Vibrator) state);
-                    MutableState mutableState = (MutableState) prefs;
+                    a1_2 mutableState = (a1_2) prefs;
                     // The sound is chosen from the value before the toggle: true selects hudu.mp3.
                     boolean boolValue = ((Boolean) mutableState.getValue()).booleanValue();
                     mutableState.setValue(Boolean.valueOf(!boolValue));
@@ -92,16 +90,16 @@ public final class VoiceImportAction extends Computation implements ClickAction 
                         ((SoundPlayer) context).requestPlay(boolValue ? "hudu.mp3" : "jiaodu.mp3");
                     }
 
-                    CalculatorKt.updatePreview((MutableState) flag, (MutableState) viewModel, mutableState);
+                    CalculatorKt.updatePreview((a1_2) flag, (a1_2) viewModel, mutableState);
                     return unit;
                 }
             case 2:
                 {
                     Context context = (Context) this.context;
-                    CalculatorLogic calculatorLogic = (CalculatorLogic) this.state;
-                    ListState listState = (MutableState) this.prefs;
-                    MutableState mutableApkState = (MutableState) this.flag;
-                    MutableState mutableVoiceApkState = (MutableState) this.viewModel;
+                    o3.x_2 calculatorLogic = (o3.x_2) this.state;
+                    m2_2 listState = (a1_2) this.prefs;
+                    a1_2 mutableApkState = (a1_2) this.flag;
+                    a1_2 mutableVoiceApkState = (a1_2) this.viewModel;
                     // Keeps the required voices first, then those whose name is not yet a key in
                     // the imported map.
                     Iterable collection = (Iterable) VoiceImportScreen.defaultVoices;
@@ -161,7 +159,7 @@ public final class VoiceImportAction extends Computation implements ClickAction 
                     return unit;
                 }
             default:
-                ActionRunner.submit((MutableState) context, (MutableState) state, (MutableState) prefs, (MutableState) viewModel, (String) flag);
+                ActionRunner.submit((a1_2) context, (a1_2) state, (a1_2) prefs, (a1_2) viewModel, (String) flag);
                 return unit;
         }
     }

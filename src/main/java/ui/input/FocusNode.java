@@ -8,7 +8,7 @@ import modifier.FocusEventModifier;
 import modifier.ModifierLocal;
 import modifier.ModifierLocalConsumer;
 import modifier.ModifierLocalReader;
-import runtime.BooleanState;
+import f0.a1_2;
 import runtime.ComposeChanged;
 import runtime.StatePolicies;
 
@@ -22,7 +22,7 @@ public final class FocusNode implements ModifierLocalProvider, ModifierLocalCons
     public final FocusNode self;
     public boolean isActive;
     public boolean wasActive;
-    public final BooleanState parentState;
+    public final a1_2 parentState;
 
     public FocusNode(HoverCallback callback) {
         this.callback = callback;

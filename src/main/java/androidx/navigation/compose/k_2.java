@@ -23,18 +23,18 @@ import checks.ScrollChecks;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.EmptyMap;
-import collections.ItemDeque;
+import kotlin.collections.ArrayDeque;
 import collections.Lists;
 import collections.Sorting;
 
-import composables.ComposableFunction;
+import m0.b_2;
 
 import composition.ComposeChanged;
-import composition.Composer;
-import composition.CompositionLocalKey;
-import composition.CompositionLocalMap;
-import composition.IntState;
-import composition.MutableState;
+import f0.w;
+import f0.n2_2;
+import f0.l1_2;
+import f0.f1_2;
+import f0.a1_2;
 
 import app.compose.ComposeLambda;
 
@@ -111,7 +111,7 @@ import node.ComposeNodeSetters;
 import ranges.IntSpan;
 import ranges.Progression;
 
-import saveable.StateHolder;
+import n0.d_2;
 
 import app.budget.CalculatorScreensKt;
 import screens.InputDialogsKt;
@@ -119,9 +119,9 @@ import screens.InputDialogsKt;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import snapshot.Snapshot;
+import o0.h_2;
 import snapshot.Snapshots;
-import snapshot.StateList;
+import o0.r_2;
 
 import text.FontWeightValues;
 
@@ -176,7 +176,7 @@ public final class k_2 extends Computation implements ContentFunction {
      * button. Each layout node is created when inserting and reused otherwise.
      */
     private Object a(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        w composer = (w) composerObj;
         int changed = ((Number) changedObj).intValue();
         Integer $dirty = 0;
         // The whole body is skipped only when no argument changed and the composer allows
@@ -193,7 +193,7 @@ public final class k_2 extends Computation implements ContentFunction {
             // NumberFormat methods are used.
             NumberFormat numberFormat = (DecimalFormat) e;
             Context context = (Context) this.f;
-            MutableState state = (MutableState) this.g_2;
+            a1_2 state = (a1_2) this.g_2;
 
             // Outer column
             composer.startReplaceableGroup(-483455358);
@@ -202,10 +202,10 @@ public final class k_2 extends Computation implements ContentFunction {
             MeasurePolicy column = LayoutHelpers.columnMeasurePolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            l1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory factory = ComposeNodeSetters.constructor;
-            ComposableFunction composableFunction = ComposableLambdas.materializerOf(modifier3);
+            b_2 composableFunction = ComposableLambdas.materializerOf(modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -234,7 +234,7 @@ public final class k_2 extends Computation implements ContentFunction {
             MeasurePolicy rowMeasureBlock = ColumnMeasure.rowMeasurePolicy(arrangement1, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            l1_2 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             composableFunction = ComposableLambdas.materializerOf(modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -253,7 +253,7 @@ public final class k_2 extends Computation implements ContentFunction {
             composer.startReplaceableGroup(2058660585);
             String title = costInfo.title;
             long fontSize = Dimens.sp(11);
-            CompositionLocalKey colorSchemeLocal = u0_2.a;
+            n2_2 colorSchemeLocal = u0_2.a;
             s0_2 typography = (s0_2) composer.consume(colorSchemeLocal);
             t4_2.b(title, null, typography.d(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String subTitle = costInfo.subtitle;
@@ -273,7 +273,7 @@ public final class k_2 extends Computation implements ContentFunction {
             MeasurePolicy columnMeasureBlock = ColumnMeasure.rowMeasurePolicy(arrangement_1, horizontal2, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            l1_2 compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             composableFunction = ComposableLambdas.materializerOf(modifier4);
             composer.startReusableNode();
 
@@ -307,7 +307,7 @@ public final class k_2 extends Computation implements ContentFunction {
             MeasurePolicy columnMeasureBlock_1 = ColumnMeasure.rowMeasurePolicy(arrangement_2, horizontal2, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash4 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            l1_2 compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             composableFunction = ComposableLambdas.materializerOf(modifier6);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -337,7 +337,7 @@ public final class k_2 extends Computation implements ContentFunction {
             MeasurePolicy columnMeasureBlock_2 = ColumnMeasure.rowMeasurePolicy(arrangement_3, horizontal2, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash5 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+            l1_2 compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             composableFunction = ComposableLambdas.materializerOf(modifier1_1);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -365,7 +365,7 @@ public final class k_2 extends Computation implements ContentFunction {
             MeasurePolicy columnMeasureBlock_3 = ColumnMeasure.rowMeasurePolicy(arrangement_4, horizontal2, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash6 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
+            l1_2 compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             composableFunction = ComposableLambdas.materializerOf(modifier2_1);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -395,7 +395,7 @@ public final class k_2 extends Computation implements ContentFunction {
             composer.startReplaceableGroup(-1323940314);
 
             int compositeKeyHash7 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap9 = composer.getCurrentCompositionLocalMap();
+            l1_2 compositionLocalMap9 = composer.getCurrentCompositionLocalMap();
             composableFunction = ComposableLambdas.materializerOf(modifier_3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -417,7 +417,7 @@ public final class k_2 extends Computation implements ContentFunction {
             MeasurePolicy measurePolicyRow = LayoutHelpers.columnMeasurePolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHashThisRow = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapThisRow = composer.getCurrentCompositionLocalMap();
+            l1_2 compositionLocalMapThisRow = composer.getCurrentCompositionLocalMap();
             composableFunction = ComposableLambdas.materializerOf(modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -454,7 +454,7 @@ public final class k_2 extends Computation implements ContentFunction {
             MeasurePolicy rowMeasureBlock1_1 = ColumnMeasure.rowMeasurePolicy(buttonArrangement, horizontal2, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash1_1 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap2_1 = composer.getCurrentCompositionLocalMap();
+            l1_2 compositionLocalMap2_1 = composer.getCurrentCompositionLocalMap();
             composableFunction = ComposableLambdas.materializerOf(modifier3_1);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -488,18 +488,18 @@ public final class k_2 extends Computation implements ContentFunction {
         switch (b) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObj;
+                    w composer = (w) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     BackStackEntry calculateResult = (BackStackEntry) c;
                     if ((changed & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        StateList stateList = (StateList) e;
+                        r_2 stateList = (r_2) e;
                         o_2 disposeTarget = (o_2) this.f;
                         // The effect is keyed on the back stack entry, so it is disposed and run
                         // again whenever a different entry is passed.
                         ComposeChanged.disposableEffect(calculateResult, new a2_2(stateList, calculateResult, disposeTarget, 1), composer);
-                        StateHolder stateHolder = (StateHolder) d;
+                        d_2 stateHolder = (d_2) d;
                         n_2 content = (n_2) this.g_2;
                         OwnerHelpers.provideLocalOwners(calculateResult, stateHolder, ComposableLambdas.composableLambda(composer, -497631156, new ComposeLambda(content, 1, calculateResult)), composer, 456);
                     }
@@ -554,20 +554,20 @@ public final class k_2 extends Computation implements ContentFunction {
                     listState.premeasureConstraints = measuredItemProvider.childConstraints;
 
                     // Read the stored scroll position without recording reads
-                    Snapshot snapshot = Snapshots.createNonObservableSnapshot((Snapshot) Snapshots.currentSnapshot.get(), null, false);
+                    h_2 snapshot = Snapshots.createNonObservableSnapshot((h_2) Snapshots.currentSnapshot.get(), null, false);
                     int firstVisibleOffset;
                     int firstVisibleIndex;
                     try {
-                        Snapshot previous = snapshot.makeCurrent();
+                        h_2 previous = snapshot.makeCurrent();
                         try {
-                            int previousIndex = ((IntState) scrollPosition.indexState).getIntValue();
+                            int previousIndex = ((f1_2) scrollPosition.indexState).getIntValue();
                             scrollPosition.getClass();
                             // The first visible index is looked up again from lastKnownKey
                             // together with the stored index. Only when the result differs is
                             // indexState rewritten and the nearest-range window moved.
                             firstVisibleIndex = CalculatorScreensKt.findIndexByKey(itemProvider, scrollPosition.lastKnownKey, previousIndex);
                             if (previousIndex != firstVisibleIndex) {
-                                ((IntState) scrollPosition.indexState).setIntValue(firstVisibleIndex);
+                                ((f1_2) scrollPosition.indexState).setIntValue(firstVisibleIndex);
                                 NearestRangeState nearestRange = (NearestRangeState) scrollPosition.nearestRange;
                                 if (previousIndex != nearestRange.lastFirstVisibleItem) {
                                     nearestRange.lastFirstVisibleItem = previousIndex;
@@ -581,9 +581,9 @@ public final class k_2 extends Computation implements ContentFunction {
                                     nearestRange.rangeState.setValue(range);
                                 }
                             }
-                            firstVisibleOffset = ((IntState) scrollPosition.offsetState).getIntValue();
+                            firstVisibleOffset = ((f1_2) scrollPosition.offsetState).getIntValue();
                         } finally {
-                            Snapshot.restoreCurrent(previous);
+                            h_2.restoreCurrent(previous);
                         }
                     } finally {
                         snapshot.dispose();
@@ -593,9 +593,9 @@ public final class k_2 extends Computation implements ContentFunction {
                     PinnedItemList pinnedItems = listState.pinnedItems;
                     BeyondBoundsInfo beyondBoundsInfo = listState.beyondBoundsInfo;
                     Intrinsics.checkNotNullParameter(pinnedItems, "pinnedItemList");
-                    StateList pinnedList = pinnedItems.items;
+                    r_2 pinnedList = pinnedItems.items;
                     Intrinsics.checkNotNullParameter(beyondBoundsInfo, "beyondBoundsInfo");
-                    vectors.MutableVector intervals = beyondBoundsInfo.intervals;
+                    collection.NodeVector intervals = beyondBoundsInfo.intervals;
                     boolean hasBeyondBounds = intervals.isNotEmpty();
                     List emptyList = EmptyList.INSTANCE;
                     List extraItemIndices;
@@ -714,7 +714,7 @@ public final class k_2 extends Computation implements ContentFunction {
                             scrollDeltaPx += currentFirstItemScrollOffset;
                             currentFirstItemScrollOffset = 0;
                         }
-                        ItemDeque visibleItems = new ItemDeque();
+                        ArrayDeque visibleItems = new ArrayDeque();
                         // The lowest offset an item may start at: the top padding, widened by a
                         // negative item spacing. A top padding of 16 and a spacing of -4 give -20.
                         int minOffset = -beforeContentPadding + (spaceBetweenItems < 0 ? spaceBetweenItems : 0);
@@ -808,7 +808,7 @@ public final class k_2 extends Computation implements ContentFunction {
                         int visibleItemsOffset = -firstItemScrollOffset;
                         MeasuredItem firstItem = (MeasuredItem) visibleItems.first();
                         if (beforeContentPadding > 0 || spaceBetweenItems < 0) {
-                            int dequeSize = visibleItems.size;
+                            int dequeSize = visibleItems.size();
                             int index = 0;
                             while (index < dequeSize) {
                                 int itemSize = ((MeasuredItem) visibleItems.get(index)).sizeWithSpacing;
@@ -1173,7 +1173,7 @@ public final class k_2 extends Computation implements ContentFunction {
             // Reached by b 3 from the second constructor, and by any b outside 0 to 2.
             default:
                 {
-                    Composer composer = (Composer) composerObj;
+                    w composer = (w) composerObj;
                     ((Number) changedObj).intValue();
                     InputDialogsKt.InputDialog((String) c, (String) d, (BooleanCallback) e, (ClickAction) this.f, (ClickAction) this.g_2,
                             composer, ComposeChanged.updateChangedFlags(7));

@@ -6,7 +6,6 @@ import base.Unit;
 import functions.ClickAction;
 import lang.Computation;
 import lang.Intrinsics;
-import routing.CalculatorLogic;
 import routing.GraphInflater;
 import routing.NavigatorRegistry;
 
@@ -17,9 +16,9 @@ import routing.NavigatorRegistry;
  */
 public final class r_2 extends Computation implements ClickAction {
     public final int index;
-    public final CalculatorLogic navController;
+    public final o3.x_2 navController;
 
-    public r_2(CalculatorLogic calculatorlogic, int kind) {
+    public r_2(o3.x_2 calculatorlogic, int kind) {
         super(0);
         this.index = kind;
         this.navController = calculatorlogic;
@@ -35,7 +34,7 @@ public final class r_2 extends Computation implements ClickAction {
                 // Only this case returns something other than Unit. It requires a non-null context
                 // and navigatorProvider, then hands back a new GraphInflater that the caller must
                 // expect.
-                CalculatorLogic calculatorlogic = navController;
+                o3.x_2 calculatorlogic = navController;
                 Context context = calculatorlogic.context;
                 NavigatorRegistry navigatorProvider = calculatorlogic.navigatorProvider;
                 Intrinsics.checkNotNull(context, "context");
@@ -48,10 +47,10 @@ public final class r_2 extends Computation implements ClickAction {
                 // Route names are literal strings and must match the registered destinations
                 // exactly, including case ("quotaManage", "my_feedback"). Renaming a destination
                 // means updating it here too.
-                CalculatorLogic.navigateTo(navController, "privacypolicy", null, 6);
+                o3.x_2.navigateTo(navController, "privacypolicy", null, 6);
                 return Unit.INSTANCE;
             case 4:
-                CalculatorLogic.navigateTo(navController, "useragreement", null, 6);
+                o3.x_2.navigateTo(navController, "useragreement", null, 6);
                 return Unit.INSTANCE;
             case 5:
                 navController.navigateBack();
@@ -75,50 +74,50 @@ public final class r_2 extends Computation implements ClickAction {
                 navController.navigateBack();
                 return Unit.INSTANCE;
             case 12:
-                CalculatorLogic.navigateTo(navController, "decoration_history", null, 6);
+                o3.x_2.navigateTo(navController, "decoration_history", null, 6);
                 return Unit.INSTANCE;
             case 13:
                 navController.navigateBack();
                 return Unit.INSTANCE;
             case 14:
-                CalculatorLogic.navigateTo(navController, "history", null, 6);
+                o3.x_2.navigateTo(navController, "history", null, 6);
                 return Unit.INSTANCE;
             case 15:
                 navController.navigateBack();
                 return Unit.INSTANCE;
             case 16:
-                CalculatorLogic.navigateTo(navController, "login", null, 6);
+                o3.x_2.navigateTo(navController, "login", null, 6);
                 return Unit.INSTANCE;
             case 17:
                 // Indexes 16 and 17 share the "login" route, so either may be used by callers.
-                CalculatorLogic.navigateTo(navController, "login", null, 6);
+                o3.x_2.navigateTo(navController, "login", null, 6);
                 return Unit.INSTANCE;
             case 18:
-                CalculatorLogic.navigateTo(navController, "purchase", null, 6);
+                o3.x_2.navigateTo(navController, "purchase", null, 6);
                 return Unit.INSTANCE;
             case 19:
-                CalculatorLogic.navigateTo(navController, "instruction", null, 6);
+                o3.x_2.navigateTo(navController, "instruction", null, 6);
                 return Unit.INSTANCE;
             case 20:
-                CalculatorLogic.navigateTo(navController, "settings", null, 6);
+                o3.x_2.navigateTo(navController, "settings", null, 6);
                 return Unit.INSTANCE;
             case 21:
-                CalculatorLogic.navigateTo(navController, "button_color", null, 6);
+                o3.x_2.navigateTo(navController, "button_color", null, 6);
                 return Unit.INSTANCE;
             case 22:
-                CalculatorLogic.navigateTo(navController, "quotaManage", null, 6);
+                o3.x_2.navigateTo(navController, "quotaManage", null, 6);
                 return Unit.INSTANCE;
             case 23:
-                CalculatorLogic.navigateTo(navController, "feedback", null, 6);
+                o3.x_2.navigateTo(navController, "feedback", null, 6);
                 return Unit.INSTANCE;
             case 24:
-                CalculatorLogic.navigateTo(navController, "my_feedback", null, 6);
+                o3.x_2.navigateTo(navController, "my_feedback", null, 6);
                 return Unit.INSTANCE;
             case 25:
-                CalculatorLogic.navigateTo(navController, "explore", null, 6);
+                o3.x_2.navigateTo(navController, "explore", null, 6);
                 return Unit.INSTANCE;
             case 26:
-                CalculatorLogic.navigateTo(navController, "about", null, 6);
+                o3.x_2.navigateTo(navController, "about", null, 6);
                 return Unit.INSTANCE;
             case 27:
                 navController.navigateBack();

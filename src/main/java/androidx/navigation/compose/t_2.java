@@ -13,9 +13,9 @@ import animation.AnimatedValue;
 import base.Unit;
 import collections.NoItems;
 import common.ActionRunner;
-import composition.EffectScope;
-import composition.ListState;
-import composition.MutableState;
+import f0.m0_2;
+import f0.m2_2;
+import f0.a1_2;
 import activityresult.ResultContract;
 import direction.Direction;
 import drawing.Drawing;
@@ -33,7 +33,7 @@ import lang.Intrinsics;
 import launch.LauncherHolder;
 import launch.ResultCallback;
 import nodes.ContentDrawer;
-import paint.BrushStyle;
+import v0.k_2;
 import popup.InlineClassHelper;
 import popup.PopupConfig;
 import routing.BackStackEntry;
@@ -94,7 +94,7 @@ public final class t_2 extends Computation implements BooleanCallback {
                 Map map = (Map) first;
                 // Only entries present in the list state get a stored offset and the supplied
                 // enter/exit effects. Any other entry gets no effect and offset 0.
-                if (((List) ((ListState) fifth).getValue()).contains(scope.initialState())) {
+                if (((List) ((m2_2) fifth).getValue()).contains(scope.initialState())) {
                     Float saved = (Float) map.get(((BackStackEntry) scope.initialState()).id);
                     if (saved != null) {
                         f = saved.floatValue();
@@ -124,12 +124,12 @@ public final class t_2 extends Computation implements BooleanCallback {
                 Intrinsics.checkNotNull(exit, "exit");
                 return new TransitionSpec(enter, exit, 0.0f, 12);
             case 1:
-                EffectScope effectScope = (EffectScope) input;
+                m0_2 effectScope = (m0_2) input;
                 LauncherHolder holder = (LauncherHolder) first;
                 androidx.activity.result.i_2 registry = (androidx.activity.result.i_2) second;
                 String str = (String) third;
                 ResultContract resultContract = (ResultContract) fourth;
-                MutableState mutableState = (MutableState) fifth;
+                a1_2 mutableState = (a1_2) fifth;
                 ResultCallback callback = new ResultCallback(mutableState);
                 Bundle bundle = registry.g;
                 // The contract and callback are registered under the key before any stored result
@@ -154,7 +154,7 @@ public final class t_2 extends Computation implements BooleanCallback {
                 holder.launcher = new androidx.activity.result.f_2(registry, str, resultContract);
                 return new e1_2(2, holder);
             case 2:
-                Intrinsics.checkNotNull((EffectScope) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNull((m0_2) input, "$this$DisposableEffect");
                 InlineClassHelper inlineClassHelper = (InlineClassHelper) first;
                 // The view is added to the window before its parameters are updated. The returned
                 // object holds the same helper.
@@ -186,7 +186,7 @@ public final class t_2 extends Computation implements BooleanCallback {
             case 4:
                 // Stores the picked avatar as a PNG in the app's files directory.
                 Bitmap bitmap = (Bitmap) input;
-                MutableState avatarVersion = (MutableState) fourth;
+                a1_2 avatarVersion = (a1_2) fourth;
                 Intrinsics.checkNotNull(bitmap, "out");
                 Activity activity = (Activity) first;
                 String absolutePath;
@@ -219,7 +219,7 @@ public final class t_2 extends Computation implements BooleanCallback {
                     absolutePath = null;
                 }
                 if (absolutePath != null) {
-                    ((MutableState) third).setValue(absolutePath);
+                    ((a1_2) third).setValue(absolutePath);
                     // The file path is always the same, so the version counter is bumped to make
                     // observers see a change and reload the image.
                     avatarVersion.setValue(((Number) avatarVersion.getValue()).intValue() + 1);
@@ -227,7 +227,7 @@ public final class t_2 extends Computation implements BooleanCallback {
                     UserAuthService userAuthService = UserAuthService.INSTANCE;
                     userAuthService.updateAvatar(absolutePath);
                 }
-                ((MutableState) fifth).setValue(null);
+                ((a1_2) fifth).setValue(null);
                 return Unit.INSTANCE;
             default:
                 // Draws the cursor line, kept inside the drawing area.
@@ -261,7 +261,7 @@ public final class t_2 extends Computation implements BooleanCallback {
                     if (x > maxX) {
                         x = maxX;
                     }
-                    Drawing.drawLine(drawer, (BrushStyle) fifth, ActionRunner.offset(x, bounds.top), ActionRunner.offset(x, bounds.bottom), width, p, 432);
+                    Drawing.drawLine(drawer, (k_2) fifth, ActionRunner.offset(x, bounds.top), ActionRunner.offset(x, bounds.bottom), width, p, 432);
                 }
                 return Unit.INSTANCE;
         }

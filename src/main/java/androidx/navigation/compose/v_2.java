@@ -1,9 +1,9 @@
 package androidx.navigation.compose;
 
 import base.Unit;
-import composable.ComposableFunction;
-import composition.Composer;
-import composition.ListState;
+import m0.b_2;
+import f0.w;
+import f0.m2_2;
 import app.compose.ComposeLambda;
 import functions.QuadFunction;
 import host.HostComposables;
@@ -11,8 +11,8 @@ import lambdas.ComposeLambdas;
 import lang.Computation;
 import lang.Intrinsics;
 import routing.BackStackEntry;
-import saveable.DefaultStateHolder;
-import saveable.StateHolder;
+import n0.d_2;
+import n0.d_2;
 import transitions.AnimatedScope;
 
 import java.util.List;
@@ -23,10 +23,10 @@ import java.util.ListIterator;
  * nothing is composed for it.
  */
 public final class v_2 extends Computation implements QuadFunction {
-    public final StateHolder stateHolder;
-    public final ListState entriesState;
+    public final d_2 stateHolder;
+    public final m2_2 entriesState;
 
-    public v_2(DefaultStateHolder holder, ListState listState) {
+    public v_2(d_2 holder, m2_2 listState) {
         super(4);
         this.stateHolder = holder;
         this.entriesState = listState;
@@ -37,7 +37,7 @@ public final class v_2 extends Computation implements QuadFunction {
         Object found;
         AnimatedScope scope = (AnimatedScope) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
-        Composer composer = (Composer) composerArg;
+        w composer = (w) composerArg;
         ((Number) changedArg).intValue();
         List list = (List) entriesState.getValue();
         // Searches from the end, so the last equal entry in the list is the one rendered.
@@ -55,7 +55,7 @@ public final class v_2 extends Computation implements QuadFunction {
         }
         BackStackEntry current = (BackStackEntry) found;
         if (current != null) {
-            ComposableFunction composeFunction = ComposeLambdas.lambdaInstance(composer, -1425390790, new ComposeLambda(current, 4, scope));
+            b_2 composeFunction = ComposeLambdas.lambdaInstance(composer, -1425390790, new ComposeLambda(current, 4, scope));
             // The entry's content is wrapped with its owners and the shared state holder.
             HostComposables.provideEntryOwners(current, stateHolder, composeFunction, composer, 456);
         }

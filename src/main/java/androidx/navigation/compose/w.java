@@ -3,14 +3,14 @@ package androidx.navigation.compose;
 import animation.StateTransition;
 import base.Unit;
 import common.ActionRunner;
-import composition.ListState;
-import composition.ParcelableState;
-import continuation.SuspendCallback;
+import f0.m2_2;
+import f0.m2_2;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import functions.ContentFunction;
 import lang.Intrinsics;
 import routing.BackStackEntry;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,10 +24,10 @@ import java.util.Set;
 public final class w extends SuspendBlock implements ContentFunction {
     public final StateTransition saveableStateHolder;
     public final Map pendingEntries;
-    public final ListState entriesState;
+    public final m2_2 entriesState;
     public final i_2 owner;
 
-    public w(StateTransition transition, Map map, ListState listState, i_2 navigator, SuspendCallback callback) {
+    public w(StateTransition transition, Map map, m2_2 listState, i_2 navigator, Continuation callback) {
         super(2, callback);
         this.saveableStateHolder = transition;
         this.pendingEntries = map;
@@ -37,12 +37,12 @@ public final class w extends SuspendBlock implements ContentFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object callbackArg) {
-        TaskScope scope = (TaskScope) scopeArg;
-        return ((w) create((SuspendCallback) callbackArg, scope)).invokeSuspend(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((w) create((Continuation) callbackArg, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendCallback create(SuspendCallback callback, Object value) {
+    public final Continuation create(Continuation callback, Object value) {
         return new w(saveableStateHolder, pendingEntries, entriesState, owner, callback);
     }
 
@@ -51,7 +51,7 @@ public final class w extends SuspendBlock implements ContentFunction {
         ActionRunner.throwOnFailure(result);
         StateTransition transition = saveableStateHolder;
         Object current = transition.currentState();
-        ParcelableState targetState = transition.targetState;
+        m2_2 targetState = transition.targetState;
         // Once the transition has settled, completes the visible entries and drops stale offsets.
         if (Intrinsics.areEqual(current, targetState.getValue())) {
             for (BackStackEntry entry : (List<BackStackEntry>) entriesState.getValue()) {

@@ -2,11 +2,10 @@ package androidx.navigation.compose;
 
 import base.Unit;
 import composition.ComposeChanged;
-import composition.Composer;
+import f0.w;
 import functions.ContentFunction;
 import host.HostComposables;
 import lang.Computation;
-import modifier.ComposeModifier;
 import routing.CalculatorLogic;
 import routing.RouteGraph;
 
@@ -19,9 +18,9 @@ public final class x_2 extends Computation implements ContentFunction {
     public final int index;
     public final CalculatorLogic navController;
     public final RouteGraph navGraph;
-    public final ComposeModifier modifier;
+    public final q0.m_2 modifier;
 
-    public x_2(CalculatorLogic calculatorlogic, RouteGraph graph, ComposeModifier composeModifier, int changedFlags, int kind) {
+    public x_2(CalculatorLogic calculatorlogic, RouteGraph graph, q0.m_2 composeModifier, int changedFlags, int kind) {
         super(2);
         this.index = kind;
         this.navController = calculatorlogic;
@@ -34,19 +33,19 @@ public final class x_2 extends Computation implements ContentFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                w composer = (w) composerArg;
                 ((Number) changedArg).intValue();
                 // The flags passed on come from the value captured at construction with the lowest
                 // bit set; the incoming changedArg is read but not used for them.
                 HostComposables.graphHost(navController, navGraph, modifier, composer, ComposeChanged.updateFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                w composer2 = (w) composerArg;
                 ((Number) changedArg).intValue();
                 HostComposables.graphHost(navController, navGraph, modifier, composer2, ComposeChanged.updateFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) composerArg;
+                w composer3 = (w) composerArg;
                 ((Number) changedArg).intValue();
                 HostComposables.graphHost(navController, navGraph, modifier, composer3, ComposeChanged.updateFlags(changed | 1));
                 return Unit.INSTANCE;

@@ -4,12 +4,12 @@ import com.renletor.calculatorAndroid.R;
 
 import base.Unit;
 import common.ActionRunner;
-import composable.ComposableFunction;
+import m0.b_2;
 import composition.ComposeChanged;
-import composition.Composer;
-import composition.CompositionLocalMap;
-import composition.ContentLambda;
-import composition.MutableState;
+import f0.w;
+import f0.l1_2;
+import f0.x1_2;
+import f0.a1_2;
 import functions.ContentFunction;
 import helpers.ResourceStrings;
 import helpers.UiFunctions;
@@ -62,23 +62,23 @@ public final class y_2 extends Computation implements ContentFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                w composer = (w) composerArg;
                 ((Number) changedArg).intValue();
                 HostComposables.routeHost((CalculatorLogic) target, (String) text, (ComposeModifier) state, (HostSettings) extra, composer, ComposeChanged.updateFlags(1 | 392));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                w composer2 = (w) composerArg;
                 ((Number) changedArg).intValue();
                 UiFunctions.image((ImagePainter) target, (String) text, (ComposeModifier) state, (ScaleMode) extra, composer2, ComposeChanged.updateFlags(24632 | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) composerArg;
+                w composer3 = (w) composerArg;
                 ((Number) changedArg).intValue();
                 ActionRunner.scopedContent((kotlinx.coroutines.internal.h_2) target, (ComposeModifier) state, (ContentOptions) text, (ContentFunction) extra, composer3, ComposeChanged.updateFlags(0 | 1));
                 return Unit.INSTANCE;
             default:
                 // Column with the loan result summary rows.
-                Composer composer4 = (Composer) composerArg;
+                w composer4 = (w) composerArg;
                 // When the masked changed flags equal 2 and the composer is skipping, the whole
                 // column is skipped.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer4.isSkipping()) {
@@ -87,19 +87,19 @@ public final class y_2 extends Computation implements ContentFunction {
                     float f = (float) 16;
                     ComposeModifier composeModifier = androidx.compose.foundation.layout.b_2.h(Modifier2.EMPTY, f);
                     DecimalFormat decimalFormat = (DecimalFormat) target;
-                    MutableState mutableState = (MutableState) text;
-                    MutableState mutableState2 = (MutableState) state;
-                    MutableState mutableState3 = (MutableState) extra;
+                    a1_2 mutableState = (a1_2) text;
+                    a1_2 mutableState2 = (a1_2) state;
+                    a1_2 mutableState3 = (a1_2) extra;
                     // Every group opened from here on must be closed before returning, or the
                     // composer's group structure goes out of step.
                     composer4.startGroup(-483455358);
                     MeasurePolicy measurePolicy = LayoutHelpers.columnPolicy(Arrangement2.top, Alignment.start, composer4);
                     composer4.startGroup(-1323940314);
                     int keyHash = composer4.compoundKeyHash;
-                    CompositionLocalMap localMap = composer4.currentLocals();
+                    l1_2 localMap = composer4.currentLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeSetters.factory;
-                    ComposableFunction composableFunction = ComposeLambdas.materializer(composeModifier);
+                    b_2 composableFunction = ComposeLambdas.materializer(composeModifier);
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(factory);
@@ -114,7 +114,7 @@ public final class y_2 extends Computation implements ContentFunction {
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         androidx.activity.b_2.n(keyHash, composer4, keyHash, setter);
                     }
-                    composableFunction.invoke(new ContentLambda(composer4), composer4, 0);
+                    composableFunction.invoke(new x1_2(composer4), composer4, 0);
                     composer4.startGroup(2058660585);
                     int titleRes = R.string.loan_monthly_payment;
                     // The "equalPrincipal" mode titles the first row as the first month's payment,
@@ -157,7 +157,7 @@ public final class y_2 extends Computation implements ContentFunction {
     /**
      * Builds the loan result column (kind 3).
      */
-    public y_2(DecimalFormat decimalFormat, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public y_2(DecimalFormat decimalFormat, a1_2 mutableState, a1_2 mutableState2, a1_2 mutableState3) {
         super(2);
         this.kind = 3;
         this.target = decimalFormat;

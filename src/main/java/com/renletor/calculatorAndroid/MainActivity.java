@@ -23,11 +23,11 @@ import com.huawei.hms.iap.entity.OwnedPurchasesReq;
 import com.huawei.hms.iap.entity.OwnedPurchasesResult;
 import com.renletor.calculatorAndroid.hms.HuaweiHms;
 
-import composition.ComposableFunction;
+import m0.b_2;
 
 import layout.ContentLayout;
 
-import state.MutableValue;
+import f0.a1_2;
 import state.StatePolicies;
 import state.States;
 
@@ -42,7 +42,7 @@ public final class MainActivity extends ComponentActivity {
      * Static, so the flag is shared by all instances of this activity; nothing here resets it to
      * false.
      */
-    public static final MutableValue showHmsInstallGuide$delegate = States.mutable(Boolean.FALSE, StatePolicies.DEFAULT);
+    public static final a1_2 showHmsInstallGuide$delegate = States.mutable(Boolean.FALSE, StatePolicies.DEFAULT);
 
     // Called by TaskListener when the owned purchases query fails.
     public static void onPurchasesQueryFailed(Exception e) {
@@ -95,7 +95,7 @@ public final class MainActivity extends ComponentActivity {
             Log.w("HMSCheck", "HMS availability check failed, skip install guide");
         }
         AppSettings.init(this);
-        ComposableFunction content = MainContent.content;
+        b_2 content = MainContent.content;
         ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
         // Reuse an existing Compose root view, otherwise install a new one.
         View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

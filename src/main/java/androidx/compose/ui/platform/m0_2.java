@@ -41,7 +41,7 @@ public final class m0_2 extends l6.i_2 implements k6.e_2 {
         Object obj3 = this.e;
         Object obj4 = this.d;
         Object obj5 = this.c;
-        y5.k_2 unit = y5.k_2.a;
+        kotlin.Unit unit = y5.k_2.a;
         // Any b outside 0 to 6 falls to the default branch.
         switch (i) {
             case 0:
@@ -360,7 +360,7 @@ public final class m0_2 extends l6.i_2 implements k6.e_2 {
     /**
      * b takes i2 here, so the last argument selects the branch.
      */
-    public m0_2(Object obj, Object obj2, y5.a_2 obj3, int i, int i2) {
+    public m0_2(Object obj, Object obj2, kotlin.Function obj3, int i, int i2) {
         super(2);
         this.b = i2;
         this.c = obj;

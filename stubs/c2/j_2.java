@@ -1,0 +1,6 @@
+// Stand-in for unit LayoutDirection.
+package c2;
+
+public enum j_2 {
+    Ltr, Rtl
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt.getLastIndex under another name; hands on to kotlin-stdlib.
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.EmptyList under another name (INSTANCE); hands on to kotlin-stdlib.
+package collections;
+
+import java.util.List;
+
+public final class NoItems {
+    public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+
+    private NoItems() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under another name: the same type as k6.f_2.
+package k6;
+
+public interface Function3 extends f_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.modifier.ModifierLocalConsumer
+package modifier;
+
+public interface ModifierLocalConsumer {
+    void onModifierChanged(ModifierLocalReader scope);
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues
+package s;
+
+public interface k0_2 {
+    float start();
+    float top();
+    float end();
+    float bottom();
+}

@@ -1,0 +1,20 @@
+// Stand-in for foundation LazyListItemProvider (c = itemCount, d(i) = getKey, d = keyIndexMap).
+package t;
+
+public final class m_2 {
+    public final lazylayout.KeyIndexMap d;
+    private final h_2 content;
+
+    public m_2(h_2 content) {
+        this.content = content;
+        this.d = key -> content.keys().indexOf(key);
+    }
+
+    public int c() {
+        return content.count();
+    }
+
+    public Object d(int index) {
+        return content.keys().get(index);
+    }
+}

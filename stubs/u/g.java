@@ -1,0 +1,30 @@
+// Stand-in for the library members of an R8-merged static facade: kotlin ResultKt (O = throwOnFailure, D = createFailure), FontWeight getters (E, F), Offset state read (o). Its app members belong to job issues.
+package u;
+
+public final class g {
+    private g() {
+    }
+
+    public static void O(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object D(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** FontWeight.SemiBold */
+    public static v1.k_2 E() {
+        return v1.k_2.b;
+    }
+
+    /** FontWeight.Bold */
+    public static v1.k_2 F() {
+        return v1.k_2.e;
+    }
+
+    /** The packed Offset held by a state. */
+    public static long o(f0.a1_2 state) {
+        return ((u0.c_2) state.getValue()).a;
+    }
+}

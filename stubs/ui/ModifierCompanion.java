@@ -1,0 +1,4 @@
+// Stand-in for Modifier.Companion under a readable name (the empty modifier, like q0.j_2.b)
+package ui;
+
+public final class ModifierCompanion extends q0.j_2 { public static final ModifierCompanion INSTANCE = new ModifierCompanion(); private ModifierCompanion() {} }

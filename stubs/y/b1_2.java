@@ -1,0 +1,17 @@
+// Stand-in for foundation-text LegacyTextFieldState (d = input session, r = onValueChange, a() = handle state, b() = hasFocus).
+package y;
+
+public final class b1_2 {
+    public w1.d0_2 d;
+    public q_2 r;
+    public y_2 handleState = y_2.None;
+    public boolean hasFocus;
+
+    public y_2 a() {
+        return handleState;
+    }
+
+    public boolean b() {
+        return hasFocus;
+    }
+}
