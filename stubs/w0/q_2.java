@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline class w0.q_2: its Compose layout sequences (app formatting members not yet written)
+// Stand-in for the R8 outline class w0.q_2: its Compose layout sequences and hashCode steps (the app formatting members are not yet written)
 package w0;
 
 import f0.w;
@@ -38,4 +38,9 @@ public final class q_2 {
     public static void i(int hash, w composer, int value, Object setter) {
         androidx.activity.b_2.n(hash, composer, value, setter);
     }
+
+    /** A data-class hashCode step: (hash + field's hash) * multiplier. */
+    public static int b(double value, int hash, int multiplier) { return (hash + Double.hashCode(value)) * multiplier; }
+
+    public static int c(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
 }

@@ -16,11 +16,11 @@ public final class LabeledTextContent extends Lambda implements Function2 {
     public final String text;
     public final boolean enabled;
     public final l6.f_2 onClick;
-    public final Modifier modifier;
+    public final q0.m_2 modifier;
     public final float width;
     public final int changed;
 
-    public LabeledTextContent(String text, boolean enabled, Function1 onClick, Modifier modifier,
+    public LabeledTextContent(String text, boolean enabled, Function1 onClick, q0.m_2 modifier,
                               float width, int changed, int kind) {
         super(2);
         this.kind = kind;

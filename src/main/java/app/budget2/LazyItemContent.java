@@ -32,11 +32,11 @@ public final class LazyItemContent extends Lambda implements Function3 {
         if ((flags & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier composeModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion);
+            q0.m_2 composeModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion);
             // This value goes both to the modifier call beside 16 and to the shape call, so
             // changing it alters both.
             float dp = 6;
-            Modifier modifier = androidx.compose.foundation.layout.b_2.i(composeModifier, 16, dp);
+            q0.m_2 modifier = androidx.compose.foundation.layout.b_2.i(composeModifier, 16, dp);
             x.d_2 shape = x.e_2.a(dp);
             m0.b_2 content = n6.a_2.r($composer, 1663085288,
                     new QuotaMessageLambda(contentColor, 0));

@@ -5,7 +5,6 @@ import functions.Function3;
 import graphics.ColorValue;
 import jvm.Computation;
 import jvm.Intrinsics;
-import modifier.Modifier;
 import f0.w;
 import runtime.ComposerEmpty;
 import style.HandleDirection;
@@ -28,7 +27,7 @@ public final class ComposedDrawModifier extends Computation implements Function3
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
-        Modifier modifier = (Modifier) receiver;
+        q0.m_2 modifier = (q0.m_2) receiver;
         w composer = (w) composerArg;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -52,7 +51,7 @@ public final class ComposedDrawModifier extends Computation implements Function3
         }
         // Closes the remember group. The second end call closes the outer group.
         composer.end(false);
-        Modifier result = modifier.then(androidx.compose.ui.draw.a_2.b((BooleanCallback) cached));
+        q0.m_2 result = modifier.then(androidx.compose.ui.draw.a_2.b((BooleanCallback) cached));
         composer.end(false);
         return result;
     }
