@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 public class StubComposition {
     private static final ArrayList<StubComposition> LIVE = new ArrayList<>();
     private static Looper scheduledOn;
+    private static w current;
     private static final a_2 NODE_APPLIER = new a_2() { };
 
     private final ComposeNode root;
@@ -50,6 +51,9 @@ public class StubComposition {
 
     public ComposeNode getRoot() { return root; }
 
+    /** The composer of the pass in progress (for Kotlin-side composables, which get no composer parameter). */
+    public static w current() { return current; }
+
     /** One pass: the node tree is rebuilt from the root content. */
     @SuppressWarnings("unchecked")
     public void recompose() {
@@ -57,6 +61,8 @@ public class StubComposition {
         if (composing) { scheduleRecomposition(); return; }
         composing = true;
         boolean ok = false;
+        w outer = current;
+        current = composer;
         try {
             root.children.clear();
             composer.beginPass(root, locals);
@@ -66,6 +72,7 @@ public class StubComposition {
             composer.endPass();
             ok = true;
         } finally {
+            current = outer;
             composing = false;
             if (!ok) composer.abandonPass();
         }
@@ -74,6 +81,7 @@ public class StubComposition {
 
     /** A state write that changed a value: one recomposition of every live composition, on the main looper. */
     public static void scheduleRecomposition() {
+        x_2.stateWritten();
         Looper main = Looper.getMainLooper();
         synchronized (LIVE) {
             if (scheduledOn == main) return;

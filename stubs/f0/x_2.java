@@ -59,6 +59,35 @@ public final class x_2 {
         return (a1_2) s;
     }
 
+    /** snapshotFlow(block): a flow of block's value, read again after every state write (equal values conflated). */
+    public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(kotlin.jvm.functions.Function0<?> block) {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(block.invoke());
+        synchronized (FLOWS) { FLOWS.add(new Observed(flow, block)); }
+        return flow;
+    }
+
+    private static final java.util.ArrayList<Observed> FLOWS = new java.util.ArrayList<>();
+
+    private static final class Observed {
+        final java.lang.ref.WeakReference<kotlinx.coroutines.flow.MutableStateFlow<Object>> flow;
+        final kotlin.jvm.functions.Function0<?> block;
+
+        Observed(kotlinx.coroutines.flow.MutableStateFlow<Object> flow, kotlin.jvm.functions.Function0<?> block) {
+            this.flow = new java.lang.ref.WeakReference<>(flow); this.block = block;
+        }
+    }
+
+    /** Called on every state write that changed a value. */
+    static void stateWritten() {
+        Observed[] all;
+        synchronized (FLOWS) { all = FLOWS.toArray(new Observed[0]); }
+        for (Observed o : all) {
+            kotlinx.coroutines.flow.MutableStateFlow<Object> f = o.flow.get();
+            if (f == null) { synchronized (FLOWS) { FLOWS.remove(o); } continue; }
+            f.setValue(o.block.invoke());
+        }
+    }
+
     // ---- effects
     /** LaunchedEffect(key, block) */
     public static void e(w composer, Object key, Function2 block) { g(new Object[]{key}, block, composer); }

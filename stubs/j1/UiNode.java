@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: one node of the emitted tree (kind, modifier, attributes)
 package j1;
 
-public class UiNode extends f0.ComposeNode {
+public class UiNode extends androidx.compose.ui.node.a_2 {
     /** "plain" until a setter or leaf composable says more: column, row, box, layout, text, field, button, check, image ... */
     public String kind;
     public q0.m_2 modifier = q0.j_2.b;

@@ -1,7 +1,7 @@
 // Stand-in for a ComposeUiNode setter (Function2<node, value, Unit>; invoke spelled I)
 package j1;
 
-public class i_2 implements k6.e_2 {
+public class i_2 implements node.ComposeNodeSetter, nodes.ComposeNodeSetter {
     final int op; // 0 policy, 1 locals, 2 composite key hash, 3 modifier
 
     protected i_2(int op) { this.op = op; }

@@ -1,7 +1,7 @@
 // Stand-in for ComposeUiNode.Constructor (Function0 making a node; invoke spelled l())
 package j1;
 
-public class o_2 implements k6.a_2 {
+public class o_2 implements node.ComposeNodeFactory, nodes.ComposeNodeFactory {
     private final UiNode preset;
     private final String kind;
 

@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnMeasure {
-    public static h1.d0_2 rowMeasurePolicy(s.d_2 arrangement, q0.c_2 alignment, f0.w composer) { return s.p0_2.a(arrangement, alignment, composer); }
-    public static h1.d0_2 measurePolicy(s.d_2 arrangement, q0.c_2 alignment, f0.w composer) { return s.p0_2.a(arrangement, alignment, composer); }
+    public static measure.MeasurePolicy rowMeasurePolicy(s.d_2 arrangement, ui.BiasAlignment alignment, f0.w composer) { return s.p0_2.a(arrangement, (q0.c_2) alignment, composer); }
+    public static measure.MeasurePolicy measurePolicy(s.d_2 arrangement, ui.BiasAlignment alignment, f0.w composer) { return s.p0_2.a(arrangement, (q0.c_2) alignment, composer); }
     private ColumnMeasure() {}
 }

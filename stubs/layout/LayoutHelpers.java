@@ -2,7 +2,7 @@
 package layout;
 
 public final class LayoutHelpers {
-    public static h1.d0_2 columnMeasurePolicy(s.b_2 arrangement, q0.b_2 alignment, f0.w composer) { return s.t_2.a(arrangement, alignment, composer); }
-    public static h1.d0_2 columnPolicy(s.b_2 arrangement, q0.b_2 alignment, f0.w composer) { return s.t_2.a(arrangement, alignment, composer); }
+    public static measure.MeasurePolicy columnMeasurePolicy(s.b_2 arrangement, ui.HorizontalAlignment alignment, f0.w composer) { return s.t_2.a(arrangement, (q0.b_2) alignment, composer); }
+    public static measure.MeasurePolicy columnPolicy(s.b_2 arrangement, ui.HorizontalAlignment alignment, f0.w composer) { return s.t_2.a(arrangement, (q0.b_2) alignment, composer); }
     private LayoutHelpers() {}
 }

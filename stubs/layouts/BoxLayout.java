@@ -2,7 +2,7 @@
 package layouts;
 
 public final class BoxLayout {
-    public static h1.d0_2 rememberBoxMeasurePolicy(q0.d_2 alignment, boolean propagateMinConstraints, f0.w composer) {
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(q0.d_2 alignment, boolean propagateMinConstraints, f0.w composer) {
         return s.p_2.c(alignment, propagateMinConstraints, composer);
     }
     private BoxLayout() {}

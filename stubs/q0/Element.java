@@ -1,7 +1,7 @@
 // Stand-in for a Modifier.Element: a named modifier with its values (callbacks kept, the rest as data)
 package q0;
 
-public final class Element implements m_2 {
+public final class Element implements androidx.compose.ui.Modifier {
     public final String name;
     public final Object[] values;
 
@@ -14,9 +14,12 @@ public final class Element implements m_2 {
     @Override public String toString() { return name + java.util.Arrays.toString(values); }
 
     /** base.then(new Element(name, values)); a null base counts as the empty Modifier. */
-    public static m_2 add(m_2 base, String name, Object... values) {
+    public static androidx.compose.ui.Modifier add(m_2 base, String name, Object... values) {
         Element e = new Element(name, values);
-        return base == null ? e : base.j(e);
+        if (base == null || base.elements().isEmpty()) return e;
+        java.util.ArrayList<Element> all = new java.util.ArrayList<>(base.elements());
+        all.add(e);
+        return new Chain(all);
     }
 
     /** The outermost element of the given name in the chain, or null. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical (Alignment.Vertical)
 package q0;
 
-public final class c_2 {
+public final class c_2 implements ui.BiasAlignment {
     public final float bias;
     public c_2(float bias) { this.bias = bias; }
     public int gravity() { return vGravity(bias); }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier; b = the instance)
 package q0;
 
-public class j_2 implements m_2 {
+public class j_2 implements androidx.compose.ui.Modifier {
     public static final j_2 b = new j_2();
 
     protected j_2() {}

@@ -1,7 +1,7 @@
 // Stand-in for the Column/Row/Box measure policies: which container a node is, with its arrangement and alignment as data
 package s;
 
-public final class LayoutPolicy implements h1.d0_2 {
+public final class LayoutPolicy implements measure.MeasurePolicy {
     public final String kind;          // "column", "row" or "box"
     public final Object arrangement;   // s.b_2 / s.d_2 (column/row), or null
     public final Object alignment;     // q0.b_2 / q0.c_2 / q0.d_2

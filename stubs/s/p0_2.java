@@ -2,7 +2,7 @@
 package s;
 
 public final class p0_2 {
-    public static h1.d0_2 a(d_2 horizontalArrangement, q0.c_2 verticalAlignment, f0.w composer) {
+    public static LayoutPolicy a(d_2 horizontalArrangement, q0.c_2 verticalAlignment, f0.w composer) {
         return new LayoutPolicy("row", horizontalArrangement, verticalAlignment, false);
     }
     private p0_2() {}

@@ -2,7 +2,7 @@
 package s;
 
 public final class p_2 {
-    public static h1.d0_2 c(q0.d_2 alignment, boolean propagateMinConstraints, f0.w composer) {
+    public static LayoutPolicy c(q0.d_2 alignment, boolean propagateMinConstraints, f0.w composer) {
         return new LayoutPolicy("box", null, alignment, propagateMinConstraints);
     }
 

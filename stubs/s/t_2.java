@@ -2,7 +2,7 @@
 package s;
 
 public final class t_2 {
-    public static h1.d0_2 a(b_2 verticalArrangement, q0.b_2 horizontalAlignment, f0.w composer) {
+    public static LayoutPolicy a(b_2 verticalArrangement, q0.b_2 horizontalAlignment, f0.w composer) {
         return new LayoutPolicy("column", verticalArrangement, horizontalAlignment, false);
     }
     private t_2() {}

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (value class: a = packed x/y float bits; d/e = getX/getY; g = plus)
 package u0;
 
-public final class c_2 {
+public class c_2 {
     public static final long d = pack(Float.NaN, Float.NaN); // Offset.Unspecified
     public static final long ZERO = 0L;
     public final long a;

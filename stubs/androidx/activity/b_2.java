@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (placed in androidx.activity): its StringBuilder and int helpers.
+// Stand-in for an R8 outline class (placed in androidx.activity): its StringBuilder and int helpers and Compose layout sequences.
 package androidx.activity;
 
 public final class b_2 {
@@ -14,6 +14,36 @@ public final class b_2 {
         builder.append(end);
         return builder.toString();
     }
+    /** A data-class hashCode step: (hash + field's hash) * multiplier. */
+    public static int b(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** new StringBuilder(prefix).append(value).append(suffix) */
+    public static StringBuilder l(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String k(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String i(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String g(String first, String second) {
+        return first + second;
+    }
+
     // ---- Compose outlines
 
     /** Writes the composite key hash: remembers it and sets it on the current node. */

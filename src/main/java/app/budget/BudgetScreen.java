@@ -46,9 +46,8 @@ import androidx.compose.material3.u0_2;
 import androidx.compose.material3.w3_2;
 import com.renletor.calculatorAndroid.R;
 import app.budget2.BudgetLambdas;
-import app.budget2.FeedbackSubmitAction;
+import app.budget2.FeedbackSubmitLambda;
 import app.budget2.LabeledRowLambda;
-import app.budget2.RestartLambda;
 import app.budget2.StateUpdateAction;
 import f0.a1_2;
 import f0.n2_2;
@@ -60,9 +59,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.RandomAccess;
 import q.s_2;
-import ui.ColorSectionRestart;
-import ui.NavScreenRestart;
-import ui.StateSetAction;
 import app.compose.ComposeLambda;
 import android.content.SharedPreferences;
 import androidx.compose.material3.b2_2;
@@ -1324,7 +1320,7 @@ public abstract class BudgetScreen {
         q0.m_2 submitModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(companion),
                 0.0F, 20, 0.0F, smallPadding, 5);
         x.d_2 submitShape = x.e_2.a(24);
-        y0_2.a(new FeedbackSubmitAction(context, vm, content$delegate, submitting$delegate, type$delegate,
+        y0_2.a(new FeedbackSubmitLambda(context, vm, content$delegate, submitting$delegate, type$delegate,
                 contact$delegate), submitModifier, enabled, submitShape, null, null, null, null, null,
                 n6.a_2.r(composer, 1220519755, new q.x1_2(submitting$delegate, 1)), composer, 805306416, 496);
         m4.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(companion, smallPadding));
@@ -1339,7 +1335,7 @@ public abstract class BudgetScreen {
         // lambda reruns the page with the same vm and i.
         p1_2 scope = composer.z();
         if (scope != null) {
-            scope.d = new RestartLambda(vm, i, 5);
+            scope.d = new SectionContent(vm, i, 5);
         }
     }
 
@@ -1661,7 +1657,7 @@ public abstract class BudgetScreen {
                 boolean inputsChanged = composer.g(selectedTab) | composer.g(key);
                 Object tabAction = composer.J();
                 if (inputsChanged || tabAction == empty) {
-                    tabAction = new StateSetAction(key, selectedTab, 1);
+                    tabAction = new StateUpdateAction(key, selectedTab, 1);
                     composer.s0(tabAction);
                 }
                 k6.a_2 onClick = (k6.a_2) tabAction;
@@ -1782,7 +1778,7 @@ public abstract class BudgetScreen {
         // changed. With null there is nothing to attach.
         p1_2 scope = composer.z();
         if (scope != null) {
-            scope.d = new NavScreenRestart(viewModel, changed, 8);
+            scope.d = new SectionContent(viewModel, changed, 8);
         }
     }
 
@@ -1911,7 +1907,7 @@ public abstract class BudgetScreen {
         // change bits from scratch.
         p1_2 scope = composer.z();
         if (scope != null) {
-            scope.d = new ColorSectionRestart(textColor, subTextColor, cardColor, lineColor, changed, 2);
+            scope.d = new LongArgsComposable(textColor, subTextColor, cardColor, lineColor, changed, 2);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.budget;
 
-import app.compose.g0_2;
+import app.compose.DispatchLambda;
 import app.compose.z_2;
 
 import android.content.Context;
@@ -30,23 +30,22 @@ import androidx.compose.ui.platform.p0_2;
 import androidx.navigation.compose.q_2;
 import androidx.navigation.compose.r_2;
 
-import app.navigation.BottomBarLambda;
-import app.navigation.NavItem;
-import app.screens.ChipTextRestart;
+import app.nav.BottomNavContent;
+import app.quota.TabNavContent;
+import app.budget2.PageContentLambda;
 import app.budget2.ClearRecordsAction;
 import app.screens.ConfirmButtonContent;
 import app.screens.DecorationHistorySingletons;
 import app.screens.DecorationRecord;
 import app.screens.HuaweiLoginAction;
-import app.screens.LoadRecordsEffect;
+import app.budget2.RecordActions;
 import app.screens.LoanHistorySingletons;
 import app.budget2.LoanRecord;
 import app.screens.LoginButtonRestart;
 import app.screens.LoginSingletons;
-import app.screens.NavigateBackAction;
-import app.screens.ResultColumnRestart;
-import app.screens.ScreenRestart;
-import app.screens.TextBlockRestart;
+import app.budget2.ActionComposable;
+import app.budget2.SectionContent;
+import app.budget2.LabelContent;
 
 import com.renletor.calculatorAndroid.R;
 import com.renletor.calculatorAndroid.UserAuthService;
@@ -223,7 +222,7 @@ public abstract class CalculatorScreensKt {
         return String.valueOf((int) rounded);
     }
 
-    public static final void BottomNavItem(NavItem item, boolean selected, k6.a_2 onClick, w composer, int changed) {
+    public static final void ClickableItem(app.nav.BottomNavItem item, boolean selected, k6.a_2 onClick, w composer, int changed) {
         l6.h_2.f(item, "item");
         String label = item.label;
         l6.h_2.f(onClick, "onClick");
@@ -288,11 +287,11 @@ public abstract class CalculatorScreensKt {
         if (scope != null) {
             // The restart captures the original changed value, not the recomputed bits, so a
             // restarted call repeats the same comparisons.
-            scope.d = new g0_2(item, selected, onClick, changed);
+            scope.d = new DispatchLambda(item, selected, onClick, changed);
         }
     }
 
-    public static final void BottomNavBar(List items, int selectedIndex, s5.l_2 navState, w composer, int changed) {
+    public static final void ItemListSection(List items, int selectedIndex, TabNavContent navState, w composer, int changed) {
         composer.g0(1300995573);
         q0.m_2 barModifier = m4.g.R(androidx.compose.foundation.layout.c_2.e(
                 androidx.compose.foundation.layout.c_2.d(q0.j_2.b), 65));
@@ -301,11 +300,11 @@ public abstract class CalculatorScreensKt {
         // BottomBarLambda appears twice. It is built without changed as the bar's content and with
         // changed as the restart, and both receive the same items, selectedIndex and navState.
         m3_2.a(barModifier, x.e_2.b(cornerRadius, cornerRadius), containerColor, 0L, 0.0F, 8,
-                n6.a_2.r(composer, -1070938672, new BottomBarLambda(items, selectedIndex, navState)), composer,
+                n6.a_2.r(composer, -1070938672, new BottomNavContent(items, selectedIndex, navState)), composer,
                 12779520, 88);
         p1_2 scope = composer.z();
         if (scope != null) {
-            scope.d = new BottomBarLambda(items, selectedIndex, navState, changed);
+            scope.d = new BottomNavContent(items, selectedIndex, navState, changed);
         }
     }
 
@@ -326,7 +325,7 @@ public abstract class CalculatorScreensKt {
         a1_2 records = (a1_2) remembered;
         // The last argument selects the decoration variant (0) here and the loan variant (1) in
         // LoanHistoryScreen. Context and the same records state are passed in both cases.
-        LoadRecordsEffect loadEffect = new LoadRecordsEffect(context, records, null, 0);
+        ClearRecordsAction loadEffect = new ClearRecordsAction(context, records, null, 0);
         f0.x_2.e(composer, y5.k_2.a, loadEffect);
         // The two patterns differ only in decimals. 12345.678 formats as "12,346" with the first
         // and "12,345.68" with the second.
@@ -394,7 +393,7 @@ public abstract class CalculatorScreensKt {
             x.d_2 buttonShape = x.e_2.a(smallPadding);
             // Variant 0 matches the decoration load effect above, so clearing targets the same
             // history the screen loaded.
-            ClearRecordsAction clearAction = new ClearRecordsAction(context, records, 0);
+            RecordActions clearAction = new RecordActions(context, records, 0);
             m0.b_2 buttonContent = DecorationHistorySingletons.clearButtonContent;
             recordsState = records;
             y0_2.a(clearAction, null, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer,
@@ -496,7 +495,7 @@ public abstract class CalculatorScreensKt {
         composer.v(false);
         p1_2 scope = composer.z();
         if (scope != null) {
-            scope.d = new ScreenRestart(navController, changed, 3);
+            scope.d = new SectionContent(navController, changed, 3);
         }
     }
 
@@ -515,7 +514,7 @@ public abstract class CalculatorScreensKt {
         a1_2 records = (a1_2) remembered;
         // Variant 1 loads loan records into the same kind of remembered list state the decoration
         // screen uses.
-        LoadRecordsEffect loadEffect = new LoadRecordsEffect(context, records, null, 1);
+        ClearRecordsAction loadEffect = new ClearRecordsAction(context, records, null, 1);
         f0.x_2.e(composer, y5.k_2.a, loadEffect);
         q0.j_2 modifier = q0.j_2.b;
         q0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c(modifier);
@@ -575,7 +574,7 @@ public abstract class CalculatorScreensKt {
             x.d_2 buttonShape = x.e_2.a(smallPadding);
             // Variant 1 pairs with the loan load effect, so the button clears the loan history,
             // not the decoration history.
-            ClearRecordsAction clearAction = new ClearRecordsAction(context, records, 1);
+            RecordActions clearAction = new RecordActions(context, records, 1);
             m0.b_2 buttonContent = LoanHistorySingletons.clearButtonContent;
             recordsState = records;
             y0_2.a(clearAction, null, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer,
@@ -671,7 +670,7 @@ public abstract class CalculatorScreensKt {
         composer.v(false);
         p1_2 scope = composer.z();
         if (scope != null) {
-            scope.d = new ScreenRestart(navController, changed, 7);
+            scope.d = new SectionContent(navController, changed, 7);
         }
     }
 
@@ -1105,7 +1104,7 @@ public abstract class CalculatorScreensKt {
         // below.
         q1.e_2 agreementText = builder.g();
         y.m0_2.e(agreementText, null, new q1.y_2(0L, q5.c_2.L(12), null, 0L, null, 0L, 16777213, 0), false, 0, 0,
-                null, new v6.c_2(agreementText, 3, navController), composer, 384);
+                null, new app.handler.ActionHandler(agreementText, 3, navController), composer, 384);
         androidx.activity.b_2.u(composer, false, true, false, false);
         androidx.activity.b_2.u(composer, false, true, false, false);
         androidx.activity.b_2.u(composer, false, true, false, false);
@@ -1148,7 +1147,7 @@ public abstract class CalculatorScreensKt {
         }
         p1_2 scope = composer.z();
         if (scope != null) {
-            scope.d = new ScreenRestart(navController, changed, 9);
+            scope.d = new SectionContent(navController, changed, 9);
         }
     }
 
@@ -1175,7 +1174,7 @@ public abstract class CalculatorScreensKt {
         }
         p1_2 scope = composer.z();
         if (scope != null) {
-            scope.d = new TextBlockRestart(text, color, changed, 0);
+            scope.d = new LabelContent(text, color, changed, 1);
         }
     }
 
@@ -1192,7 +1191,7 @@ public abstract class CalculatorScreensKt {
         }
         p1_2 scope = composer.z();
         if (scope != null) {
-            scope.d = new TextBlockRestart(text, color, changed, 5);
+            scope.d = new LabelContent(text, color, changed, 5);
         }
     }
 
@@ -1302,7 +1301,7 @@ public abstract class CalculatorScreensKt {
         composer.v(false);
         p1_2 scope = composer.z();
         if (scope != null) {
-            scope.d = new ScreenRestart(navController, changed, 10);
+            scope.d = new SectionContent(navController, changed, 10);
         }
     }
 
@@ -1380,7 +1379,7 @@ public abstract class CalculatorScreensKt {
         }
         p1_2 scope = composer.z();
         if (scope != null) {
-            scope.d = new TextBlockRestart(title, color, changed, 1);
+            scope.d = new LabelContent(title, color, changed, 0);
         }
     }
 
@@ -1398,7 +1397,7 @@ public abstract class CalculatorScreensKt {
         }
         p1_2 scope = composer.z();
         if (scope != null) {
-            scope.d = new TextBlockRestart(title, color, changed, 6);
+            scope.d = new LabelContent(title, color, changed, 6);
         }
     }
 
@@ -1439,7 +1438,7 @@ public abstract class CalculatorScreensKt {
         }
         screenContent.H(new x1_2(composer), composer, zero);
         composer.f0(2058660585);
-        CommonUi.TopBar("\u7528\u6237\u534f\u8bae", darkTheme, new NavigateBackAction(navController, 2), composer, 6);
+        CommonUi.TopBar("\u7528\u6237\u534f\u8bae", darkTheme, new r_2(navController, 2), composer, 6);
         q0.m_2 scrollModifier = m4.b_2.d0(androidx.compose.foundation.layout.c_2.c(modifier), m4.b_2.N(composer));
         float padding = 16;
         q0.m_2 contentModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, padding);
@@ -1504,11 +1503,11 @@ public abstract class CalculatorScreensKt {
         composer.v(false);
         p1_2 scope = composer.z();
         if (scope != null) {
-            scope.d = new ScreenRestart(navController, changed, 13);
+            scope.d = new SectionContent(navController, changed, 13);
         }
     }
 
-    public static final void ChipText(String text, long color, w composer, int changed) {
+    public static final void SmallPaddedText(String text, long color, w composer, int changed) {
         composer.g0(531448010);
         int dirty;
         // The text is compared only when the caller leaves slot 0xe empty, and the colour only
@@ -1532,7 +1531,7 @@ public abstract class CalculatorScreensKt {
         }
         p1_2 scope = composer.z();
         if (scope != null) {
-            scope.d = new ChipTextRestart(text, color, changed, 0);
+            scope.d = new PageContentLambda(text, color, changed, 0);
         }
     }
 
@@ -1641,7 +1640,7 @@ public abstract class CalculatorScreensKt {
         }
     }
 
-    public static final void ResultColumn(String label, String value, boolean highlight, w composer, int changed,
+    public static final void CostRow(String label, String value, boolean highlight, w composer, int changed,
             int defaults) {
         composer.g0(260127758);
         int dirty;
@@ -1709,11 +1708,11 @@ public abstract class CalculatorScreensKt {
         }
         p1_2 scope = composer.z();
         if (scope != null) {
-            scope.d = new ResultColumnRestart(changed, defaults, 0, label, value, highlight);
+            scope.d = new ActionComposable(changed, defaults, 0, label, value, highlight);
         }
     }
 
-    public static final void ColoredResultColumn(String label, String value, boolean highlight, v0.o_2 valueColor,
+    public static final void InfoItem(String label, String value, boolean highlight, v0.o_2 valueColor,
             w composer, int changed, int defaults) {
         composer.g0(-577078507);
         int dirty;

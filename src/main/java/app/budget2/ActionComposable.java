@@ -41,7 +41,7 @@ public final class ActionComposable extends l6.Lambda implements k6.Function2 {
                 // The incoming int in p1 is read but not used. The flags come from flagBits with
                 // bit 0 set, for example 4 becomes 5.
                 int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(flagBits | 1);
-                app.budget.CalculatorScreensKt.KeyValueRow(firstText, secondText, flag, composer, $changed, mode);
+                app.budget.CalculatorScreensKt.CostRow(firstText, secondText, flag, composer, $changed, mode);
                 return y5.Unit.INSTANCE;
             }
         }

@@ -75,6 +75,10 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
      */
     public static final app.budget2.ButtonContents textButtonCancelText = new app.budget2.ButtonContents(3, 29);
 
+    // Index 9 (R.string.history_clear) and 10 (R.string.delete) under the names MenuLambdas reads.
+    public static final app.budget2.ButtonContents buttonContent9 = spread;
+    public static final app.budget2.ButtonContents buttonContent10 = overload;
+
     // Selects which button content this instance renders.
     public final int contentIndex;
 

@@ -257,11 +257,11 @@ fun CalculatorScreen(
                                     // not pass through onKeyPressed, so it plays no key sound or
                                     // vibration.
                                     key == "🔊" -> SoundKey(
-                                        soundEnabled = AppSettings.soundEnabled.value,
+                                        soundEnabled = AppSettings.soundEnabled.value as Boolean,
                                         isDarkTheme = isDarkTheme,
                                         modifier = Modifier.weight(1f),
                                         onClick = {
-                                            AppSettings.soundEnabled.value = !AppSettings.soundEnabled.value
+                                            AppSettings.soundEnabled.value = !(AppSettings.soundEnabled.value as Boolean)
                                         },
                                         fraction = fraction
                                     )
@@ -316,7 +316,7 @@ fun CalculatorScreen(
 }
 
 private fun vibrateKey(vibrator: Vibrator) {
-    if (!AppSettings.vibrationEnabled.value || !vibrator.hasVibrator()) return
+    if (!(AppSettings.vibrateEnabled.value as Boolean) || !vibrator.hasVibrator()) return
     // VibrationEffect needs API 26. Older devices use the plain duration overload for the same 20
     // ms pulse.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -368,7 +368,7 @@ fun onKeyPressed(
     // Keys with no mapped clip play nothing here. When the sound setting is off, mapped keys still
     // give the short "di" click.
     if (sound.isNotEmpty()) {
-        if (AppSettings.soundEnabled.value) {
+        if (AppSettings.soundEnabled.value as Boolean) {
             soundPlayer.requestPlay(sound)
         } else {
             soundPlayer.requestPlay("di.mp3")
@@ -474,7 +474,7 @@ fun onKeyPressed(
             } catch (e: Exception) {
                 result.value = "计算错误"
             }
-            if (AppSettings.soundEnabled.value) {
+            if (AppSettings.soundEnabled.value as Boolean) {
                 val tempResultString = result.value
                 if (tempResultString.isNotEmpty()) {
                     soundPlayer.requestPlay("equal.mp3")
@@ -739,10 +739,10 @@ private fun formatResult(value: Double): String {
 private fun keyColor(key: String): Color {
     // Colours are read from AppSettings state on every composition, so a settings change recolours
     // the keys.
-    val digitColor = Color(AppSettings.digitKeyColor.value)
-    val operatorColor = Color(AppSettings.operatorKeyColor.value)
-    val functionColor = Color(AppSettings.functionKeyColor.value)
-    val editColor = Color(AppSettings.editKeyColor.value)
+    val digitColor = Color(AppSettings.btnNumColor.value as Long)
+    val operatorColor = Color(AppSettings.btnOpColor.value as Long)
+    val functionColor = Color(AppSettings.btnFnColor.value as Long)
+    val editColor = Color(AppSettings.btnDelColor.value as Long)
 
     return when {
         // The digit colour also covers ".", "=", "Deg", "Rad" and the sound keys, because they sit

@@ -3,7 +3,7 @@ package app.budget2;
 import android.content.Context;
 
 import app.budget.CalculatorScreensKt;
-import runner.ActionRunner;
+import ui.ActionRunner;
 
 /**
  * Reloads one record list on the coroutine path. Type 0 reloads decoration records and any other

@@ -277,7 +277,7 @@ public final class ConfigManagerSheet extends l6.i_2 implements k6.f_2 {
                 // The Date constructor takes milliseconds since the epoch. Formatting uses the
                 // device's default locale and time zone. A timestamp of 0 prints as "1970-01-01
                 // 00:00" only where the zone offset is zero.
-                long timestamp = config.timestamp;
+                long timestamp = config.createTime;
                 Date date = new Date(timestamp);
                 // A new formatter is built for every row.
                 String formatted = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(date);

@@ -93,11 +93,11 @@ public final class ConfigSaveAction extends l6.i_2 implements k6.a_2 {
                             BudgetConfig item = (BudgetConfig)configs.get(index);
                             // Built-in entries are never renamed, yet the dialog is reset as if
                             // the rename succeeded.
-                            if (!item.builtin) {
+                            if (!item.isDefault) {
                                 BudgetConfig old = (BudgetConfig)configs.get(index);
                                 String oldId = old.id;
-                                long oldTs = old.timestamp;
-                                boolean builtin = old.builtin;
+                                long oldTs = old.createTime;
+                                boolean builtin = old.isDefault;
                                 l6.h_2.f(oldId, "id");
                                 // Only the name changes; id, timestamp and builtin flag are
                                 // carried over and the entry keeps its position in the list.
@@ -142,7 +142,7 @@ public final class ConfigSaveAction extends l6.i_2 implements k6.a_2 {
                                     BudgetConfig config0 = (BudgetConfig)element0;
                                     // Counts only non-built-in entries; if the count would wrap
                                     // negative it throws instead.
-                                    if (!config0.builtin && (++name1 < 0)) {
+                                    if (!config0.isDefault && (++name1 < 0)) {
                                         throw new ArithmeticException("Count overflow has happened.");
                                     }
                                 }

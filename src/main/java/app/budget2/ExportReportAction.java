@@ -75,7 +75,7 @@ public final class ExportReportAction extends Lambda implements Function0 {
             double totalInterest = this.$resultState.getValue().totalInterest;
             double interestSave = this.$resultState.getValue().interestSave;
             int leftMonths = this.$resultState.getValue().leftMonths;
-            List<MonthDetail> list = this.$resultState.getValue().monthList;
+            List<MonthDetail> list = this.$resultState.getValue().getMonthList();
             NumberFormat numberFormat = DecimalFormats.numberFormat;
             Context context = this.$context;
             Intrinsics.checkNotNullParameter(context, "context");

@@ -39,7 +39,7 @@ public final class LabelContent extends l6.i_2 implements k6.e_2 {
                     // The incoming changed value is ignored here; the helper always receives
                     // f0.x_2.X(7).
                     int updateChangedFlags = f0.x_2.X(7);
-                    CalculatorScreensKt.PolicyHeading(this.$text, this.$color, composer, updateChangedFlags);
+                    CalculatorScreensKt.PolicySectionTitle(this.$text, this.$color, composer, updateChangedFlags);
                     return y5.k_2.a;
                 }
             case 1:
@@ -159,7 +159,7 @@ public final class LabelContent extends l6.i_2 implements k6.e_2 {
                 {
                     f0.w composer = (f0.w) composerObject;
                     int updateChangedFlags = f0.x_2.X(7);
-                    CalculatorScreensKt.AgreementHeading(this.$text, this.$color, composer, updateChangedFlags);
+                    CalculatorScreensKt.AgreementSectionTitle(this.$text, this.$color, composer, updateChangedFlags);
                     return y5.k_2.a;
                 }
         }

@@ -131,7 +131,7 @@ public final class LanguageSheet extends l6.i_2 implements k6.f_2 {
             // Configs with hidden set are dropped; an empty or fully hidden options list adds no
             // custom rows.
             for (Object item : customConfigs) {
-                if (!((BudgetConfig) item).hidden) {
+                if (!((BudgetConfig) item).isDefault) {
                     visibleConfigs.add(item);
                 }
             }
@@ -141,8 +141,8 @@ public final class LanguageSheet extends l6.i_2 implements k6.f_2 {
                 Object item = visibleConfigs.get(position);
                 position++;
                 BudgetConfig customConfig = (BudgetConfig) item;
-                String str3 = customConfig.title;
-                boolean selected = l6.h_2.a((String) targetValue2.getValue(), customConfig.key);
+                String str3 = customConfig.name;
+                boolean selected = l6.h_2.a((String) targetValue2.getValue(), customConfig.id);
                 composer.f0(-1095662056);
                 // Same rebuild rule as the built-in rows, but keyed on the config object instead
                 // of a string.

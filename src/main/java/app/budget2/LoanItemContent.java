@@ -98,13 +98,13 @@ public final class LoanItemContent extends Lambda implements Function4 {
             }
             w0.q_2.k(composer, rowContent, composer, 0);
             composer.f0(2058660585);
-            String title = feedbackItem.title;
+            String title = feedbackItem.type;
             // The contact is dereferenced by length() below, so it must be non-null.
             String contact = feedbackItem.contact;
             long titleSize = q5.c_2.L(15);
             v1.k_2 fontWeight = v1.k_2.e;
             androidx.compose.material3.t4_2.b(title, null, this.$titleColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            androidx.compose.material3.t4_2.b(feedbackItem.subtitle, null, this.$valueColor, q5.c_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            androidx.compose.material3.t4_2.b(feedbackItem.time, null, this.$valueColor, q5.c_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             androidx.activity.b_2.u(composer, false, true, false, false);
             m4.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(q0.j_2.b, 8));
             // Only the content text passes a line height and the 2 and 6 arguments. The trailing

@@ -149,7 +149,7 @@ public abstract class LoanUi {
         // Activity Result launcher for CreateDocument
         b.i_2 exportLauncher = n6.a_2.V(
                 new activityresult.CreateDocumentContract("application/msword"),
-                new v6.c_2(context, 2, pendingExportUri$delegate),
+                new app.handler.ActionHandler(context, 2, pendingExportUri$delegate),
                 $composer
         );
 
@@ -315,7 +315,7 @@ public abstract class LoanUi {
         q0.m_2 m6 = s.q0_2.a(modifier2, 1.0F);
         s.l0_2 contentPadding2 = new s.l0_2(buttonPadding, cardSpacing, buttonPadding, cardSpacing);
         androidx.compose.material3.u_2 colorScheme$expand3 = androidx.compose.material3.v_2.a(v0.b0.c(4279800063L), 0L, $composer, 14);
-        androidx.compose.material3.y0_2.a(new ExportClickAction(context, loanAmount$delegate, calcType$delegate, prepayType$delegate, annualRate$delegate, loanYears$delegate, paidMonths$delegate, prepayAmount$delegate, result$delegate, pendingExportUri$delegate, showExportHint$delegate), m6, false, null, colorScheme$expand3, null, null, contentPadding2, null, ComposableSingletons4.exportButtonContent, $composer, 817889280, 364);
+        androidx.compose.material3.y0_2.a(new ExportReportAction(context, loanAmount$delegate, calcType$delegate, prepayType$delegate, annualRate$delegate, loanYears$delegate, paidMonths$delegate, prepayAmount$delegate, result$delegate, pendingExportUri$delegate, showExportHint$delegate), m6, false, null, colorScheme$expand3, null, null, contentPadding2, null, ComposableSingletons4.exportButtonContent, $composer, 817889280, 364);
         q0.m_2 m7 = s.q0_2.a(modifier2, 1.0F);
         s.l0_2 contentPadding3 = new s.l0_2(buttonPadding, cardSpacing, buttonPadding, cardSpacing);
         androidx.compose.material3.u_2 colorScheme$expand4 = androidx.compose.material3.v_2.a(v0.b0.c(4286259106L), 0L, $composer, 14);

@@ -169,7 +169,7 @@ public final class MineScreenContent extends Lambda implements Function3 {
             Context context = this.activity;
             // The picker launcher is built with the activity and avatarState, so a picked image is
             // handed to avatarState, not to avatarPath directly.
-            b.i_2 pickLauncher = n6.a_2.V(new d.c_2(2), new v6.c_2(context, 4, this.avatarState), composer);
+            b.i_2 pickLauncher = n6.a_2.V(new d.c_2(2), new app.handler.ActionHandler(context, 4, this.avatarState), composer);
             float avatarDp = 70;
             // This is a 70-unit box with a light fill and a circular clip. Its click starts the
             // picker launcher, so tapping the avatar in any state opens the picker.

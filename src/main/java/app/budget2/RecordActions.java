@@ -104,7 +104,7 @@ public final class RecordActions extends l6.i_2 implements k6.a_2 {
                     }
                     Object item = arrayList.get(position);
                     position++;
-                    if (l6.h_2.a(((BudgetConfig) item).key, str)) {
+                    if (l6.h_2.a(((BudgetConfig) item).id, str)) {
                         break;
                     }
                     i2++;
@@ -112,7 +112,7 @@ public final class RecordActions extends l6.i_2 implements k6.a_2 {
                 // Built-in configs are never removed, and a missing key (index -1) leaves the list
                 // and the saved configs untouched. If the removed config was the active voice
                 // language, the language falls back to "custom".
-                if (i2 >= 0 && !((BudgetConfig) arrayList.get(i2)).builtIn) {
+                if (i2 >= 0 && !((BudgetConfig) arrayList.get(i2)).isDefault) {
                     arrayList.remove(i2);
                     configsState.setValue(arrayList);
                     AppSettings.saveCustomConfigs(arrayList);

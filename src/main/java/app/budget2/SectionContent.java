@@ -79,7 +79,7 @@ public final class SectionContent extends Lambda implements Function2 {
             case 7:
                 {
                     int changed = f0.x_2.updateChangedFlags(9);
-                    CalculatorScreensKt.HistoryScreen(state, composer, changed);
+                    CalculatorScreensKt.LoanHistoryScreen(state, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 8:

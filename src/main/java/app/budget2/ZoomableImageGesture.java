@@ -2,7 +2,7 @@ package app.budget2;
 
 import android.graphics.Bitmap;
 import f0.a1_2;
-import androidx.compose.ui.geometry.Offset;
+import u0.c_2;
 import app.ui.ActionRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +32,7 @@ public final class ZoomableImageGesture extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object zoom, Object offset, Object unused) {
         float zoomFactor = ((Number) zoom).floatValue();
-        long packed = ((Offset) offset).packedValue;
+        long packed = ((c_2) offset).a;
         ((Number) unused).floatValue();
         a1_2 scaleState = this.scaleState;
         // Scale stays within 1 to 5. For example, a stored 4 with a zoom step of 1.5 gives 5, not
@@ -56,14 +56,14 @@ public final class ZoomableImageGesture extends Lambda implements Function3 {
             maxY = halfDiffY;
         }
         a1_2 offsetState = this.offsetState;
-        float offsetX = Offset.d(ActionRunner.readPacked(offsetState));
-        float newX = m4.b_2.coerceIn(Offset.d(packed) + offsetX, -maxX, maxX);
-        float offsetY = Offset.e(((Offset) offsetState.getValue()).packedValue);
+        float offsetX = c_2.d(ActionRunner.readPacked(offsetState));
+        float newX = m4.b_2.coerceIn(c_2.d(packed) + offsetX, -maxX, maxX);
+        float offsetY = c_2.e(((c_2) offsetState.getValue()).a);
         long newOffset = ActionRunner.packFloats(newX,
-                m4.b_2.coerceIn(Offset.e(packed) + offsetY, -maxY, maxY));
+                m4.b_2.coerceIn(c_2.e(packed) + offsetY, -maxY, maxY));
         // The offset is clamped to the new scale's limits, so zooming out pulls an out-of-range
         // offset back on the same event.
-        offsetState.setValue(new Offset(newOffset));
+        offsetState.setValue(new c_2(newOffset));
         scaleState.setValue(scale);
         return Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ public final class DispatchLambda extends Computation implements ContentFunction
                 w composer = (w) first;
                 ((Number) second).intValue();
                 BottomNavItem item = (BottomNavItem) owner;
-                ClickAction onClick = (ClickAction) target;
+                k6.a_2 onClick = (k6.a_2) target;
                 int changed = ComposeChanged.updateChangedFlags(1);
                 CalculatorScreensKt.ClickableItem(item, flag, onClick, composer, changed);
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class DispatchLambda extends Computation implements ContentFunction
     /**
      * The trailing int only tells this constructor apart from the others and is never stored.
      */
-    public DispatchLambda(BottomNavItem item, boolean flag, ClickAction onClick, int dummy) {
+    public DispatchLambda(BottomNavItem item, boolean flag, k6.a_2 onClick, int dummy) {
         super(2);
         kind = 3;
         owner = item;

@@ -1,7 +1,7 @@
 package app.flow
 
 import app.concurrent.TaskScope
-import app.runtime.MutableState
+import f0.a1_2 as MutableState
 import kotlinx.coroutines.flow.Flow as u_2
 
 internal class FlowCollectLambda(

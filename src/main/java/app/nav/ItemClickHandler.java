@@ -28,7 +28,7 @@ public final class ItemClickHandler extends i_2 implements a_2 {
     public final Object l() {
         Integer num = this.index;
         String str = this.item.route;
-        this.onSelect.I(num, str);
+        this.onSelect.invoke(num, str);
         return Unit.a;
     }
 }

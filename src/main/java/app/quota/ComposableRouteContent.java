@@ -2,9 +2,9 @@ package app.quota;
 
 
 import app.budget2.BudgetOverviewKt;
-import app.budget2.LoanUiKt;
-import app.budget2.ProUpgradeScreensKt;
-import app.budget2.VoiceImportScreenKt;
+import app.budget2.LoanUi;
+import app.budget2.ProUpgradeScreens;
+import app.budget2.VoiceImportScreen;
 import app.budget.CalculatorScreensKt;
 import app.calculator.ToolScreensKt;
 import app.home.HomeScreensKt;
@@ -82,7 +82,7 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                ProUpgradeScreensKt.ProUpgradeScreen(navController, $composer, 8);
+                ProUpgradeScreens.purchaseScreen(navController, $composer, 8);
 
                 return Unit.INSTANCE;
             }
@@ -187,7 +187,7 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(it, "it");
 
                 // Among cases 1 to 15, only this one uses the modifier-first form with 70.
-                LoanUiKt.LoanScreen(androidx.compose.foundation.layout.c_2.c(q0.j_2.b),
+                LoanUi.LoanScreen(androidx.compose.foundation.layout.c_2.c(q0.j_2.b),
                         navController,
                         $composer,
                         70);
@@ -216,7 +216,7 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                VoiceImportScreenKt.VoiceImportScreen(navController, $composer, 8);
+                VoiceImportScreen.ImportScreen(navController, $composer, 8);
 
                 return Unit.INSTANCE;
             }
@@ -255,7 +255,7 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                HomeScreensKt.FeedbackScreen(navController, $composer, 8);
+                app.budget.BudgetScreen.FeedbackPage(navController, $composer, 8);
 
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ public final class NavigateToTabFunction extends FunctionReferenceImpl implement
     public final o3.x_2 navController;
 
     public NavigateToTabFunction(o3.x_2 navController, a1_2 tabState) {
-        super(2, l6.g.class,
+        super(2, MainAppKt.class,
                 "navigateToTab",
                 "MainApp$navigateToTab(Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;Ljava/lang/String;I)V",
                 0);

@@ -54,7 +54,7 @@ public final class TabNavContent extends Lambda implements Function2 {
                         null,
                         null,
                         null,
-                        ScreenLambdaCache.buttonContent,
+                        ScreenLambdaCache.buttonContent27Lambda,
                         $composer,
                         805306368,
                         510);

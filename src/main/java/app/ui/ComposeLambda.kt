@@ -10,7 +10,7 @@ import app.font.FontSynthesisValue
 import app.font.FontWeightValues
 import app.font.StaticTypefaceResult
 import app.render.RenderSource
-import app.runtime.Composer
+import f0.w as Composer
 import app.text.TextIntrinsics
 import java.text.DecimalFormat
 import kotlin.jvm.functions.Function3

@@ -103,8 +103,8 @@ public final class DeferredAction extends Computation implements ClickAction {
                 {
                     // Copies both config values into their states and sets the flag last.
                     BudgetConfig budgetConfig = (BudgetConfig) firstArg;
-                    ((a1_2) secondArg).setValue(budgetConfig.first);
-                    ((a1_2) thirdArg).setValue(budgetConfig.second);
+                    ((a1_2) secondArg).setValue(budgetConfig.id);
+                    ((a1_2) thirdArg).setValue(budgetConfig.name);
                     ((a1_2) fourthArg).setValue(Boolean.TRUE);
                     return unit;
                 }

@@ -5,21 +5,21 @@ import q0.m_2;
 
 public final class c_2 {
     /** fillMaxWidth() */
-    public static m_2 d(m_2 m) { return q0.Element.add(m, "fillMaxWidth", 1f); }
+    public static androidx.compose.ui.Modifier d(m_2 m) { return q0.Element.add(m, "fillMaxWidth", 1f); }
     /** fillMaxSize() */
-    public static m_2 c(m_2 m) { return q0.Element.add(m, "fillMaxSize", 1f); }
+    public static androidx.compose.ui.Modifier c(m_2 m) { return q0.Element.add(m, "fillMaxSize", 1f); }
     /** height(dp) */
-    public static m_2 e(m_2 m, float height) { return q0.Element.add(m, "height", height); }
+    public static androidx.compose.ui.Modifier e(m_2 m, float height) { return q0.Element.add(m, "height", height); }
     /** width(dp) */
-    public static m_2 m(m_2 m, float width) { return q0.Element.add(m, "width", width); }
+    public static androidx.compose.ui.Modifier m(m_2 m, float width) { return q0.Element.add(m, "width", width); }
     /** size(dp) */
-    public static m_2 j(m_2 m, float size) { return q0.Element.add(m, "size", size, size); }
+    public static androidx.compose.ui.Modifier j(m_2 m, float size) { return q0.Element.add(m, "size", size, size); }
     /** sizeIn-style bound (value, Kotlin default mask) */
-    public static m_2 g(m_2 m, float value, int unused, int mask) { return q0.Element.add(m, "heightIn", value); }
+    public static androidx.compose.ui.Modifier g(m_2 m, float value, int unused, int mask) { return q0.Element.add(m, "heightIn", value); }
     /** wrapContent */
-    public static m_2 o(m_2 m) { return q0.Element.add(m, "wrapContent"); }
+    public static androidx.compose.ui.Modifier o(m_2 m) { return q0.Element.add(m, "wrapContent"); }
     /** a size bound in dp */
-    public static m_2 n(m_2 m, int value) { return q0.Element.add(m, "widthIn", (float) value); }
+    public static androidx.compose.ui.Modifier n(m_2 m, int value) { return q0.Element.add(m, "widthIn", (float) value); }
 
     private c_2() {}
 }

@@ -257,6 +257,7 @@ final class NodeRenderer {
         }
         v.setContentDescription(desc == null ? null : desc instanceof List && !((List<?>) desc).isEmpty() ? String.valueOf(((List<?>) desc).get(0)) : String.valueOf(desc));
         v.setTag(tag);
+        for (Element f : Element.all(m, "focusRequester")) if (f.value(0) instanceof focusing.FocusRequester) ((focusing.FocusRequester) f.value(0)).view = v;
         v.setVisibility(Boolean.FALSE.equals(n.get("visible")) ? View.GONE : View.VISIBLE);
         // data the view can show: padding, background, alpha
         float[] pad = new float[4];

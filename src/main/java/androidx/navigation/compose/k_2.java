@@ -44,7 +44,7 @@ import functions.BooleanCallback;
 import functions.ClickAction;
 import functions.ContentFunction;
 
-import gestures.Orientation;
+import q.l0_2;
 
 import graphics.Color;
 
@@ -515,7 +515,7 @@ public final class k_2 extends Computation implements ContentFunction {
                     AppIcons contentPadding = (AppIcons) c;
                     Intrinsics.checkNotNullParameter(measureScope, "$this$null");
                     MeasureDensity density = measureScope.density;
-                    Orientation orientation = Orientation.Vertical;
+                    l0_2 orientation = l0_2.Vertical;
                     ScrollChecks.checkScrollableConstraints(constraints, orientation);
                     int startPadding = density.roundToPx(contentPadding.startPadding(density.getLayoutDirection()));
                     int endPadding = density.roundToPx(contentPadding.endPadding(density.getLayoutDirection()));
@@ -688,7 +688,7 @@ public final class k_2 extends Computation implements ContentFunction {
                     if (afterContentPadding < 0) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    EmptyMap emptyMap = EmptyMap.INSTANCE;
+                    java.util.Map emptyMap = EmptyMap.INSTANCE;
                     ListMeasureResult result;
                     // With no items, the layout takes the minimum content size plus padding. The
                     // result then has no first item and no offset, and cannot scroll forward.

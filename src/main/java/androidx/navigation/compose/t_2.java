@@ -17,14 +17,13 @@ import f0.m0_2;
 import f0.m2_2;
 import f0.a1_2;
 import activityresult.ResultContract;
-import direction.Direction;
+import c2.j_2;
 import drawing.Drawing;
 import functions.BooleanCallback;
 import functions.ClickAction;
 import geometry.Bounds;
 import geometry.Sizes;
 import helpers.ResourceStrings;
-import input.FieldValue;
 import input.OffsetMap;
 import lang.BooleanHolder;
 import lang.Computation;
@@ -159,7 +158,7 @@ public final class t_2 extends Computation implements BooleanCallback {
                 // The view is added to the window before its parameters are updated. The returned
                 // object holds the same helper.
                 inlineClassHelper.windowManager.addView(inlineClassHelper, inlineClassHelper.layoutParams);
-                inlineClassHelper.updateParameters((ClickAction) second, (PopupConfig) third, (String) fourth, (Direction) fifth);
+                inlineClassHelper.updateParameters((ClickAction) second, (PopupConfig) third, (String) fourth, (j_2) fifth);
                 return new e1_2(5, inlineClassHelper);
             case 3:
                 BackStackEntry entry = (BackStackEntry) input;
@@ -238,7 +237,7 @@ public final class t_2 extends Computation implements BooleanCallback {
                 float p = ResourceStrings.coerceIn(((Number) ((AnimatedValue) first).currentValue()).floatValue(), 0.0f, 1.0f);
                 if (p != 0.0f) {
                     OffsetMap offsetMap = (OffsetMap) second;
-                    long selection = ((FieldValue) third).selection;
+                    long selection = ((w1.y_2) third).b;
                     int defaultValue = TextStyleDefaults.DEFAULT_VALUE;
                     // The high 32 bits of selection are mapped through the offset map before the
                     // cursor rectangle is looked up.

@@ -32,8 +32,6 @@ import nodes.ComposeNodeSetter;
 import nodes.ComposeNodeSetters;
 import options.ContentOptions;
 import painter.ImagePainter;
-import routing.CalculatorLogic;
-import routing.HostSettings;
 import strings.Formats;
 
 import java.text.DecimalFormat;
@@ -64,7 +62,7 @@ public final class y_2 extends Computation implements ContentFunction {
             case 0:
                 w composer = (w) composerArg;
                 ((Number) changedArg).intValue();
-                HostComposables.routeHost((CalculatorLogic) target, (String) text, (ComposeModifier) state, (HostSettings) extra, composer, ComposeChanged.updateFlags(1 | 392));
+                HostComposables.routeHost((o3.x_2) target, (String) text, (ComposeModifier) state, extra, composer, ComposeChanged.updateFlags(1 | 392));
                 return Unit.INSTANCE;
             case 1:
                 w composer2 = (w) composerArg;

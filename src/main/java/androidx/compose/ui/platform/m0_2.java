@@ -214,7 +214,7 @@ public final class m0_2 extends l6.i_2 implements k6.e_2 {
                 sb.append(loanRecord.rateYear);
                 sb.append('%');
                 CalculatorScreensKt.InfoItem("\u5e74\u5229\u7387", sb.toString(), false, null, composer5, 6, 12);
-                CalculatorScreensKt.InfoItem("\u5e74\u9650", androidx.activity.b_2.i(new StringBuilder(), loanRecord.loanYears, '\u5e74'), false, null, composer5, 6, 12);
+                CalculatorScreensKt.InfoItem("\u5e74\u9650", androidx.activity.b_2.i(new StringBuilder(), loanRecord.years, '\u5e74'), false, null, composer5, 6, 12);
                 androidx.activity.b_2.u(composer5, false, true, false, false);
                 q0.m_2 composeModifierFillMaxWidth3 = androidx.compose.foundation.layout.c_2.d(q0.j_2.b);
                 float rowPadding = 6;

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.node.AlignmentLinesOwner (alignmentLines)
+package nodes;
+
+public interface AlignmentOwner { AlignmentLineState alignmentLines(); }
