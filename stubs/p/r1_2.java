@@ -20,4 +20,8 @@ public final class r1_2 implements q.d1_2 {
     public void setMaxValue(int max) {
         maxValue = max;
     }
+
+    public void animateScrollTo(int target) {
+        value.setValue(Math.max(0, Math.min(target, maxValue)));
+    }
 }
