@@ -8,6 +8,13 @@ public class TextLayout {
         this.layout = layout;
     }
 
+    /** getCursorRect(offset): a zero-width rect at the offset's horizontal position, spanning its line. */
+    public geometry.Bounds cursorRect(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new geometry.Bounds(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
     public int lineForOffset(int offset) {
         return layout.getLineForOffset(offset);
     }

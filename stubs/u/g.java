@@ -27,4 +27,9 @@ public final class g {
     public static long o(f0.a1_2 state) {
         return ((u0.c_2) state.getValue()).a;
     }
+
+    /** The budget list's pending export: shows the export sink for it while one is pending (null: nothing). */
+    public static void d(app.quantity.ExportData data, f0.w composer, int changed) {
+        if (data != null) ui.ActionRunner.exportContent(data, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline class w0.q_2: its Compose layout sequences and hashCode steps (the app formatting members are not yet written)
+// Stand-in for the R8 outline class w0.q_2: its Compose layout sequences and hashCode steps and the app's formatting and preference-backed state members (g, a, f, d)
 package w0;
 
 import f0.w;
@@ -43,4 +43,38 @@ public final class q_2 {
     public static int b(double value, int hash, int multiplier) { return (hash + Double.hashCode(value)) * multiplier; }
 
     public static int c(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    /** Appends the formatted number and the suffix: "12.5" + " ㎡". */
+    public static String g(java.text.DecimalFormat format, double value, StringBuilder sb, String suffix) {
+        sb.append(format.format(value));
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Adds one room's area (width x length) to the running total. */
+    public static double a(f0.d1_2 width, double length, double total) { return width.e() * length + total; }
+
+    /** The range message: prefix, first value, middle text, second value. */
+    public static String f(int first, String prefix, int second, String middle) { return prefix + first + middle + second; }
+
+    /**
+     * remember { mutableStateOf(stored string list) }: the JSON array stored under key (the defaults
+     * when absent or unreadable), as a state with the given policy, stored in the current slot.
+     */
+    public static f0.i1_2 d(android.content.SharedPreferences prefs, String key, java.util.List defaults, f0.x0_2 policy, w composer) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>(defaults);
+        String stored = prefs.getString(key, null);
+        if (stored != null) {
+            try {
+                org.json.JSONArray array = new org.json.JSONArray(stored);
+                list = new java.util.ArrayList<>();
+                for (int i = 0; i < array.length(); i++) list.add(array.getString(i));
+            } catch (Exception e) {
+                list = new java.util.ArrayList<>(defaults);
+            }
+        }
+        f0.i1_2 state = x_2.M(list, policy);
+        composer.s0(state);
+        return state;
+    }
 }

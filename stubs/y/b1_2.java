@@ -14,4 +14,11 @@ public final class b1_2 {
     public boolean b() {
         return hasFocus;
     }
+
+    /** The field's text layout, once a TextView has laid it out (null before: the stand-ins measure nothing). */
+    public textinput.LayoutResultProxy layoutResult;
+
+    public textinput.LayoutResultProxy layoutResult() {
+        return layoutResult;
+    }
 }

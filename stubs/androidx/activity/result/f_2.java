@@ -18,4 +18,9 @@ public final class f_2 extends b.i_2<Object> {
     public void a(Object input) {
         registry.launch(key, contract, input);
     }
+
+    /** unregister(): the registry forgets this key's contract and callback. */
+    public void unregister() {
+        registry.unregister(key);
+    }
 }

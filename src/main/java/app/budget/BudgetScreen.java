@@ -108,7 +108,7 @@ import app.budget2.DialogTextContent;
 import app.budget2.DismissButtonContent;
 import app.budget2.LanguageSheet;
 import app.budget2.NavigateButtonContent;
-import app.budget2.NavigationAction;
+import app.budget2.VoiceDialogAction;
 import app.budget2.RecomposeAction;
 import app.budget2.SettingsSingletons;
 import app.quota.BudgetConfig;
@@ -2365,7 +2365,7 @@ public abstract class BudgetScreen {
         if (languageSlot == empty) {
             // AppSettings.language is read only when this slot is first filled. Later passes keep
             // the stored state and do not pick up a changed AppSettings.language value here.
-            languageSlot = f0.x_2.N(AppSettings.language.getValue());
+            languageSlot = f0.x_2.N(AppSettings.voiceLanguage.getValue());
             composer.r0(languageSlot);
         }
         composer.y();
@@ -2441,7 +2441,7 @@ public abstract class BudgetScreen {
         // This is read fresh on every pass rather than kept in a slot, so the count text, the
         // language sheet and the config sheet all see the current list. A null value would fail at
         // configs.size() below.
-        List configs = (List) AppSettings.customConfigs.getValue();
+        List configs = (List) AppSettings.voiceCustomConfigs.getValue();
 
         // Main settings screen
         q0.j_2 modifier = q0.j_2.b;
@@ -2491,7 +2491,7 @@ public abstract class BudgetScreen {
         composer.f0(2058660585);
         // The title's action is NavigationAction(logic, 0). The custom-voice row below uses code 1
         // with the same logic.
-        backTitleRow("设置", isDark, new NavigationAction(logic, 0), composer, 6);
+        backTitleRow("设置", isDark, new VoiceDialogAction(logic, 0), composer, 6);
         // The remaining content sits in scrollModifier, padded by 16, with children spaced dp12
         // apart through spacingArrangement.
         q0.m_2 scrollModifier = androidx.compose.foundation.layout.b_2.h(m4.b_2.d0(u_2.b(androidx.compose.foundation.layout.c_2.d(modifier),
@@ -2559,7 +2559,7 @@ public abstract class BudgetScreen {
         boolean languageSheetChanged = composer.g(showLanguageSheet);
         Object languageClickSlot = composer.V();
         if (languageSheetChanged || languageClickSlot == empty) {
-            languageClickSlot = new StateUpdateAction(showLanguageSheet, 15);
+            languageClickSlot = new StateResetAction(showLanguageSheet, 15);
             composer.r0(languageClickSlot);
         }
         k6.a_2 onLanguageClick = (k6.a_2) languageClickSlot;
@@ -2589,7 +2589,7 @@ public abstract class BudgetScreen {
         long languageTitleSize = q5.c_2.L(14);
         t4_2.b("语种选择", s.q0_2.a(modifier, 1.0F), textPrimary, languageTitleSize, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3078, 0, 131056);
-        String currentLangText = AppSettings.languageLabel((String) language.getValue());
+        String currentLangText = AppSettings.getLanguageName((String) language.getValue());
         long valueSize = q5.c_2.L(12);
         float dp6 = 6;
         t4_2.b(currentLangText, androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 0.0F, dp6, 0.0F, 11), textSecondary,
@@ -2613,7 +2613,7 @@ public abstract class BudgetScreen {
         if (langValue.equals("custom") || langValue.startsWith("custom_")) {
             q0.m_2 customRowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), rowHeight),
-                    dp20, 0.0F, 2), false, new NavigationAction(logic, 1), 7);
+                    dp20, 0.0F, 2), false, new VoiceDialogAction(logic, 1), 7);
             composer.f0(693286680);
             d0_2 customPolicy = s.p0_2.a(rowArrangement, rowAlignment, composer);
             composer.f0(-1323940314);
@@ -2656,7 +2656,7 @@ public abstract class BudgetScreen {
         boolean configSheetChanged = composer.g(showConfigSheet);
         Object configClickSlot = composer.V();
         if (configSheetChanged || configClickSlot == empty) {
-            configClickSlot = new StateUpdateAction(showConfigSheet, 16);
+            configClickSlot = new StateResetAction(showConfigSheet, 16);
             composer.r0(configClickSlot);
         }
         k6.a_2 onConfigClick = (k6.a_2) configClickSlot;
@@ -2722,7 +2722,7 @@ public abstract class BudgetScreen {
         long speechTitleSize = q5.c_2.L(14);
         t4_2.b("语音播报", s.q0_2.a(modifier, 1.0F), textPrimary, speechTitleSize, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3078, 0, 131056);
-        v3_2.a((Boolean) AppSettings.speechEnabled.getValue(), SettingsSingletons.onSpeechToggle, null, false,
+        v3_2.a((Boolean) AppSettings.soundEnabled.getValue(), SettingsSingletons.onSpeechToggle, null, false,
                 y0_2.o(accentColor, o_2.b(accentColor, 0.5F), composer, 65532), null, composer, 48);
         composer.y();
         composer.x();
@@ -2754,7 +2754,7 @@ public abstract class BudgetScreen {
         long vibrationTitleSize = q5.c_2.L(14);
         t4_2.b("震动反馈", s.q0_2.a(modifier, 1.0F), textPrimary, vibrationTitleSize, null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3078, 0, 131056);
-        v3_2.a((Boolean) AppSettings.vibrationEnabled.getValue(), SettingsSingletons.onVibrationToggle, null, false,
+        v3_2.a((Boolean) AppSettings.vibrateEnabled.getValue(), SettingsSingletons.onVibrationToggle, null, false,
                 y0_2.o(accentColor, o_2.b(accentColor, 0.5F), composer, 65532), null, composer, 48);
         // The first four calls close the vibration row, and the next four close the settings card.
         composer.y();
@@ -2821,7 +2821,7 @@ public abstract class BudgetScreen {
         boolean languageDismissChanged = composer.g(showLanguageSheet);
         Object languageDismissSlot = composer.V();
         if (languageDismissChanged || languageDismissSlot == empty) {
-            languageDismissSlot = new StateUpdateAction(showLanguageSheet, 17);
+            languageDismissSlot = new StateResetAction(showLanguageSheet, 17);
             composer.r0(languageDismissSlot);
         }
         k6.a_2 onLanguageSheetDismiss = (k6.a_2) languageDismissSlot;
@@ -2837,7 +2837,7 @@ public abstract class BudgetScreen {
         boolean configDismissChanged = composer.g(showConfigSheet);
         Object configDismissSlot = composer.V();
         if (configDismissChanged || configDismissSlot == empty) {
-            configDismissSlot = new StateUpdateAction(showConfigSheet, 19);
+            configDismissSlot = new StateResetAction(showConfigSheet, 19);
             composer.r0(configDismissSlot);
         }
         k6.a_2 onConfigSheetDismiss = (k6.a_2) configDismissSlot;
@@ -2929,7 +2929,7 @@ public abstract class BudgetScreen {
             boolean menuDismissChanged = composer.g(selectedConfigId);
             Object menuDismissSlot = composer.V();
             if (menuDismissChanged || menuDismissSlot == empty) {
-                menuDismissSlot = new StateUpdateAction(selectedConfigId, 24);
+                menuDismissSlot = new StateResetAction(selectedConfigId, 24);
                 composer.r0(menuDismissSlot);
             }
             k6.a_2 onMenuDismiss = (k6.a_2) menuDismissSlot;
@@ -2949,7 +2949,7 @@ public abstract class BudgetScreen {
             boolean promptDismissChanged = composer.g(showImportPrompt);
             Object promptDismissSlot = composer.V();
             if (promptDismissChanged || promptDismissSlot == empty) {
-                promptDismissSlot = new StateUpdateAction(showImportPrompt, 22);
+                promptDismissSlot = new StateResetAction(showImportPrompt, 22);
                 composer.r0(promptDismissSlot);
             }
             k6.a_2 onPromptDismiss = (k6.a_2) promptDismissSlot;

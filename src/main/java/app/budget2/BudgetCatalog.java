@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.quota.PriceQuotas;
 import app.shared.AreaTextSync;
-import app.shared.ExportRequest;
+import app.quantity.ExportData;
 
 /**
  * Holds the eight fixed budget sections, the Compose screen that edits them, and the helpers that
@@ -263,7 +263,7 @@ public abstract class BudgetCatalog {
                 // The region and its categories are captured on first composition only. Changing
                 // quotaRegion later doesn't recompute quotaCategories here, so whatever changes
                 // the region must set the categories as well.
-                quotaRegion$delegate = f0.x_2.M(PriceQuotas.getQuotaRegion(), policy);
+                quotaRegion$delegate = f0.x_2.M(PriceQuotas.getRegionCode(), policy);
                 composer.s0(quotaRegion$delegate);
             }
             composer.v(false);
@@ -271,7 +271,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object quotaCategories$delegate = composer.J();
             if (quotaCategories$delegate == empty) {
-                quotaCategories$delegate = f0.x_2.M(PriceQuotas.findRegion((String) quotaRegion.getValue()).categories, policy);
+                quotaCategories$delegate = f0.x_2.M(PriceQuotas.findRegion((String) quotaRegion.getValue()).name, policy);
                 composer.s0(quotaCategories$delegate);
             }
             composer.v(false);
@@ -290,7 +290,7 @@ public abstract class BudgetCatalog {
             if (savedLibraries$delegate == empty) {
                 // Saved libraries are read once. Later additions appear only if something sets
                 // this state.
-                savedLibraries$delegate = f0.x_2.M(PriceQuotas.getSavedLibraries(), policy);
+                savedLibraries$delegate = f0.x_2.M(PriceQuotas.loadSavedLibraryNames(), policy);
                 composer.s0(savedLibraries$delegate);
             }
             composer.v(false);
@@ -831,20 +831,20 @@ public abstract class BudgetCatalog {
             androidx.compose.material3.y0_2.b(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(companion),
                     16, cornerRadius), shape, cardColors, elevation,
                     n6.a_2.r(composer, -405149860,
-                    new BudgetSummaryContent(subtextColor, areaText, savedArea2, demolishQuantity, demolishPrice, plumbingQuantity, plumbingPrice, waterproofQuantity, waterproofPrice, masonryQuantity, masonryPrice, carpentryQuantity, carpentryPrice, paintQuantity,
+                    new BudgetCard(subtextColor, areaText, savedArea2, demolishQuantity, demolishPrice, plumbingQuantity, plumbingPrice, waterproofQuantity, waterproofPrice, masonryQuantity, masonryPrice, carpentryQuantity, carpentryPrice, paintQuantity,
                     paintPrice, ceilingQuantity, ceilingPrice, mainQuantity, mainPrice, extraItems, grandTotal, titleColor, darkTheme, amountColor)), composer, 196614, 16);
             q0.m_2 listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(s.u_2.b(companion,
                     1.0F)), paddingValues);
             // The list receives every state holder and colour it edits or shows. The argument
             // order must match the BudgetListContent constructor.
             m4.b_2.a(0, 254, composer,
-                    new BudgetListContent(surfaceColor, subtextColor, isQuotaExpanded, darkTheme, titleColor, quotaCategories, regions, accentColor, quotaRegion, context, demolishPrice, plumbingPrice, waterproofPrice, masonryPrice, carpentryPrice, paintPrice,
+                    new HomeListContent(surfaceColor, subtextColor, isQuotaExpanded, darkTheme, titleColor, quotaCategories, regions, accentColor, quotaRegion, context, demolishPrice, plumbingPrice, waterproofPrice, masonryPrice, carpentryPrice, paintPrice,
                     ceilingPrice, mainPrice, demolishQuantity, plumbingQuantity, waterproofQuantity, masonryQuantity, carpentryQuantity, paintQuantity, ceilingQuantity, mainQuantity, extraItems, grandTotal, prefs,
                     projectName, savedArea2, demolishBrand, demolishRemark, plumbingBrand, plumbingRemark, waterproofBrand, waterproofRemark, masonryBrand, masonryRemark, carpentryBrand, carpentryRemark, paintBrand, paintRemark,
                     ceilingBrand, ceilingRemark, mainBrand, mainRemark, savedLibraries, pendingExport, accentBgLight, demolishEdit, plumbingEdit, waterproofEdit, masonryEdit, carpentryEdit, paintEdit, ceilingEdit, mainEdit,
                     stageLabelColor, extraEdit, textOnDarkBg3, textOnDarkBg, textOnDarkBg2, amountColor), null, null, listModifier, null, null, null, false);
             // Composed on every pass. The value is null while no export is pending.
-            u.g.d((ExportRequest) pendingExport.getValue(), composer, 0);
+            u.g.d((ExportData) pendingExport.getValue(), composer, 0);
             composer.y();
             composer.x();
             composer.y();
@@ -1073,7 +1073,7 @@ public abstract class BudgetCatalog {
         // Extra rows contribute through ExtraItem.getTotal, not through sumProducts, so their
         // parsing follows ExtraItem.
         for (ExtraItem item : (List<ExtraItem>) extraItems.getValue()) {
-            extrasTotal += item.getTotal();
+            extrasTotal += item.total();
         }
         // grandTotal is written once with the full sum, never with a partial one.
         grandTotal.setValue(withMainMaterial + extrasTotal);
@@ -1108,13 +1108,13 @@ public abstract class BudgetCatalog {
         androidx.compose.material3.g0_2 cardColors = androidx.compose.material3.y0_2.l(cardColor, composer, 0, 14);
         androidx.compose.material3.y0_2.b(null, x.e_2.a(8), cardColors, androidx.compose.material3.y0_2.m(1, composer, 62),
                 n6.a_2.r(composer, -1783325153,
-                new CategorySectionContent(expanded, title, primaryDark, onExpandedChange, subtextColor, textOnDarkBg, items, quantities, unitPrices, textOnDarkBg2, textOnDarkBg3, textOnDarkBg4, onQuantityChange, textOnEditBg, onPriceChange,
+                new ItemListCard(expanded, title, primaryDark, onExpandedChange, subtextColor, textOnDarkBg, items, quantities, unitPrices, textOnDarkBg2, textOnDarkBg3, textOnDarkBg4, onQuantityChange, textOnEditBg, onPriceChange,
                 brands, onBrandChange, remarks, onRemarkChange)), composer, 196608, 17);
         f0.p1_2 endRestartGroup = composer.z();
         if (endRestartGroup != null) {
             // The restart stores every argument, so the section can recompose on its own with the
             // same inputs.
-            endRestartGroup.d = new CategorySectionRestart(title, expanded, onExpandedChange, items, quantities, unitPrices, brands, remarks, onQuantityChange, onPriceChange, onBrandChange,
+            endRestartGroup.d = new BudgetSummaryContent2(title, expanded, onExpandedChange, items, quantities, unitPrices, brands, remarks, onQuantityChange, onPriceChange, onBrandChange,
                     onRemarkChange, darkTheme, changed);
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Value holder for one catalog category. Equality and hash cover all six fields in declaration
  * order.
  */
-public final class CategoryData {
+public class CategoryData {
     public final String title;
     public final List items;
     public final List defaultQuantities;
