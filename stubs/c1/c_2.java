@@ -38,7 +38,12 @@ public final class c_2 {
         composer.f0(0x4e617648);
         NavGraphBuilder graph = new NavGraphBuilder(startDestination);
         ((Function1<Object, Object>) builder).invoke(graph);
-        Map<String, Object> destinations = graph.getDestinations();
+        host(navController, startDestination, graph.getDestinations(), composer);
+        composer.v(false);
+    }
+
+    /** NavHost(navController, graph): sets the graph and composes the content of the top entry, in a group keyed by that entry. */
+    public static void host(o3.x_2 navController, String startDestination, Map<String, Object> destinations, f0.w composer) {
         navController.setGraph(startDestination, destinations);
         o3.h_2 top = navController.getCurrentBackStackEntry();
         if (top != null) {
@@ -51,7 +56,6 @@ public final class c_2 {
             }
             composer.end(false);
         }
-        composer.v(false);
     }
 
     /** The content receiver (n.h_2, AnimatedContentScope): the top entry is shown without animation. */

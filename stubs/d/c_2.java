@@ -20,16 +20,21 @@ public final class c_2 extends ResultContract {
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
             case 0:
-                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes(input))
                         .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true).setType("*/*");
             case 1:
-                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes(input)).setType("*/*");
             case 2:
                 return new Intent(Intent.ACTION_GET_CONTENT).setType(((androidx.activity.result.l_2) input).a.mimeType)
                         .addCategory(Intent.CATEGORY_OPENABLE);
             default:
                 return (Intent) input;
         }
+    }
+
+    /** The app launches the document pickers with one mime type ("audio/*") or an array of them. */
+    private static String[] mimeTypes(Object input) {
+        return input instanceof String ? new String[]{(String) input} : (String[]) input;
     }
 
     @Override

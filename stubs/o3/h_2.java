@@ -10,11 +10,14 @@ public final class h_2 {
     public final Bundle arguments;
     /** The destination: the content registered for the route (null for an unregistered route). */
     public final Object b;
+    /** The same destination under its readable name. */
+    public final Object destination;
 
     public h_2(String route, Bundle arguments, Object destination) {
         this.route = route;
         this.arguments = arguments;
         this.b = destination;
+        this.destination = destination;
     }
 
     public String getRoute() {

@@ -77,6 +77,19 @@ public class x_2 {
         backStack.setValue(stack);
     }
 
+    /**
+     * addEntryToBackStack(destination, arguments, entry, restoredEntries): puts the restored entries
+     * that lead to the entry, then the entry itself, on top of the stack (those already on it stay once).
+     */
+    public void pushEntry(Object destination, Bundle arguments, h_2 entry, List<h_2> entries) {
+        List<h_2> stack = new ArrayList<>(backStack.getValue());
+        for (h_2 e : entries) {
+            if (!stack.contains(e)) stack.add(e);
+        }
+        if (!stack.contains(entry)) stack.add(entry);
+        backStack.setValue(stack);
+    }
+
     private static int indexOf(List<h_2> stack, String route) {
         for (int k = stack.size() - 1; k >= 0; k--) {
             if (stack.get(k).route.equals(route)) return k;

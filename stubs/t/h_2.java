@@ -54,6 +54,23 @@ public final class h_2 implements app.ui.LazyListScope {
         }
     }
 
+    /** Composes the item at a global index (LazyLayoutItemProvider.Item). */
+    @SuppressWarnings("unchecked")
+    void composeItem(int index, f0.w composer) {
+        for (Object[] in : a) {
+            int count = (Integer) in[0];
+            if (index < count) {
+                if (Boolean.TRUE.equals(in[3])) {
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) in[2]).invoke(c_2.a, index, composer, 0);
+                } else {
+                    androidx.compose.material3.Ui.content(in[2], c_2.a, composer);
+                }
+                return;
+            }
+            index -= count;
+        }
+    }
+
     /** A provider of this content's items (count and keys). */
     public m_2 provider() {
         return new m_2(this);

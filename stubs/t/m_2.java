@@ -17,4 +17,14 @@ public final class m_2 {
     public Object d(int index) {
         return content.keys().get(index);
     }
+
+    /** Item(index, key): composes one item. */
+    public void item(int index, f0.w composer) {
+        content.composeItem(index, composer);
+    }
+
+    /** Composes every item of the content in order (LazyLayout). */
+    public void compose(f0.w composer) {
+        content.compose(composer);
+    }
 }

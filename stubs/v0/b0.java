@@ -3,7 +3,7 @@ package v0;
 
 public final class b0 {
     /** RectangleShape. */
-    public static final Object a = new x.d_2(0f, 0f, 0f, 0f, false); // typed r3.v_2 at the call sites: that class (app helper) is not written yet
+    public static final r3.v_2 a = new r3.v_2(0); // RectangleShape (r3.v_2 is the type the app declares it with)
 
     /** Color(argb): packed as argb in the high 32 bits (sRGB). */
     public static long c(long argb) {

@@ -98,4 +98,10 @@ public final class ActionRunner {
             return false;
         }
     }
+
+    /** One cost-ratio row of the decoration estimate (body in screens.ScreenParts.ratioRow). */
+    public static void run(String label, String value, boolean enabled, k6.c_2 onValueChange, k6.c_2 onEnabledChange, long fieldColor,
+            long barColor, long textColor, long summaryColor, f0.w composer, int changed) {
+        screens.ScreenParts.ratioRow(label, value, enabled, onValueChange, onEnabledChange, fieldColor, barColor, textColor, composer);
+    }
 }

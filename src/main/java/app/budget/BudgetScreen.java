@@ -59,7 +59,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.RandomAccess;
 import q.s_2;
-import app.compose.ComposeLambda;
+import app.budget2.ConfigNameField;
 import android.content.SharedPreferences;
 import androidx.compose.material3.b2_2;
 import androidx.compose.material3.d4_2;
@@ -97,19 +97,19 @@ import collections.CollectionUtils;
 import vector.PathNodeFactory;
 import vector.PathUpdaters;
 import androidx.compose.material3.v3_2;
-import androidx.compose.ui.platform.i2_2;
+import app.budget2.TopBarDialogRestart;
 import com.renletor.calculatorAndroid.LicenseManager;
-import app.budget2.ConfigDetailsContent;
+import app.budget2.DeleteDialogContent;
 import app.budget2.ConfigManagerSheet;
 import app.budget2.ConfigSaveAction;
-import app.budget2.ConfirmButtonContent;
+import app.budget2.SaveResultHandler;
 import app.budget2.DialogDismissAction;
-import app.budget2.DialogTextContent;
-import app.budget2.DismissButtonContent;
+import app.budget2.QuotaMessageLambda;
+import app.budget2.ImportPromptContent;
 import app.budget2.LanguageSheet;
-import app.budget2.NavigateButtonContent;
+import app.budget2.AlertDialogContent;
 import app.budget2.VoiceDialogAction;
-import app.budget2.RecomposeAction;
+import app.budget2.StateResetAction;
 import app.budget2.SettingsSingletons;
 import app.quota.BudgetConfig;
 import app.budget2.CompositeContent;
@@ -365,7 +365,7 @@ public abstract class BudgetScreen {
             }
             composer.v(false);
             // Clicks on the card itself are consumed so they do not reach the scrim.
-            q0.m_2 cardClickable = androidx.compose.foundation.a_2.d(cardBackground, (r.k_2) interactionSource, null, false, null, ColorSetupTask.contentClickHandler, 28);
+            q0.m_2 cardClickable = androidx.compose.foundation.a_2.d(cardBackground, (r.k_2) interactionSource, null, false, null, ColorSetupTask.emptyRunner, 28);
             composer.f0(-483455358);
             d0_2 columnPolicy = s.t_2.a(s.i_2.c, q0.a_2.k, composer);
             composer.f0(-1323940314);
@@ -1861,7 +1861,7 @@ public abstract class BudgetScreen {
         if (scope == null) {
             return;
         }
-        scope.d = new e2.c_2(key, index, pinnedItemList, content, changed);
+        scope.d = new ui.compose.ComposeBlockLambda(key, index, pinnedItemList, content, changed);
     }
 
     /**
@@ -2072,7 +2072,7 @@ public abstract class BudgetScreen {
                     null,
                     ComposableLambdas.composableLambda(composer, 2107668594, new DismissButtonLambda(onBackClick, isDarkTheme)),
                     ComposableLambdas.composableLambda(composer, -256173068, new LabelContent(title, 4, textColor)),
-                    ComposableLambdas.composableLambda(composer, 709389749, new ComposeLambda(subtitle, 16, rightContent)),
+                    ComposableLambdas.composableLambda(composer, 709389749, new ConfigNameField(subtitle, 16, rightContent)),
                     null,
                     0L,
                     0L,
@@ -2087,7 +2087,7 @@ public abstract class BudgetScreen {
         }
         p1_2 scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new androidx.navigation.compose.k_2(title, subtitle, rightContent, onBackClick, onHome, changedFlags);
+            scopeUpdateScope.updateBlock = new TopBarDialogRestart(title, subtitle, rightContent, onBackClick, onHome, changedFlags);
         }
     }
 
@@ -2902,7 +2902,7 @@ public abstract class BudgetScreen {
             boolean renameDismissChanged = composer.g(showRenameDialog) | composer.g(inputConfigName) | composer.g(renamingConfigId);
             Object renameDismissSlot = composer.V();
             if (renameDismissChanged || renameDismissSlot == empty) {
-                renameDismissSlot = new i2_2(showRenameDialog, inputConfigName, renamingConfigId, 12);
+                renameDismissSlot = new DialogDismissAction(showRenameDialog, inputConfigName, renamingConfigId, 12);
                 composer.r0(renameDismissSlot);
             }
             k6.a_2 onRenameDismiss = (k6.a_2) renameDismissSlot;
@@ -2935,10 +2935,10 @@ public abstract class BudgetScreen {
             k6.a_2 onMenuDismiss = (k6.a_2) menuDismissSlot;
             composer.y();
             androidx.compose.material3.p_2.b(onMenuDismiss,
-                    n6.a_2.r(composer, 1831731902, new ConfirmButtonContent(ctx, selectedConfigId, 5)), null,
-                    n6.a_2.r(composer, 1402073596, new DismissButtonContent(selectedConfigId, textSecondary, 3)),
-                    n6.a_2.r(composer, 972415290, new DialogTextContent(textPrimary, 4)),
-                    n6.a_2.r(composer, 757586137, new ConfigDetailsContent(selectedConfig, textPrimary)), null, 0L, 0L, 0L,
+                    n6.a_2.r(composer, 1831731902, new SaveResultHandler(ctx, selectedConfigId, 5)), null,
+                    n6.a_2.r(composer, 1402073596, new ImportPromptContent(selectedConfigId, textSecondary, 3)),
+                    n6.a_2.r(composer, 972415290, new QuotaMessageLambda(textPrimary, 4)),
+                    n6.a_2.r(composer, 757586137, new DeleteDialogContent(selectedConfig, textPrimary)), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772592, 16276);
         }
         composer.y();
@@ -2955,17 +2955,17 @@ public abstract class BudgetScreen {
             k6.a_2 onPromptDismiss = (k6.a_2) promptDismissSlot;
             composer.y();
             androidx.compose.material3.p_2.b(onPromptDismiss,
-                    n6.a_2.r(composer, -1662699841, new NavigateButtonContent(logic, showImportPrompt, accentColor, 2)), null,
-                    n6.a_2.r(composer, -2092358147, new DismissButtonContent(showImportPrompt, textSecondary, 4)),
-                    n6.a_2.r(composer, 1772950843, new DialogTextContent(textPrimary, 5)),
-                    n6.a_2.r(composer, 1558121690, new DialogTextContent(textPrimary, 6)),
+                    n6.a_2.r(composer, -1662699841, new AlertDialogContent(logic, showImportPrompt, accentColor, 2)), null,
+                    n6.a_2.r(composer, -2092358147, new ImportPromptContent(showImportPrompt, textSecondary, 4)),
+                    n6.a_2.r(composer, 1772950843, new QuotaMessageLambda(textPrimary, 5)),
+                    n6.a_2.r(composer, 1558121690, new QuotaMessageLambda(textPrimary, 6)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
         // scope may be null, in which case no restart action is registered. When it is present,
         // RecomposeAction receives the same logic and changed values this call received.
         p1_2 scope = composer.z();
         if (scope != null) {
-            scope.c(new RecomposeAction(logic, changed, 12));
+            scope.c(new SectionContent(logic, changed, 12));
         }
     }
 
@@ -3289,7 +3289,7 @@ public abstract class BudgetScreen {
         if (scope == null) {
             return;
         }
-        scope.d = new e2.c_2(itemScope, holder, index, key, changed);
+        scope.d = new ui.compose.ComposeBlockLambda(itemScope, holder, index, key, changed);
     }
 
     public static void addSuppressedSafely(Throwable th, Throwable exception) {

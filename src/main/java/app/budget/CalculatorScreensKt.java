@@ -37,7 +37,7 @@ import app.budget2.ClearRecordsAction;
 import app.screens.ConfirmButtonContent;
 import app.screens.DecorationHistorySingletons;
 import app.screens.DecorationRecord;
-import app.screens.HuaweiLoginAction;
+import app.budget2.HuaweiPurchaseLambda;
 import app.budget2.RecordActions;
 import app.screens.LoanHistorySingletons;
 import app.budget2.LoanRecord;
@@ -849,7 +849,7 @@ public abstract class CalculatorScreensKt {
         b.i_2 launcher = n6.a_2.V(new d.c_2(3), new a2_2(context, navController, loadingProvider, 15), composer);
         q0.j_2 modifier = q0.j_2.b;
         q0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c(modifier);
-        r3.v_2 rectangleShape = b0.a;
+        Object rectangleShape = b0.a;
         q0.m_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangleShape);
         composer.f0(-483455358);
         s.b_2 top = s.i_2.c;
@@ -940,7 +940,7 @@ public abstract class CalculatorScreensKt {
         // loadingProvider equals "huawei" exactly. A null value means no provider is loading.
         LoginButton("\u534e\u4e3a\u8d26\u53f7\u767b\u5f55", "\ud83d\udcf1", huaweiColor, isAgreed(agreed),
                 l6.h_2.a((String) loadingProvider.getValue(), "huawei"),
-                new HuaweiLoginAction(context, launcher, agreed, errorMessage, showAgreementDialog, loadingProvider),
+                new HuaweiPurchaseLambda(context, launcher, agreed, errorMessage, showAgreementDialog, loadingProvider),
                 composer, 438);
         float sectionSpacing = 20;
         m4.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionSpacing));

@@ -1336,4 +1336,57 @@ public abstract class BudgetCatalog {
         // the original throwable is thrown as it is. This method never returns normally.
         throw (T) thrown;
     }
+
+    // The budget catalog object's instance, as BudgetPresetApplier reads it.
+    public static final CatalogState state = CatalogState.INSTANCE;
+    public static final BudgetDefaults defaults = BudgetDefaults.INSTANCE;
+    public static final SealedValueTree1 valueTree = SealedValueTree1.INSTANCE;
+
+    // The save and total helpers under the names the item editors call them: each one is
+    // savePreferences (prefs, project name, area, the four lists of each section, extra rows) or
+    // updateTotal (quantity and price lists, extra rows, grandTotal), in the same argument order.
+    public static final void updateCatalog(SharedPreferences prefs, f0.a1_2... s) {
+        saveAll(prefs, s);
+    }
+
+    public static final void updateCategories(SharedPreferences prefs, f0.a1_2... s) {
+        saveAll(prefs, s);
+    }
+
+    public static final void updateSummary(SharedPreferences prefs, f0.a1_2... s) {
+        saveAll(prefs, s);
+    }
+
+    public static final void saveBudget(SharedPreferences prefs, f0.a1_2... s) {
+        saveAll(prefs, s);
+    }
+
+    public static final void saveState(SharedPreferences prefs, f0.a1_2... s) {
+        saveAll(prefs, s);
+    }
+
+    public static final void save(SharedPreferences prefs, f0.a1_2... s) {
+        saveAll(prefs, s);
+    }
+
+    private static void saveAll(SharedPreferences prefs, f0.a1_2[] s) {
+        savePreferences(prefs, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24], s[25], s[26], s[27], s[28], s[29], s[30], s[31], s[32], s[33], s[34]);
+    }
+
+    public static final void recompute(f0.a1_2... s) {
+        updateTotal(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17]);
+    }
+
+    // Applies a region's or a saved library's unit prices: applyPreferenceMap.
+    public static final void applyPreset(f0.a1_2 a1, f0.a1_2 a2, f0.a1_2 a3, f0.a1_2 a4, f0.a1_2 a5, f0.a1_2 a6, f0.a1_2 a7, f0.a1_2 a8, f0.a1_2 a9, f0.a1_2 a10, f0.a1_2 a11, f0.a1_2 a12, f0.a1_2 a13, f0.a1_2 a14, f0.a1_2 a15, f0.a1_2 a16, f0.a1_2 a17, f0.a1_2 a18, SharedPreferences prefs,
+            f0.a1_2 b1, f0.a1_2 b2, f0.a1_2 b3, f0.a1_2 b4, f0.a1_2 b5, f0.a1_2 b6, f0.a1_2 b7, f0.a1_2 b8, f0.a1_2 b9, f0.a1_2 b10, f0.a1_2 b11, f0.a1_2 b12, f0.a1_2 b13, f0.a1_2 b14, f0.a1_2 b15, f0.a1_2 b16, f0.a1_2 b17, f0.a1_2 b18, LinkedHashMap map) {
+        applyPreferenceMap(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, prefs,
+                b1, b2, b3, b4, b5, b6, b7, b8, b9, b10, b11, b12, b13, b14, b15, b16, b17, b18, map);
+    }
+
+    // The project-name cell of the header card: the same editable cell as ExpandableCard.
+    public static final void inputField(String text, kotlin.jvm.functions.Function1 onValueChange, q0.m_2 modifier, long fontSize, long textColor, int textAlign,
+            boolean singleLine, y.g0_2 keyboardOptions, long backgroundColor, f0.w composer, int changed, int defaults) {
+        ExpandableCard(text, onValueChange, modifier, fontSize, textColor, textAlign, singleLine, keyboardOptions, backgroundColor, composer, changed, defaults);
+    }
 }

@@ -330,7 +330,7 @@ public final class BudgetCsvExporter extends l6.i_2 implements k6.a_2 {
                 String str10 = extraItem.brand;
                 sb.append(((String) optionMapper.invoke(str10)) + ",");
                 StringBuilder sb2 = new StringBuilder();
-                String str11 = extraItem.notes;
+                String str11 = extraItem.remark;
                 sb2.append((String) optionMapper.invoke(str11));
                 sb2.append("\n");
                 sb.append(sb2.toString());

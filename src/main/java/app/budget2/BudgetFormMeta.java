@@ -6,7 +6,7 @@ import java.util.List;
  * One fixed budget section as BudgetCatalog builds it: the CategoryData values under the names the
  * screen reads (quantities, unitPrices, brands, remarks are the default lists).
  */
-public final class BudgetFormMeta extends CategoryData {
+public final class BudgetFormMeta extends CategoryData implements BudgetCategory {
     public final List quantities;
     public final List unitPrices;
     public final List brands;

@@ -140,7 +140,7 @@ public final class BudgetPresetApplier extends Lambda implements Function0 {
                 // Both selection states change before the prefs check below. If it throws, the UI
                 // already shows the new region while nothing has been persisted or applied.
                 this.$selectedRegion.setValue(code);
-                this.$selectedLibrary.setValue(PriceQuotas.lookupRegion(code).label);
+                this.$selectedLibrary.setValue(PriceQuotas.findRegion(code).name);
                 SharedPreferences quotaPrefs = PriceQuotas.prefs;
                 // PriceQuotas.prefs must be initialised before a region is chosen. Otherwise this
                 // throws UninitializedPropertyAccessException naming "prefs".
@@ -152,7 +152,7 @@ public final class BudgetPresetApplier extends Lambda implements Function0 {
                 // asynchronously. It runs before refresh and loadRegionPrices, so both see the new
                 // stored choice in memory.
                 quotaPrefs.edit().putString("quota_region", code).apply();
-                PriceQuotas.refresh();
+                PriceQuotas.getRegionCode();
                 LinkedHashMap regionMap = PriceQuotas.loadRegionPrices(code);
                 // Same state list as the library branch; only the price map differs. Keep the two
                 // calls in step if the parameter list changes.
@@ -176,7 +176,7 @@ public final class BudgetPresetApplier extends Lambda implements Function0 {
                 // Here $this_apply is the library key, shown as is in both toasts.
                 String key = (String) this.$this_apply;
                 CatalogState catalogState = BudgetCatalog.state;
-                LinkedHashMap customMap = PriceQuotas.loadCustomPrices(key);
+                LinkedHashMap customMap = PriceQuotas.loadCustomQuota(key);
                 // A library with no stored data leaves region, library and inputs untouched; only
                 // the menu still collapses.
                 if (customMap == null) {

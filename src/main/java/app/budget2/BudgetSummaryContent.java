@@ -288,13 +288,13 @@ public final class BudgetSummaryContent extends l6.i_2 implements k6.e_2 {
         androidx.compose.material3.t4_2.b("📊 分类汇总统计：", androidx.compose.foundation.layout.b_2.l(q0.j_2.b, 0.0f, 0.0f, 0.0f, 2, 7), textColor, q5.c_2.L(13), v1.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         // Ceiling total is the main, secondary and integrated ceiling areas added together. For
         // example, 30 + 10 + 8 = 48.
-        QuantityCalcScreens.showLabelWithUnit("顶棚总计：", decimalFormat.format(calculateResult.ceilingArea + calculateResult.secondaryCeilingArea + calculateResult.integratedCeilingArea), textColor, accentColor, composer, 24966);
+        QuantityCalcScreens.showLabelWithUnit("顶棚总计：", decimalFormat.format(calculateResult.paintCeiling + calculateResult.secondaryCeilingArea + calculateResult.integratedCeilingArea), textColor, accentColor, composer, 24966);
         // The wall total counts latexPaintArea once, not once per coat. With latex 60, other wall
         // 20 and wallpaper 15 it gives 95.
         QuantityCalcScreens.showLabelWithUnit("墙面总计：", decimalFormat.format(calculateResult.latexPaintArea + calculateResult.otherWallArea + calculateResult.wallpaperArea), textColor, accentColor, composer, 24966);
         // Floor total adds the user-entered extraFloorArea on top of the computed floor and wood
         // floor areas. For example, 5 + (40 + 12) = 57.
-        QuantityCalcScreens.showLabelWithUnit("地面总计：", decimalFormat.format(loanSettings.extraFloorArea.e() + (calculateResult.floorArea + calculateResult.woodFloorArea)), textColor, accentColor, composer, 24966);
+        QuantityCalcScreens.showLabelWithUnit("地面总计：", decimalFormat.format(loanSettings.extraFloorArea.e() + (calculateResult.tileFloor + calculateResult.woodFloor)), textColor, accentColor, composer, 24966);
         androidx.compose.material3.y0_2.c(androidx.compose.foundation.layout.b_2.j(q0.j_2.b, 0.0f, f, 1), 0.0f, v0.b0.c(4293848814L), composer, 390, 2);
         // Row of two action buttons spaced f apart.
         q0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.d(q0.j_2.b);
@@ -333,7 +333,7 @@ public final class BudgetSummaryContent extends l6.i_2 implements k6.e_2 {
         x.d_2 shapesRounded2 = x.e_2.a(f);
         // Only this second action is given the state holder. The first gets just the context and
         // settings.
-        androidx.compose.material3.y0_2.a(new androidx.compose.ui.platform.i2_2(loanSettings, context, state, 9), buttonModifier2, false, shapesRounded2, buttonColors2, null, null, null, null, ComposeLambdas.summaryLambda, composer, 805306368, 484);
+        androidx.compose.material3.y0_2.a(new QuantityCsvExport(loanSettings, context, state), buttonModifier2, false, shapesRounded2, buttonColors2, null, null, null, null, ComposeLambdas.summaryLambda, composer, 805306368, 484);
         // Closes the row groups, then the column groups, in reverse order of opening.
         androidx.activity.b_2.u(composer, false, true, false, false);
         androidx.activity.b_2.u(composer, false, true, false, false);

@@ -33,7 +33,7 @@ public final class ButtonGroupContent extends Lambda implements Function2 {
         w composer = (w) o;
         ((Number) o1).intValue();
         int changed = f0.x_2.updateChangedFlags(3073);
-        BudgetScreen.ToggleableActionCard(visible, onDismiss, cancelable, content, composer, changed);
+        BudgetScreen.ToggleableActionCard(visible, (k6.a_2) onDismiss, cancelable, content, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import android.os.Vibrator;
 import f0.a1_2;
 import k6.Function1;
 import l6.FunctionReferenceImpl;
-import l6.g;
+import java.util.List;
 import y5.Unit;
 
 // Function reference to the local onKey function of the calculator page.
 public final class CalcKeyHandler extends FunctionReferenceImpl implements Function1{
+	/** The routes of the calculator menu (settings, key colours, explore). */
+	public static final List<String> keys = java.util.Arrays.asList("settings", "button_color", "explore");
 	/**
 	 * Used only as the selector of the switch in invoke. It is never passed on to onKeyPressed.
 	 */
@@ -35,7 +37,7 @@ public final class CalcKeyHandler extends FunctionReferenceImpl implements Funct
 		// string lists the captured values in the order they are passed to onKeyPressed, with the
 		// String key last. The variant is not part of that descriptor. It only selects a branch of
 		// the switch.
-		super(1, g.class, "onKey", "CalcPage$onKey(Landroid/os/Vibrator;Lcom/renletor/calculatorAndroid/ui/pages/CalcSoundPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+		super(1, CalculatorKt.class, "onKey", "CalcPage$onKey(Landroid/os/Vibrator;Lcom/renletor/calculatorAndroid/ui/pages/CalcSoundPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
 		this.variant = variant;
 		this.vibrator = vibrator;
 		this.soundPlayer = soundPlayer;

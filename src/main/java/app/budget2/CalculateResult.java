@@ -34,6 +34,20 @@ public final class CalculateResult {
     public final double kitchenBathroomCeiling;
     public final double woodFloorArea;
     public final double paintPlusWallpaperWall;
+    // The same values under the names the results card uses (not part of equals/hashCode/toString).
+    public final double demolitionArea;
+    public final double livingRoomFloorTile;
+    public final double diningHallwayFloorTile;
+    public final double floorLevelingArea;
+    public final double livingBedroomCeiling;
+    public final double diningCeiling;
+    public final double plasterLineLength;
+    public final double wallPrepArea;
+    public final double latexPaintArea;
+    public final double wallpaperArea;
+    public final double integratedCeilingArea;
+    public final double secondaryCeilingArea;
+    public final double otherWallArea;
 
     /**
      * Values are stored exactly as given. Nothing here rejects negative, NaN or infinite inputs.
@@ -68,6 +82,19 @@ public final class CalculateResult {
         this.kitchenBathroomCeiling = kitchenBathroomCeiling;
         this.woodFloorArea = woodFloorArea;
         this.paintPlusWallpaperWall = paintPlusWallpaperWall;
+        this.demolitionArea = wallArea;
+        this.livingRoomFloorTile = livingRoomTile;
+        this.diningHallwayFloorTile = diningRoomTile;
+        this.floorLevelingArea = wholeHouseLeveling;
+        this.livingBedroomCeiling = livingRoomBedroomCeiling;
+        this.diningCeiling = diningRoomCeiling;
+        this.plasterLineLength = wallPerimeter;
+        this.wallPrepArea = paintPlusWallpaperWall;
+        this.latexPaintArea = paintWall;
+        this.wallpaperArea = wallpaperWall;
+        this.integratedCeilingArea = integratedCeiling;
+        this.secondaryCeilingArea = dropCeiling;
+        this.otherWallArea = tileWall;
     }
 
     @Override

@@ -1,10 +1,9 @@
 package app.budget2;
 
 import android.os.Vibrator;
-import app.compose.ActionLambda;
+import kotlin.jvm.functions.Function0;
 import app.quota.AppSettings;
 import q.ClickActionHandler;
-import ui.compose.VoiceImportAction;
 
 // 計算機畫面的 BoxWithConstraints 內容：標題列與選單、顯示區、按鍵區。
 public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
@@ -388,7 +387,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
             // errorState and resultState.
             boolean angleFlag = (Boolean) angleState.getValue();
             q0.m_2 angleKeyModifier = s.q0_2.a(emptyModifier, 1.0f);
-            VoiceImportAction toggleAngle = new VoiceImportAction(soundPlayer, vibrator, angleState, errorState, resultState, 1);
+            Function0 toggleAngle = CalculatorKt.angleToggle(soundPlayer, vibrator, angleState, errorState, resultState);
             CalculatorKt.AngleModeKey(angleFlag, isDark, angleKeyModifier, toggleAngle, scale, composer, 0);
             composer.y();
             composer.x();
@@ -421,7 +420,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
             CalculatorKt.FunctionKey("x√", isDark, new CalcKeyHandler(vibrator, soundPlayer, errorState, displayState, resultState, operatorState, angleState, 12), s.q0_2.a(emptyModifier, 1.0f), scale, composer, 6);
             // The sound key reads the shared AppSettings.soundEnabled value rather than a state
             // passed into this class, so it shows that setting wherever it was last changed.
-            CalculatorKt.SoundKey((Boolean) AppSettings.soundEnabled.getValue(), isDark, s.q0_2.a(emptyModifier, 1.0f), new ActionLambda(soundPlayer, 13, vibrator), scale, composer, 0);
+            CalculatorKt.SoundKey((Boolean) AppSettings.soundEnabled.getValue(), isDark, s.q0_2.a(emptyModifier, 1.0f), CalculatorKt.soundToggle(soundPlayer, vibrator), scale, composer, 0);
             composer.y();
             composer.x();
             composer.y();

@@ -1,3 +1,4 @@
+@file:JvmName("CalculatorKt")
 package app.budget2
 
 import android.content.Context
@@ -51,6 +52,8 @@ import java.math.BigInteger
 import java.math.MathContext
 import java.util.Locale
 import kotlin.math.abs
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.asModifier
 
 // 按键常量
 private val numericKeys = listOf("0", "1", "2", "3", "4", "5", "6", "7", "8", "9", ".", "=", "Deg", "Rad", "🔊", "🔇")
@@ -315,7 +318,7 @@ fun CalculatorScreen(
     }
 }
 
-private fun vibrateKey(vibrator: Vibrator) {
+fun vibrateKey(vibrator: Vibrator) {
     if (!(AppSettings.vibrateEnabled.value as Boolean) || !vibrator.hasVibrator()) return
     // VibrationEffect needs API 26. Older devices use the plain duration overload for the same 20
     // ms pulse.
@@ -562,7 +565,7 @@ fun onKeyPressed(
     }
     updatePreview(expression, preview, isDegreeState)
 }
-private fun updatePreview(
+fun updatePreview(
     expression: MutableState<String>,
     preview: MutableState<String>,
     isDegreeState: MutableState<Boolean>
@@ -695,7 +698,7 @@ fun SoundKey(soundEnabled: Boolean, isDarkTheme: Boolean, modifier: Modifier, on
         onClick = onClick
     )
 }
-private fun toDisplayExpression(expression: String): String {
+fun toDisplayExpression(expression: String): String {
     return expression
         .replace("**", "^")
         .replace(Regex("\\*\\(1/"), "√开(")
@@ -772,4 +775,205 @@ private fun isLightColor(color: Color): Boolean {
     // text.
     val luminance = 0.299f * r + 0.587f * g + 0.114f * b
     return luminance > 0.6f
+}
+
+// ---- Members the Java side of the tab calls (DispatchLambda, o3.l_2, CalculatorContent, the key handlers) ----
+
+/** The numeric key group, read by the Java lambdas as the facade's first static. */
+@JvmField
+val items: List<String> = numericKeys
+
+/** Whether the ⋮ menu is open (CalculatorContent reads it on every pass). */
+fun isExpanded(menuState: MutableState<Boolean>): Boolean = menuState.value
+
+/** Writes a Boolean state from a Java lambda (the copy notice: refresh(showMessage, true)). */
+fun refresh(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** The expression as the display shows it (** as ^, * as ×, / as ÷). */
+fun formatForDisplay(expression: String): String = toDisplayExpression(expression)
+
+/** The key handler KeyPressHandler refers to: the same as onKeyPressed. */
+fun onKey(
+    vibrator: Vibrator,
+    soundPlayer: SoundPlayer,
+    expression: MutableState<String>,
+    result: MutableState<String>,
+    preview: MutableState<String>,
+    justEvaluated: MutableState<Boolean>,
+    isDegreeState: MutableState<Boolean>,
+    key: String
+) = onKeyPressed(vibrator, soundPlayer, expression, result, preview, justEvaluated, isDegreeState, key)
+
+/** The Deg/Rad key's action: vibrates, flips the angle mode, says "hudu"/"jiaodu" when sound is on, updates the preview. */
+fun angleToggle(
+    soundPlayer: SoundPlayer,
+    vibrator: Vibrator,
+    isDegreeState: MutableState<Boolean>,
+    expression: MutableState<String>,
+    preview: MutableState<String>
+): () -> Unit = {
+    vibrateKey(vibrator)
+    val wasDegree = isDegreeState.value
+    isDegreeState.value = !wasDegree
+    if (AppSettings.soundEnabled.value as Boolean) {
+        soundPlayer.requestPlay(if (wasDegree) "hudu.mp3" else "jiaodu.mp3")
+    }
+    updatePreview(expression, preview, isDegreeState)
+}
+
+/** The sound key's action: vibrates, plays the close/open clip and stores the flipped setting. */
+fun soundToggle(soundPlayer: SoundPlayer, vibrator: Vibrator): () -> Unit = {
+    vibrateKey(vibrator)
+    val enabled = AppSettings.soundEnabled.value as Boolean
+    soundPlayer.play(if (enabled) "closevoice.mp3" else "openvoice.mp3")
+    AppSettings.setSoundEnabled(!enabled)
+}
+
+// Java passes (..., composer, changed) to the composables; these overloads take them (the stand-in runtime's
+// composables read the running pass's composer) and call the Kotlin composables.
+
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun NumberKey(key: String, isDarkTheme: Boolean, onClick: (String) -> Unit, modifier: q0.m_2, fraction: Float, composer: f0.w, changed: Int) {
+    if (key in operatorKeys) {
+        OperatorKey(key, isDarkTheme, onClick, modifier.asModifier(), fraction)
+    } else {
+        FunctionKey(key, isDarkTheme, onClick, modifier.asModifier(), fraction)
+    }
+}
+
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun FunctionKey(key: String, isDarkTheme: Boolean, onClick: (String) -> Unit, modifier: q0.m_2, fraction: Float, composer: f0.w, changed: Int) =
+    FunctionKey(key, isDarkTheme, onClick, modifier.asModifier(), fraction)
+
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun OperatorKey(key: String, isDarkTheme: Boolean, onClick: (String) -> Unit, modifier: q0.m_2, fraction: Float, composer: f0.w, changed: Int) =
+    OperatorKey(key, isDarkTheme, onClick, modifier.asModifier(), fraction)
+
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ModeKey(isDegree: Boolean, isDarkTheme: Boolean, modifier: q0.m_2, onClick: () -> Unit, fraction: Float, composer: f0.w, changed: Int) =
+    ModeKey(isDegree, isDarkTheme, modifier.asModifier(), onClick, fraction)
+
+/** The Deg/Rad key of the Java keypad (ModeKey). */
+@Composable
+fun AngleModeKey(isDegree: Boolean, isDarkTheme: Boolean, modifier: q0.m_2, onClick: () -> Unit, fraction: Float, composer: f0.w, changed: Int) =
+    ModeKey(isDegree, isDarkTheme, modifier, onClick, fraction, composer, changed)
+
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun SoundKey(soundEnabled: Boolean, isDarkTheme: Boolean, modifier: q0.m_2, onClick: () -> Unit, fraction: Float, composer: f0.w, changed: Int) =
+    SoundKey(soundEnabled, isDarkTheme, modifier.asModifier(), onClick, fraction)
+
+/** KeyButton with its colours as packed longs (Java's Color). */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun budgetField(
+    text: String, fontSize: Int, isDarkTheme: Boolean, normalBgColor: Long, pressedBgColor: Long, textColor: Long,
+    fraction: Float, modifier: q0.m_2, onClick: () -> Unit, composer: f0.w, changed: Int
+) = KeyButton(
+    text, fontSize, isDarkTheme, Color(normalBgColor.toULong()), Color(pressedBgColor.toULong()), Color(textColor.toULong()),
+    fraction, modifier.asModifier(), onClick
+)
+
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun CalculatorDisplay(modifier: q0.m_2, navController: o3.x_2, composer: f0.w, changed: Int) =
+    CalculatorDisplay(modifier, navController)
+
+/**
+ * The calculator tab (tab 0): its states, the sound player and vibrator, the body CalculatorContent
+ * (title bar with menu, display, keypad) and the copy notice / expression edit dialog.
+ */
+@Composable
+fun CalculatorDisplay(modifier: q0.m_2, navController: o3.x_2) {
+    val composer = currentComposer
+    val context = LocalContext.current
+    val clipboard = composer.m(androidx.compose.ui.platform.j_2.LOCAL) as androidx.compose.ui.platform.j_2
+    val vibrator = remember { context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator }
+    val soundPlayer = remember { SoundPlayer(context) }
+    // Loads the settings, builds the SoundPool and loads the clips; leaving releases the player.
+    f0.x_2.d(soundPlayer, app.handler.ActionHandler(context, 1, soundPlayer), composer)
+    val menuExpanded = remember { mutableStateOf(false) }
+    val expression = remember { mutableStateOf("") }
+    val result = remember { mutableStateOf("0") }
+    val preview = remember { mutableStateOf("") }
+    val justEvaluated = remember { mutableStateOf(false) }
+    val isDegree = remember { mutableStateOf(true) }
+    val copiedText = remember { mutableStateOf("") }
+    val message = remember { mutableStateOf("") }
+    // true after the result or preview was copied, false after the expression was (it opens the edit dialog)
+    val copiedValue = remember { mutableStateOf(true) }
+    val showMessage = remember { mutableStateOf(false) }
+    val scrollState = remember { p.r1_2(0) }
+    val isDarkTheme = isSystemInDarkTheme()
+    val contentColor = if (isDarkTheme) Color.White else Color.Black
+    // BoxWithConstraints' scope: the window width decides the wide (> 600 dp) layout.
+    val metrics = context.resources.displayMetrics
+    val density = c2.b_2 { metrics.density }
+    val constraints = (metrics.widthPixels.toLong().coerceIn(0L, 0xFFFEL) shl 16) or
+        (metrics.heightPixels.toLong().coerceIn(0L, 0xFFFEL) shl 48)
+    Box(modifier = modifier.background(Color(if (isDarkTheme) 0xFF2C2C2E else 0xFFF5F5F5))) {
+        CalculatorContent(
+            isDarkTheme, menuExpanded, navController, scrollState, result, copiedText, clipboard, message,
+            copiedValue, showMessage, preview, expression, vibrator, soundPlayer, justEvaluated, isDegree
+        ).H(s.q_2(density, constraints), composer, 0)
+        // The copy notice hides itself after 1.5 s (composed every pass, so the slots stay in place).
+        LaunchedEffect(showMessage.value && copiedValue.value) {
+            if (showMessage.value && copiedValue.value) {
+                kotlinx.coroutines.delay(1500)
+                showMessage.value = false
+            }
+        }
+        if (showMessage.value && copiedValue.value) {
+            Text(
+                text = message.value,
+                color = contentColor,
+                modifier = Modifier.padding(bottom = 24.dp)
+                    .clickable { showMessage.value = false }
+            )
+        }
+    }
+    if (showMessage.value && !copiedValue.value) {
+        // The tapped expression, editable; confirming puts it back as the expression.
+        Dialog(onDismissRequest = { showMessage.value = false }) {
+            Column(
+                modifier = Modifier
+                    .background(
+                        color = Color(if (isDarkTheme) 0xFF2C2C2E else 0xFFFFFFFF),
+                        shape = RoundedCornerShape(10.dp)
+                    )
+                    .padding(16.dp)
+            ) {
+                Text(text = message.value, color = contentColor, fontSize = 14.sp)
+                j1.UiNode.leaf(composer, "field", Modifier.fillMaxWidth())
+                    .set("value", copiedText.value)
+                    .set("onValueChange", { text: String -> copiedText.value = text })
+                Row(modifier = Modifier.fillMaxWidth()) {
+                    Text(
+                        text = "取消",
+                        color = contentColor,
+                        modifier = Modifier.padding(12.dp).clickable { showMessage.value = false }
+                    )
+                    Text(
+                        text = "确认并取代原公式",
+                        color = contentColor,
+                        modifier = Modifier.padding(12.dp).clickable {
+                            var text = copiedText.value.trim()
+                            if (text.startsWith("= ")) text = text.substring(2)
+                            expression.value = text.replace("√开(", "**(1/").replace("^", "**")
+                                .replace("×", "*").replace("÷", "/")
+                            justEvaluated.value = false
+                            CalculatorScreen.evaluate(expression, preview, isDegree)
+                            showMessage.value = false
+                        }
+                    )
+                }
+            }
+        }
+    }
 }

@@ -10,5 +10,5 @@ import helpers.ComposeHelpers;
 public abstract class ComposableLambdas {
    public static final b_2 deleteButtonContent = ComposeHelpers.composableLambda(1276917857, false, DialogButtonContentLambda.deleteButton);
    public static final b_2 confirmDeleteButtonContent = ComposeHelpers.composableLambda(-1021275347, false, DialogButtonContentLambda.confirmDeleteButton);
-   public static final b_2 configNameDialogContent = ComposeHelpers.composableLambda(-1196059856, false, DialogTextContent.configNameDialog);
+   public static final b_2 configNameDialogContent = ComposeHelpers.composableLambda(-1196059856, false, DialogTextContent.configNamePrompt);
 }

@@ -20,4 +20,7 @@ class ComposableSingletons {
         lambda4 = n6.a_2.s(603804164, false, SingletonLambdaBodies.lambda4Body);
         lambda5 = n6.a_2.s(-1270128832, false, SingletonLambdaBodies.lambda5Body);
     }
+
+    // The budget list's last entry (HomeListContent): lambda5, a 60-high spacer item.
+    public static final m0.b_2 trailingItem = lambda5;
 }

@@ -120,7 +120,7 @@ public final class ConfigManagerSheet extends l6.i_2 implements k6.f_2 {
             // The click handler is rebuilt only when a watched state changed or the stored value
             // is `empty`. Otherwise the earlier instance is reused.
             if (createChanged || createClick == empty) {
-                createClick = new DualStateAction(nameState, createState, 1);
+                createClick = new LogoutAction(nameState, createState, 1);
                 composer.s0(createClick);
             }
             k6.a_2 onCreate = (k6.a_2) createClick;
@@ -139,7 +139,7 @@ public final class ConfigManagerSheet extends l6.i_2 implements k6.f_2 {
             Object closeClick = composer.J();
             // The same reuse rule applies here, keyed on the sheet state alone.
             if (sheetChanged || closeClick == empty) {
-                closeClick = new StateAction(sheetState, 20);
+                closeClick = new StateResetAction(sheetState, 20);
                 composer.s0(closeClick);
             }
             k6.a_2 onClose = (k6.a_2) closeClick;

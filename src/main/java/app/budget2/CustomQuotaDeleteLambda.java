@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import app.quota.AppSettings;
 import app.quota.PriceQuotas;
 
-public final class CustomQuotaDeleteLambda extends Lambda implements Function0 {
+public final class CustomQuotaDeleteLambda extends Lambda implements k6.a_2 {
     public final int label;
     public final String region;
     public final a1_2 quotaState;
@@ -39,7 +39,7 @@ public final class CustomQuotaDeleteLambda extends Lambda implements Function0 {
                 name = this.region;
                 SharedPreferences prefs = PriceQuotas.prefs;
                 if (prefs != null) {
-                    prefs.edit().remove("custom_quota_" + PriceQuotas.encodeKey(name)).apply();
+                    prefs.edit().remove("custom_quota_" + PriceQuotas.escapeName(name)).apply();
                     Iterable names = (Iterable) this.quotaState.getValue();
                     ArrayList remaining = new ArrayList(z5.m_2.T(names));
                     boolean removed = false;
@@ -60,7 +60,7 @@ public final class CustomQuotaDeleteLambda extends Lambda implements Function0 {
                     }
 
                     this.quotaState.setValue(remaining);
-                    List libraryNames = PriceQuotas.libraryNames;
+                    List libraryNames = PriceQuotas.categories;
                     PriceQuotas.saveLibraryNames((List) this.quotaState.getValue());
                     a1_2 message = this.messageState;
                     StringBuilder text = new StringBuilder("定额库「");

@@ -13,7 +13,7 @@ import java.text.NumberFormat;
 public final class DrainSummaryPanel
         extends l6.i_2 implements k6.e_2 {
 
-    public final RoomQuantities state;
+    public final LoanSettings state;
     public final long activeColor;
     public final long inactiveColor;
     public final long textColor;
@@ -21,7 +21,7 @@ public final class DrainSummaryPanel
     public final long labelColor;
     public final Context context;
 
-    public DrainSummaryPanel(RoomQuantities state, long activeColor,
+    public DrainSummaryPanel(LoanSettings state, long activeColor,
                              long inactiveColor, long textColor,
                              DecimalFormat numberFormat, long labelColor,
                              Context context) {
@@ -92,7 +92,7 @@ public final class DrainSummaryPanel
             // code 4. cardSelected stays false.
             q0.m_2 cardMod = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.c_2.d(baseModifier), cardSelected,
-                    new ToggleClickHandler(state, 4), 7);
+                    new ToggleStateAction(state, 4), 7);
             // Also used as the bottom padding of the expanded section, so changing it moves both.
             float padding = 10;
             cardMod = androidx.compose.foundation.layout.b_2.h(cardMod, padding);
@@ -284,7 +284,7 @@ public final class DrainSummaryPanel
                 // Bathroom sill height
                 MeasureRows.inputRow(
                         "卫生间窗台高度(m)：", String.valueOf(detailCoeff.e()),
-                        new MeasureFieldUpdater(0,
+                        new InputUpdater(0,
                                 detailCtx, state),
                         this.labelColor,
                         this.textColor,

@@ -206,7 +206,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                         // The add action is built with 1 as its first argument, and it receives
                         // every cell state from cellStateI through cellStateAq.
-                        ItemListAction addAction = new ItemListAction(1, preferences, items, cellStateI, cellStateJ,
+                        BudgetStateLambda addAction = new BudgetStateLambda(1, preferences, items, cellStateI, cellStateJ,
                                 cellStateK, cellStateL, cellStateM, cellStateN, cellStateO, cellStateP, cellStateQ,
                                 cellStateR, cellStateS, cellStateT, cellStateU, cellStateV, cellStateW, cellStateX,
                                 cellStateY, cellStateZ, cellStateAa, cellStateAb, cellStateAc, cellStateAd, cellStateAe,
@@ -297,7 +297,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                             // The header row background is one of two fixed colour values, chosen
                             // by highlightRows. No constructor parameter affects it.
                             long headerBackground = v0.b0.c(highlightRows ? 4281084974L : 4293980400L);
-                            r3.v_2 rectangleShape = v0.b0.a;
+                            Object rectangleShape = v0.b0.a;
                             q0.m_2 headerRowModifier = androidx.compose.foundation.layout.b_2.j(
                                     androidx.compose.foundation.a_2.a(tableWidthModifier, headerBackground,
                                     rectangleShape), 0.0F, 4, 1);
@@ -452,7 +452,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                     // for spec and 3 for remarks. ItemNumberUpdater uses 0 for
                                     // quantity and 1 for unit price. Each updater is bound to the
                                     // index of the row it was built for.
-                                    ItemTextUpdater nameUpdater = new ItemTextUpdater(items, index, preferences,
+                                    LoanFieldUpdater nameUpdater = new LoanFieldUpdater(items, index, preferences,
                                             cellStateI, cellStateJ, cellStateK, cellStateL, cellStateM, cellStateN,
                                             cellStateO, cellStateP, cellStateQ, cellStateR, cellStateS, cellStateT,
                                             cellStateU, cellStateV, cellStateW, cellStateX, cellStateY, cellStateZ,
@@ -470,7 +470,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                     EstimateCells.editableCell(name, nameUpdater, nameModifier, cellTextSize,
                                             contentColor, 0, false, null, cellColor, composer, 3456, 224);
                                     EstimateCells.editableCell(item.unit,
-                                            new ItemTextUpdater(items, index, preferences, cellStateI, cellStateJ,
+                                            new LoanFieldUpdater(items, index, preferences, cellStateI, cellStateJ,
                                             cellStateK, cellStateL, cellStateM, cellStateN, cellStateO, cellStateP,
                                             cellStateQ, cellStateR, cellStateS, cellStateT, cellStateU, cellStateV,
                                             cellStateW, cellStateX, cellStateY, cellStateZ, cellStateAa, cellStateAb,
@@ -485,7 +485,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                     // write it back through ItemNumberUpdater, not through the
                                     // text updater the other cells use.
                                     EstimateCells.editableCell(item.quantity,
-                                            new ItemNumberUpdater(items, index, preferences, cellStateI, cellStateJ,
+                                            new ItemTextHandler(items, index, preferences, cellStateI, cellStateJ,
                                             cellStateK, cellStateL, cellStateM, cellStateN, cellStateO, cellStateP,
                                             cellStateQ, cellStateR, cellStateS, cellStateT, cellStateU, cellStateV,
                                             cellStateW, cellStateX, cellStateY, cellStateZ, cellStateAa, cellStateAb,
@@ -497,7 +497,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                             rowHeight), q5.c_2.L(11), contentColor, 3, false, new y.g0_2(3, 11),
                                             cellColor, composer, 12586368, 64);
                                     EstimateCells.editableCell(item.unitPrice,
-                                            new ItemNumberUpdater(items, index, preferences, cellStateI, cellStateJ,
+                                            new ItemTextHandler(items, index, preferences, cellStateI, cellStateJ,
                                             cellStateK, cellStateL, cellStateM, cellStateN, cellStateO, cellStateP,
                                             cellStateQ, cellStateR, cellStateS, cellStateT, cellStateU, cellStateV,
                                             cellStateW, cellStateX, cellStateY, cellStateZ, cellStateAa, cellStateAb,
@@ -540,8 +540,8 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                             null, 0L, new b2.l_2(3), 0L, 0, false, 1, 0, null, null, composer, 3072,
                                             3456, 118256);
                                     androidx.activity.b_2.u(composer, false, true, false, false);
-                                    EstimateCells.editableCell(item.spec,
-                                            new ItemTextUpdater(items, index, preferences, cellStateI, cellStateJ,
+                                    EstimateCells.editableCell(item.brand,
+                                            new LoanFieldUpdater(items, index, preferences, cellStateI, cellStateJ,
                                             cellStateK, cellStateL, cellStateM, cellStateN, cellStateO, cellStateP,
                                             cellStateQ, cellStateR, cellStateS, cellStateT, cellStateU, cellStateV,
                                             cellStateW, cellStateX, cellStateY, cellStateZ, cellStateAa, cellStateAb,
@@ -552,8 +552,8 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                             androidx.compose.foundation.layout.c_2.m(baseModifier, specWidth),
                                             rowHeight), q5.c_2.L(11), contentColor, 0, false, null, cellColor,
                                             composer, 3456, 224);
-                                    EstimateCells.editableCell(item.remarks,
-                                            new ItemTextUpdater(items, index, preferences, cellStateI, cellStateJ,
+                                    EstimateCells.editableCell(item.remark,
+                                            new LoanFieldUpdater(items, index, preferences, cellStateI, cellStateJ,
                                             cellStateK, cellStateL, cellStateM, cellStateN, cellStateO, cellStateP,
                                             cellStateQ, cellStateR, cellStateS, cellStateT, cellStateU, cellStateV,
                                             cellStateW, cellStateX, cellStateY, cellStateZ, cellStateAa, cellStateAb,
@@ -567,7 +567,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                     // Built fresh on every pass, with the row's current index.
                                     // After a removal, each remaining row gets its new index on
                                     // the next run.
-                                    RemoveItemAction removeAction = new RemoveItemAction(index, preferences, items,
+                                    ClearItemAction removeAction = new ClearItemAction(index, preferences, items,
                                             cellStateI, cellStateJ, cellStateK, cellStateL, cellStateM, cellStateN,
                                             cellStateO, cellStateP, cellStateQ, cellStateR, cellStateS, cellStateT,
                                             cellStateU, cellStateV, cellStateW, cellStateX, cellStateY, cellStateZ,

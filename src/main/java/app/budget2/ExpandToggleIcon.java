@@ -9,9 +9,9 @@ public final class ExpandToggleIcon extends l6.i_2 implements k6.e_2 {
      * The tint comes first here, although the field list puts expanded first.
      */
     public ExpandToggleIcon(long collapsedTint, boolean expanded) {
+        super(2);
         this.expanded = expanded;
         this.collapsedTint = collapsedTint;
-        super(2);
     }
 
     @Override

@@ -104,16 +104,16 @@ public final class FeedbackSubmitLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 2: {
-                String region = ((RegionInfo) this.payload).name;
+                String region = ((RegionInfo) this.payload).code;
                 this.inputState.setValue(region);
-                this.busyState.setValue(PriceQuotas.findRegion(region).displayName);
+                this.busyState.setValue(PriceQuotas.findRegion(region).name);
                 SharedPreferences prefs = PriceQuotas.prefs;
                 if (prefs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 prefs.edit().putString("quota_region", region).apply();
-                PriceQuotas.reload();
+                PriceQuotas.getRegionCode();
                 this.typeState.setValue(ActionRunner.loadRegion(region, false));
                 this.contactState.setValue((String) this.busyState.getValue());
                 ((a1_2) this.holder).setValue(Boolean.FALSE);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class HuaweiPurchaseLambda extends Lambda implements Function0 {
+public final class HuaweiPurchaseLambda extends Lambda implements k6.a_2 {
     public final int label;
     public final Context context;
     public final b.i_2 launcher;

@@ -44,7 +44,7 @@ public final class InputUpdater extends Lambda implements Function1 {
                 if (parseDouble != null) {
                     double doubleValue = parseDouble.doubleValue();
                     LoanSettings loanSettings = this.settings;
-                    loanSettings.commercialDiscountA.setValue(doubleValue);
+                    loanSettings.prepaymentRateA.setValue(doubleValue);
                     QuantityCalcScreens.saveQuantityData(this.context, loanSettings);
                 }
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class InputUpdater extends Lambda implements Function1 {
                 if (parseDouble != null) {
                     double doubleValue = parseDouble.doubleValue();
                     LoanSettings loanSettings = this.settings;
-                    loanSettings.prepaymentRateA.setValue(doubleValue);
+                    loanSettings.prepaymentRateB.setValue(doubleValue);
                     QuantityCalcScreens.saveQuantityData(this.context, loanSettings);
                 }
                 return Unit.INSTANCE;

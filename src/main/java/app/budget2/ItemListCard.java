@@ -216,7 +216,7 @@ public final class ItemListCard extends Lambda implements Function3 {
             // (32+110+36+56+52+60+240+260 = 846) plus seven 4-unit gaps add up to 874.
             q0.m_2 headerWidthModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, tableWidth);
             long backgroundColor = this.backgroundColor;
-            r3.v_2 rectangle = v0.b0.a;
+            Object rectangle = v0.b0.a;
             q0.m_2 headerBackgroundModifier = androidx.compose.foundation.a_2.a(headerWidthModifier, backgroundColor, rectangle);
             float gap = 4;
             q0.m_2 headerModifier = androidx.compose.foundation.layout.b_2.j(headerBackgroundModifier, 0.0F, gap, 1);

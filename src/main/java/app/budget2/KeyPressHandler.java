@@ -11,17 +11,17 @@ public final class KeyPressHandler extends l6.f_2 implements k6.c_2 {
     public final int mode;
 
     public final Vibrator vibrator;
-    public final CalcSoundPlayer soundPlayer;
+    public final SoundPlayer soundPlayer;
     public final f0.a1_2 input;
     public final f0.a1_2 pendingValue;
     public final f0.a1_2 pendingOp;
     public final f0.a1_2 memory;
     public final f0.a1_2 display;
 
-    public KeyPressHandler(Vibrator vibrator, CalcSoundPlayer soundPlayer,
+    public KeyPressHandler(Vibrator vibrator, SoundPlayer soundPlayer,
             f0.a1_2 input, f0.a1_2 pendingValue, f0.a1_2 pendingOp,
             f0.a1_2 memory, f0.a1_2 display, int mode) {
-        super(1, l6.g.class, "onKey",
+        super(1, CalculatorKt.class, "onKey",
                 "CalcPage$onKey(Landroid/os/Vibrator;Lcom/example/calculatorAndroid/ui/pages/CalcSoundPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
                 0);
         this.mode = mode;

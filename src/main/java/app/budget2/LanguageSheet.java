@@ -17,13 +17,13 @@ public final class LanguageSheet extends l6.i_2 implements k6.f_2 {
     public final f0.a1_2 selectedLanguage;
 
     public LanguageSheet(boolean dark, List options, long titleColor, f0.a1_2 pendingLanguage, long closeColor, f0.a1_2 selectedLanguage) {
+        super(3);
         this.dark = dark;
         this.options = options;
         this.titleColor = titleColor;
         this.pendingLanguage = pendingLanguage;
         this.closeColor = closeColor;
         this.selectedLanguage = selectedLanguage;
-        super(3);
     }
 
     /**
@@ -149,7 +149,7 @@ public final class LanguageSheet extends l6.i_2 implements k6.f_2 {
                 boolean valid = composer.g(targetValue2) | composer.g(targetValue) | composer.g(customConfig);
                 Object extractObj = composer.J();
                 if (valid || extractObj == empty) {
-                    extractObj = new androidx.compose.ui.platform.i2_2(customConfig, targetValue2, targetValue, 11);
+                    extractObj = new CustomQuotaDeleteLambda(customConfig.id, targetValue2, targetValue, 11);
                     composer.s0(extractObj);
                 }
                 k6.a_2 actionLambda = (k6.a_2) extractObj;

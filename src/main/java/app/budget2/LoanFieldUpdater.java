@@ -111,7 +111,7 @@ public final class LoanFieldUpdater extends l6.Lambda implements k6.Function1 {
                 ExtraItem extraItem = (ExtraItem) items.get(this.index);
                 // The ExtraItem object itself is changed in place; setValue is given the list
                 // returned by m0.
-                extraItem.firstText = it;
+                extraItem.name = it;
                 // setValue comes first, so itemsState already holds the edited list when it is
                 // passed to saveState.
                 itemsState.setValue(items);
@@ -125,7 +125,7 @@ public final class LoanFieldUpdater extends l6.Lambda implements k6.Function1 {
                 f0.a1_2 itemsState = this.itemsState;
                 List items = z5.k_2.m0((Collection) ((List) itemsState.getValue()));
                 ExtraItem extraItem = (ExtraItem) items.get(this.index);
-                extraItem.secondText = it;
+                extraItem.unit = it;
                 itemsState.setValue(items);
                 BudgetCatalog.saveState(this.preferences, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.state22, this.state23, this.state24, this.state25, this.state26, this.state27, this.state28, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.itemsState);
                 return y5.Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class LoanFieldUpdater extends l6.Lambda implements k6.Function1 {
                 f0.a1_2 itemsState = this.itemsState;
                 List items = z5.k_2.m0((Collection) ((List) itemsState.getValue()));
                 ExtraItem extraItem = (ExtraItem) items.get(this.index);
-                extraItem.thirdText = it;
+                extraItem.brand = it;
                 itemsState.setValue(items);
                 BudgetCatalog.saveState(this.preferences, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.state22, this.state23, this.state24, this.state25, this.state26, this.state27, this.state28, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.itemsState);
                 return y5.Unit.INSTANCE;
@@ -145,7 +145,7 @@ public final class LoanFieldUpdater extends l6.Lambda implements k6.Function1 {
                 f0.a1_2 itemsState = this.itemsState;
                 List items = z5.k_2.m0((Collection) ((List) itemsState.getValue()));
                 ExtraItem extraItem = (ExtraItem) items.get(this.index);
-                extraItem.fourthText = it;
+                extraItem.remark = it;
                 itemsState.setValue(items);
                 BudgetCatalog.saveState(this.preferences, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.state22, this.state23, this.state24, this.state25, this.state26, this.state27, this.state28, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.itemsState);
                 return y5.Unit.INSTANCE;

@@ -66,6 +66,71 @@ public final class LoanSettings {
     public final d1_2 reserveCoefficientB;
     public final d1_2 reserveOffset;
     public final i1_2 reserveEnabled;
+    // The same holders under the names the quantity screens use (room 0 living, 1 dining, 2 master
+    // bedroom, lists of secondary bedrooms / bathrooms / balconies / hallways, 4 kitchen, waterproof, doors).
+    public final i1_2 demolitionEnabled;
+    public final i1_2 primaryEnabled;
+    public final d1_2 livingRoomLength;
+    public final d1_2 livingRoomWidth;
+    public final d1_2 primaryFirstValue;
+    public final d1_2 primarySecondValue;
+    public final d1_2 primaryThirdValue;
+    public final d1_2 primaryFourthValue;
+    public final f1_2 primaryFirstCount;
+    public final f1_2 primarySecondCount;
+    public final f1_2 primaryThirdCount;
+    public final i1_2 optionEnabled;
+    public final i1_2 secondaryEnabled;
+    public final d1_2 diningRoomLength;
+    public final d1_2 diningRoomWidth;
+    public final d1_2 secondaryFirstValue;
+    public final d1_2 secondarySecondValue;
+    public final d1_2 secondaryThirdValue;
+    public final d1_2 secondaryFourthValue;
+    public final f1_2 secondaryFirstCount;
+    public final f1_2 secondarySecondCount;
+    public final f1_2 secondaryThirdCount;
+    public final i1_2 tertiaryEnabled;
+    public final d1_2 masterBedroomLength;
+    public final d1_2 masterBedroomWidth;
+    public final d1_2 tertiaryFirstValue;
+    public final d1_2 tertiarySecondValue;
+    public final d1_2 tertiaryThirdValue;
+    public final d1_2 tertiaryFourthValue;
+    public final f1_2 tertiaryFirstCount;
+    public final f1_2 tertiarySecondCount;
+    public final f1_2 thirdHomeRepaymentMode;
+    public final f1_2 extraCount;
+    public final d1_2 extraValue;
+    public final d1_2 kitchenLength;
+    public final d1_2 kitchenWidth;
+    public final r_2 secondBedrooms;
+    public final r_2 bathrooms;
+    public final r_2 balconies;
+    public final r_2 hallways;
+    public final r_2 corridors;
+    public final d1_2 bathroomWaterproofHeight;
+    public final d1_2 kitchenWaterproofHeight;
+    public final d1_2 kitchenWaterHeight;
+    public final d1_2 kitchenRiseState;
+    public final i1_2 expanded;
+    public final i1_2 doorOpeningAreaText;
+    public final i1_2 formulaText;
+    public final d1_2 doorOpeningArea;
+    public final d1_2 doorFormulaValue;
+    public final d1_2 formulaResult;
+    public final d1_2 extraFloorArea;
+    public final d1_2 kitchenDoorWidth;
+    public final d1_2 customFirstValue;
+    public final d1_2 bathDoorWidth;
+    public final d1_2 bathroomDoorWidth;
+    public final d1_2 customSecondValue;
+    public final d1_2 bathWindowWidth;
+    public final d1_2 bathroomWindowWidth;
+    public final d1_2 customThirdValue;
+    public final d1_2 bathWindowSh;
+    public final d1_2 bathroomSillHeight;
+    public final d1_2 continuousPreferenceB;
 
     public LoanSettings() {
         Boolean enabled = Boolean.TRUE;
@@ -101,7 +166,7 @@ public final class LoanSettings {
         this.fourthHomeRepaymentType = x_2.K(0);
         this.combinedHomeRepaymentType = x_2.K(0);
         // Each rule list starts with exactly one RepaymentRule.
-        this.thirdHomeRules = x_2.L(new RepaymentRule[]{new RepaymentRule(1, true, 4.0d, 3.0d, 3.54d, 1, 0, 0)});
+        this.thirdHomeRules = x_2.L(new CostModel[]{new CostModel(1, true, 4.0d, 3.0d, 3.54d, 1, 0, 0)});
         this.combinedEnabled = x_2.M(enabled, policy);
         this.combinedSecondEnabled = x_2.M(disabled, policy);
         this.combinedDiscountA = x_2.J(3.5d);
@@ -111,9 +176,9 @@ public final class LoanSettings {
         this.combinedRepaymentTypeA = x_2.K(0);
         this.combinedRepaymentTypeB = x_2.K(1);
         this.combinedRepaymentTypeC = x_2.K(2);
-        this.combinedRepaymentA = x_2.L(new RepaymentRule[]{new RepaymentRule(1, true, 2.5d, 2.0d, 1.47d, 0, 1, 2)});
-        this.combinedRepaymentB = x_2.L(new RepaymentRule[]{new RepaymentRule(1, true, 3.0d, 1.5d, 1.89d, 0, 0, 0)});
-        this.combinedRepaymentC = x_2.L(new RepaymentRule[]{new RepaymentRule(1, false, 3.0d, 1.2d, 6.51d, 0, 0, 0)});
+        this.combinedRepaymentA = x_2.L(new CostModel[]{new CostModel(1, true, 2.5d, 2.0d, 1.47d, 0, 1, 2)});
+        this.combinedRepaymentB = x_2.L(new CostModel[]{new CostModel(1, true, 3.0d, 1.5d, 1.89d, 0, 0, 0)});
+        this.combinedRepaymentC = x_2.L(new CostModel[]{new CostModel(1, false, 3.0d, 1.2d, 6.51d, 0, 0, 0)});
         this.loanPrepaymentEnabled = x_2.M(disabled, policy);
         this.refundEnabled = x_2.M(enabled, policy);
         this.prepaymentRateA = x_2.J(2.4d);
@@ -128,6 +193,69 @@ public final class LoanSettings {
         this.reserveCoefficientB = x_2.J(0.9d);
         this.reserveOffset = x_2.J(0.0d);
         this.reserveEnabled = x_2.M(enabled, policy);
+        this.demolitionEnabled = this.reserveEnabled;
+        this.primaryEnabled = this.commercialEnabled;
+        this.livingRoomLength = this.commercialDiscountA;
+        this.livingRoomWidth = this.providentDiscountA;
+        this.primaryFirstValue = this.commercialDiscountA;
+        this.primarySecondValue = this.providentDiscountA;
+        this.primaryThirdValue = this.commercialDiscountB;
+        this.primaryFourthValue = this.providentDiscountB;
+        this.primaryFirstCount = this.commercialRepaymentType;
+        this.primarySecondCount = this.providentRepaymentType;
+        this.primaryThirdCount = this.combinedRepaymentType;
+        this.optionEnabled = this.refundEnabled;
+        this.secondaryEnabled = this.firstHomeEnabled;
+        this.diningRoomLength = this.firstHomeDiscountA;
+        this.diningRoomWidth = this.secondHomeDiscountA;
+        this.secondaryFirstValue = this.firstHomeDiscountA;
+        this.secondarySecondValue = this.secondHomeDiscountA;
+        this.secondaryThirdValue = this.firstHomeDiscountB;
+        this.secondaryFourthValue = this.secondHomeDiscountB;
+        this.secondaryFirstCount = this.firstHomeRepaymentType;
+        this.secondarySecondCount = this.secondHomeRepaymentType;
+        this.secondaryThirdCount = this.firstHomeRepaymentMode;
+        this.tertiaryEnabled = this.thirdHomeEnabled;
+        this.masterBedroomLength = this.thirdHomeDiscountA;
+        this.masterBedroomWidth = this.fourthHomeDiscountA;
+        this.tertiaryFirstValue = this.thirdHomeDiscountA;
+        this.tertiarySecondValue = this.fourthHomeDiscountA;
+        this.tertiaryThirdValue = this.thirdHomeDiscountB;
+        this.tertiaryFourthValue = this.fourthHomeDiscountB;
+        this.tertiaryFirstCount = this.thirdHomeRepaymentType;
+        this.tertiarySecondCount = this.fourthHomeRepaymentType;
+        this.thirdHomeRepaymentMode = this.combinedHomeRepaymentType;
+        this.extraCount = this.combinedHomeRepaymentType;
+        this.extraValue = this.reserveFee;
+        this.kitchenLength = this.combinedDiscountA;
+        this.kitchenWidth = this.combinedDiscountB;
+        this.secondBedrooms = this.thirdHomeRules;
+        this.bathrooms = this.combinedRepaymentA;
+        this.balconies = this.combinedRepaymentB;
+        this.hallways = this.combinedRepaymentC;
+        this.corridors = this.combinedRepaymentC;
+        this.bathroomWaterproofHeight = this.prepaymentRateA;
+        this.kitchenWaterproofHeight = this.prepaymentRateB;
+        this.kitchenWaterHeight = this.prepaymentRateB;
+        this.kitchenRiseState = this.prepaymentRateB;
+        this.expanded = this.taxEnabled;
+        this.doorOpeningAreaText = this.discountSchedule;
+        this.formulaText = this.discountSchedule;
+        this.doorOpeningArea = this.reserveRate;
+        this.doorFormulaValue = this.reserveRate;
+        this.formulaResult = this.reserveRate;
+        this.extraFloorArea = this.reserveRate;
+        this.kitchenDoorWidth = this.reserveRateB;
+        this.customFirstValue = this.reserveRateB;
+        this.bathDoorWidth = this.reserveFeeB;
+        this.bathroomDoorWidth = this.reserveFeeB;
+        this.customSecondValue = this.reserveFeeB;
+        this.bathWindowWidth = this.reserveCoefficient;
+        this.bathroomWindowWidth = this.reserveCoefficient;
+        this.customThirdValue = this.reserveCoefficient;
+        this.bathWindowSh = this.reserveCoefficientB;
+        this.bathroomSillHeight = this.reserveCoefficientB;
+        this.continuousPreferenceB = this.reserveOffset;
     }
 
     /**
@@ -149,5 +277,21 @@ public final class LoanSettings {
 
     public final boolean isCombinedEnabled() {
         return ((Boolean) this.combinedEnabled.getValue()).booleanValue();
+    }
+
+    public final boolean hasLivingRoom() {
+        return isCommercialEnabled();
+    }
+
+    public final boolean hasDiningRoom() {
+        return isFirstHomeEnabled();
+    }
+
+    public final boolean hasMasterBedroom() {
+        return isThirdHomeEnabled();
+    }
+
+    public final boolean hasKitchen() {
+        return isCombinedEnabled();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * 按 tag 执行注销，或重置相关状态。
  */
-public final class LogoutAction extends Lambda implements Function0 {
+public final class LogoutAction extends Lambda implements k6.a_2 {
     public final int tag;
     public final a1_2 loggedIn;
     public final a1_2 userInfo;

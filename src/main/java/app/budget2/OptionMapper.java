@@ -28,6 +28,10 @@ public final class OptionMapper extends l6.i_2 implements k6.c_2 {
     public static final OptionMapper tileSpecEighth = new OptionMapper(1, 10);
     public static final OptionMapper tileSpecNinth = new OptionMapper(1, 11);
     public static final OptionMapper tileSpecTenth = new OptionMapper(1, 12);
+    // Finish names by type index (kinds 9, 10 and 8), as the quantity CSV export uses them.
+    public static final OptionMapper FLOOR_TYPE_NAME = tileSpecSeventh;
+    public static final OptionMapper WALL_TYPE_NAME = tileSpecEighth;
+    public static final OptionMapper CEILING_TYPE_NAME = tileSpecSixth;
 
     public OptionMapper(int arity, int kind) {
         super(arity);

@@ -50,6 +50,7 @@ public final class PreferenceStateEffect extends l6.i_2 implements k6.c_2 {
      * hands SettingsStateHolder the wrong state.
      */
     public PreferenceStateEffect(SharedPreferences prefs, f0.a1_2 prefValue1, f0.a1_2 prefValue2, f0.a1_2 prefValue3, f0.a1_2 prefValue4, f0.a1_2 prefValue5, f0.a1_2 prefValue6, f0.a1_2 prefValue7, f0.a1_2 prefValue8, f0.a1_2 prefValue9, f0.a1_2 prefValue10, f0.a1_2 prefValue11, f0.a1_2 prefValue12, f0.a1_2 prefValue13, f0.a1_2 prefValue14, f0.a1_2 prefValue15, f0.a1_2 prefValue16, f0.a1_2 prefValue17, f0.a1_2 prefValue18, f0.a1_2 prefValue19, f0.a1_2 prefValue20, f0.a1_2 prefValue21, f0.a1_2 prefValue22, f0.a1_2 prefValue23, f0.a1_2 prefValue24, f0.a1_2 prefValue25, f0.a1_2 prefValue26, f0.a1_2 prefValue27, f0.a1_2 prefValue28, f0.a1_2 prefValue29, f0.a1_2 prefValue30, f0.a1_2 prefValue31, f0.a1_2 prefValue32, f0.a1_2 prefValue33, f0.a1_2 prefValue34, f0.a1_2 prefValue35) {
+        super(1);
         this.prefs = prefs;
         this.prefValue1 = prefValue1;
         this.prefValue2 = prefValue2;
@@ -86,7 +87,6 @@ public final class PreferenceStateEffect extends l6.i_2 implements k6.c_2 {
         this.prefValue33 = prefValue33;
         this.prefValue34 = prefValue34;
         this.prefValue35 = prefValue35;
-        super(1);
     }
 
     /**

@@ -380,7 +380,7 @@ public abstract class ProUpgradeScreens {
         f0.a1_2 agreedState$delegate = (f0.a1_2) agreedSlot;
         androidx.navigation.compose.l_2 loadPrice = new androidx.navigation.compose.l_2(activity, priceStr$delegate, hasPurchased$delegate, null);
         f0.x_2.e($composer, y5.k_2.a, loadPrice);
-        b.i_2 launcher = n6.a_2.V(new d.c_2(3), new PurchaseResultCallback(activity, hasPurchased$delegate, showSuccessDialog$delegate, 3), $composer);
+        b.i_2 launcher = n6.a_2.V(new d.c_2(3), new PurchaseResultHandler2(activity, hasPurchased$delegate, showSuccessDialog$delegate, 3), $composer);
         List benefits = z5.l_2.Q(new String[]{"解锁全部 43 个地区装修定额库",
                 "工程量计算与预算清单 CSV 导出",
                 "无限创建自定义语音播报配置",
@@ -591,7 +591,7 @@ public abstract class ProUpgradeScreens {
         // Buy button, only while the lifetime edition is not owned
         if (!(Boolean) hasPurchased$delegate.getValue()) {
             q0.m_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(m4.g.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base),
-                    48), x.e_2.a(largeGap)), tertiaryColor, rectangle), false, new PurchaseClickLambda(activity, agreedState$delegate,
+                    48), x.e_2.a(largeGap)), tertiaryColor, rectangle), false, new HuaweiPurchaseLambda(activity, agreedState$delegate,
                     showIapSheet$delegate, hasPurchased$delegate, showSuccessDialog$delegate, launcher), 7);
             q0.d_2 center = q0.a_2.d;
             $composer.f0(733328855);
@@ -640,7 +640,7 @@ public abstract class ProUpgradeScreens {
             // The stored dismiss callback is reused across passes. It is rebuilt only when g(...)
             // returns true or the slot holds the sentinel.
             if (changed || dismissSlot == emptySlot) {
-                dismissSlot = new StateDismissLambda(showSuccessDialog$delegate, 4);
+                dismissSlot = new StateResetAction(showSuccessDialog$delegate, 4);
                 $composer.s0(dismissSlot);
             }
             k6.a_2 onDismiss = (k6.a_2) dismissSlot;
@@ -657,12 +657,12 @@ public abstract class ProUpgradeScreens {
             boolean changed = $composer.g(showIapSheet$delegate);
             Object dismissSlot = $composer.J();
             if (changed || dismissSlot == emptySlot) {
-                dismissSlot = new StateDismissLambda(showIapSheet$delegate, 5);
+                dismissSlot = new StateResetAction(showIapSheet$delegate, 5);
                 $composer.s0(dismissSlot);
             }
             k6.a_2 onDismissIapSheet = (k6.a_2) dismissSlot;
             $composer.v(false);
-            androidx.compose.material3.p_2.b(onDismissIapSheet, n6.a_2.r($composer, -1072890239, new ConfirmButtonLambda(activity, showIapSheet$delegate, 3)), null,
+            androidx.compose.material3.p_2.b(onDismissIapSheet, n6.a_2.r($composer, -1072890239, new SaveResultHandler(activity, showIapSheet$delegate, 3)), null,
                     n6.a_2.r($composer, -1502548545, new androidx.compose.material3.s_2(showIapSheet$delegate, 11)), ProUpgradeComposables.iapDialogTitle,
                     n6.a_2.r($composer, -2147036004, new androidx.compose.material3.s_2(agreedState$delegate, 12)), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, $composer, 1772592, 16276);

@@ -55,7 +55,7 @@ public final class QuotaSaveAction extends l6.i_2 implements k6.a_2 {
                         // Each category's prices are saved in item order before the library
                         // snapshot is built.
                         for (EditCategory editCategory : (List<EditCategory>) result.getValue()) {
-                            List quotas = PriceQuotas.quotas;
+                            List quotas = PriceQuotas.categories;
                             String categoryName = editCategory.name;
                             Iterable items = (Iterable) editCategory.items;
                             ArrayList prices = new ArrayList<>(z5.m_2.T(items));
@@ -80,7 +80,7 @@ public final class QuotaSaveAction extends l6.i_2 implements k6.a_2 {
                             }
                             map.put(categoryName, prices);
                         }
-                        List quotas = PriceQuotas.quotas;
+                        List quotas = PriceQuotas.categories;
                         String name = t6.n_2.d0((String) value.getValue()).toString();
                         l6.h_2.f(name, "name");
                         JSONObject jSONObject = new JSONObject();
@@ -101,7 +101,7 @@ public final class QuotaSaveAction extends l6.i_2 implements k6.a_2 {
                         }
                         // The key is "custom_quota_" plus the encoded name. apply() commits to
                         // disk asynchronously.
-                        sharedPreferences.edit().putString("custom_quota_".concat(PriceQuotas.encodeKey(name)), jSONObject.toString()).apply();
+                        sharedPreferences.edit().putString("custom_quota_".concat(PriceQuotas.escapeName(name)), jSONObject.toString()).apply();
                         // The name is appended only when absent, so saving the same library twice
                         // leaves one list entry and skips saveLibraryNames.
                         if (!((List) state.getValue()).contains(t6.n_2.d0((String) value.getValue()).toString())) {

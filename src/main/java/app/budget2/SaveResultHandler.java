@@ -63,7 +63,7 @@ public final class SaveResultHandler extends Lambda implements Function2 {
                     // RecordActions gets mode 2 here, 3 in mode 3 and 4 in the default branch, so
                     // the callback mode is not always this handler's mode.
                     androidx.compose.material3.y0_2.j(new RecordActions(context, resultState, 2), null, false, null, null, null, null,
-                            ComposableSingletons5.composableThree, composer, 805306368, 510);
+                            app.quota.PreferenceScreenEffect.buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class SaveResultHandler extends Lambda implements Function2 {
                     a1_2 resultState = this.resultState;
                     Context context = this.context;
                     androidx.compose.material3.y0_2.j(new RecordActions(context, resultState, 4), null, false, null, null, null, null,
-                            ComposableLambdas.contentLambda, composer, 805306368, 510);
+                            ComposableLambdas.deleteButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

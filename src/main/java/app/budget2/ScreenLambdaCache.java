@@ -11,4 +11,6 @@ public abstract class ScreenLambdaCache {
    public static final m0.b_2 buttonContent28Lambda = n6.a_2.s(-1627704284, false, ButtonContents.appMarketText);
    public static final m0.b_2 buttonContent29Lambda = n6.a_2.s(-2057362590, false, ButtonContents.textButtonCancelText);
    public static final m0.b_2 purchaseFailedDialogLambda = n6.a_2.s(-1932206851, false, DialogTextContent.purchaseFailedTitle);
+   // The fourth wrapper, under the name SaveResultHandler reads: the app-market button label.
+   public static final m0.b_2 screenLambdaFourth = buttonContent28Lambda;
 }

@@ -67,6 +67,31 @@ public final class SoundPlayer {
     }
 
     /**
+     * Plays a clip at once, ahead of anything still queued (the sound key's on/off clips).
+     */
+    public final void play(String file) {
+        this.queue.clear();
+        this.isPlaying = false;
+        this.handler.removeCallbacksAndMessages(null);
+        requestPlay(file);
+    }
+
+    /**
+     * Stops playback and frees the SoundPool; the player plays nothing afterwards.
+     */
+    public final void release() {
+        this.handler.removeCallbacksAndMessages(null);
+        this.queue.clear();
+        this.isPlaying = false;
+        this.soundIds.clear();
+        SoundPool pool = this.soundPool;
+        this.soundPool = null;
+        if (pool != null) {
+            pool.release();
+        }
+    }
+
+    /**
      * Plays the next queued clip and schedules the following one after its duration.
      */
     public final void playNext() {

@@ -402,7 +402,7 @@ public abstract class VoiceImportScreen {
             }
             w0.q_2.n(composer, composer, rowContent, composer, zero);
             composer.f0(2058660585);
-            String title = voice.title;
+            String title = voice.label;
             long labelSize = q5.c_2.L(13);
             androidx.compose.material3.t4_2.b(title, androidx.compose.foundation.layout.c_2.m(modifier, 68), cardColor, labelSize, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -532,7 +532,7 @@ public abstract class VoiceImportScreen {
         long batchSize = q5.c_2.L(13);
         long batchTextColor = v0.b0.m();
         q0.m_2 batchModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(m4.g.p(s.q0_2.a(modifier, 1.0F),
-                x.e_2.a(smallPadding)), v0.b0.b(16750592)), false, new LauncherAction(batchLauncher, 0), 7);
+                x.e_2.a(smallPadding)), v0.b0.b(16750592)), false, new AudioPickLauncher(batchLauncher, 0), 7);
         float buttonPadding = 9;
         androidx.compose.material3.t4_2.b("批量导入",
                 androidx.compose.foundation.layout.b_2.j(batchModifier, 0.0F, buttonPadding, 1), batchTextColor, batchSize, null, 0L, b2.l_2.a(3), 0L, 0, false,
@@ -564,9 +564,9 @@ public abstract class VoiceImportScreen {
             }
             k6.a_2 onDismissDone = (k6.a_2) dismissDone;
             composer.y();
-            androidx.compose.material3.p_2.b(onDismissDone, n6.a_2.r(composer, -109975634, new DialogConfirmButton(navController, showDone, mutedColor, 0)), null,
-                    n6.a_2.r(composer, -650405140, new DialogContent(showDone, textColor, 0)),
-                    n6.a_2.r(composer, -1190834646, new DialogText(cardColor, 3)), n6.a_2.r(composer, 686434249, new DialogContent(cardColor, importedMap)),
+            androidx.compose.material3.p_2.b(onDismissDone, n6.a_2.r(composer, -109975634, new AlertDialogContent(navController, showDone, mutedColor, 0)), null,
+                    n6.a_2.r(composer, -650405140, new ImportPromptContent(showDone, textColor, 0)),
+                    n6.a_2.r(composer, -1190834646, new QuotaMessageLambda(cardColor, 3)), n6.a_2.r(composer, 686434249, new ImportPromptContent(cardColor, importedMap)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
         composer.y();
@@ -580,15 +580,15 @@ public abstract class VoiceImportScreen {
             }
             k6.a_2 onDismissError = (k6.a_2) dismissError;
             composer.y();
-            androidx.compose.material3.p_2.b(onDismissError, n6.a_2.r(composer, 797747877, new DialogConfirmButton(navController, showError, mutedColor, 1)), null,
-                    n6.a_2.r(composer, 1136035427, new DialogContent(showError, textColor, 2)), n6.a_2.r(composer, 1474322977, new DialogText(cardColor, 1)),
-                    n6.a_2.r(composer, 1643466752, new DialogText(cardColor, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+            androidx.compose.material3.p_2.b(onDismissError, n6.a_2.r(composer, 797747877, new AlertDialogContent(navController, showError, mutedColor, 1)), null,
+                    n6.a_2.r(composer, 1136035427, new ImportPromptContent(showError, textColor, 2)), n6.a_2.r(composer, 1474322977, new QuotaMessageLambda(cardColor, 1)),
+                    n6.a_2.r(composer, 1643466752, new QuotaMessageLambda(cardColor, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
         // The restart object captures navController and changed, so any new parameter added to
         // this function must also be handed to it.
         f0.p1_2 updateScope = composer.z();
         if (updateScope != null) {
-            updateScope.c(new ScreenRestart(navController, changed, 2));
+            updateScope.c(new SectionContent(navController, changed, 2));
         }
     }
 

@@ -12,13 +12,13 @@ public final class WaterParamsSection extends l6.i_2 implements k6.e_2 {
     public final Context context;
 
     public WaterParamsSection(LoanSettings settings, long textColor, long expandedColor, long collapsedColor, long hintColor, Context context) {
+        super(2);
         this.settings = settings;
         this.textColor = textColor;
         this.expandedColor = expandedColor;
         this.collapsedColor = collapsedColor;
         this.hintColor = hintColor;
         this.context = context;
-        super(2);
     }
 
     /**
@@ -66,7 +66,7 @@ public final class WaterParamsSection extends l6.i_2 implements k6.e_2 {
             composer.f0(2058660585);
             // Header row: clickable, full width, 10 padding
             q0.m_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(mod), false,
-                    new LoanSettingsAction(settings, 5), 7);
+                    new ToggleStateAction(settings, 5), 7);
             float padding = 10;
             q0.m_2 modifier = androidx.compose.foundation.layout.b_2.h(clickable, padding);
             s.c_2 rowArrangement = s.i_2.f;

@@ -325,17 +325,17 @@ public final class QuantityDataLoader extends SuspendBlock implements Function2 
                Double room4FT = findNumber(data, "room4FT");
                if (room4FT != null) {
                   int type = (int)room4FT.doubleValue();
-                  settings.combinedRepaymentA.setIntValue(type);
+                  settings.combinedRepaymentTypeA.setIntValue(type);
                }
                Double room4WT = findNumber(data, "room4WT");
                if (room4WT != null) {
                   int type = (int)room4WT.doubleValue();
-                  settings.combinedRepaymentB.setIntValue(type);
+                  settings.combinedRepaymentTypeB.setIntValue(type);
                }
                Double room4CT = findNumber(data, "room4CT");
                if (room4CT != null) {
                   int type = (int)room4CT.doubleValue();
-                  settings.combinedRepaymentC.setIntValue(type);
+                  settings.combinedRepaymentTypeC.setIntValue(type);
                }
                Number bathWH = findNumber(data, "bathWH");
                if (bathWH != null) {

@@ -13,6 +13,14 @@ import com.renletor.calculatorAndroid.R;
  */
 public abstract class ActionRunner {
 
+    /**
+     * SectionContent kind 4. Of the routes, "about" is the only screen no other SectionContent kind
+     * restarts, so this is taken to be it (inferred): HomeScreensKt.AboutScreen.
+     */
+    public static final void showSummary(o3.x_2 navController, f0.w composer, int changed) {
+        app.home.HomeScreensKt.AboutScreen(navController, composer, changed);
+    }
+
     public static final void runAction(o3.x_2 navController, f0.w composer, int changed) {
         composer.g0(-1197311540);
         Integer zero = 0;

@@ -32,6 +32,10 @@ public final class e1_2 implements f0.l0_2 {
                 // Popup: its view leaves the window with the composable.
                 ((popup.InlineClassHelper) target).dismiss();
                 return;
+            case 10:
+                // The calculator's sound player: its SoundPool is freed with the tab.
+                ((app.budget2.SoundPlayer) target).release();
+                return;
             default:
                 throw new IllegalStateException("e1_2 kind " + kind + " has no onDispose case");
         }

@@ -35,11 +35,8 @@ import nodes.ContentDrawer;
 import v0.k_2;
 import popup.InlineClassHelper;
 import popup.PopupConfig;
-import routing.BackStackEntry;
-import routing.CalculatorLogic;
 import streams.Dimens;
 import textinput.CursorStyle;
-import textinput.FieldState;
 import textinput.LayoutResultProxy;
 import textstyle.TextStyleDefaults;
 import transitions.EnterEffect;
@@ -94,18 +91,18 @@ public final class t_2 extends Computation implements BooleanCallback {
                 // Only entries present in the list state get a stored offset and the supplied
                 // enter/exit effects. Any other entry gets no effect and offset 0.
                 if (((List) ((m2_2) fifth).getValue()).contains(scope.initialState())) {
-                    Float saved = (Float) map.get(((BackStackEntry) scope.initialState()).id);
+                    Float saved = (Float) map.get(((o3.h_2) scope.initialState()).id);
                     if (saved != null) {
                         f = saved.floatValue();
                     } else {
                         // The first time an entry is seen, its offset is seeded at 0 so later
                         // transitions have a base, and f stays 0 here.
-                        map.put(((BackStackEntry) scope.initialState()).id, Float.valueOf(0.0f));
+                        map.put(((o3.h_2) scope.initialState()).id, Float.valueOf(0.0f));
                     }
                     // A transition between entries with the same id keeps the offset unchanged.
                     // Example: a saved offset of 2 becomes 1 when the flag is true, or 3 when it
                     // is false.
-                    if (!Intrinsics.areEqual(((BackStackEntry) scope.targetState()).id, ((BackStackEntry) scope.initialState()).id)) {
+                    if (!Intrinsics.areEqual(((o3.h_2) scope.targetState()).id, ((o3.h_2) scope.initialState()).id)) {
                         if (((Boolean) ((i_2) second).c.getValue()).booleanValue()) {
                             f -= 1.0f;
                         } else {
@@ -114,7 +111,7 @@ public final class t_2 extends Computation implements BooleanCallback {
                     }
                     // The offset is stored under the target's id, so the next transition out of
                     // that entry starts from it.
-                    map.put(((BackStackEntry) scope.targetState()).id, Float.valueOf(f));
+                    map.put(((o3.h_2) scope.targetState()).id, Float.valueOf(f));
                     return new TransitionSpec((EnterEffect) ((BooleanCallback) third).invoke(scope), (ExitEffect) ((BooleanCallback) fourth).invoke(scope), f, 8);
                 }
                 EnterEffect enter = EnterEffect.NONE;
@@ -161,7 +158,7 @@ public final class t_2 extends Computation implements BooleanCallback {
                 inlineClassHelper.updateParameters((ClickAction) second, (PopupConfig) third, (String) fourth, (j_2) fifth);
                 return new e1_2(5, inlineClassHelper);
             case 3:
-                BackStackEntry entry = (BackStackEntry) input;
+                o3.h_2 entry = (o3.h_2) input;
                 IntHolder lastIndex = (IntHolder) third;
                 Intrinsics.checkNotNull(entry, "entry");
                 ((BooleanHolder) first).value = true;
@@ -180,7 +177,7 @@ public final class t_2 extends Computation implements BooleanCallback {
                 } else {
                     entries = NoItems.INSTANCE;
                 }
-                ((CalculatorLogic) fourth).pushEntry(entry.destination, (Bundle) fifth, entry, entries);
+                ((o3.x_2) fourth).pushEntry(entry.destination, (Bundle) fifth, entry, entries);
                 return Unit.INSTANCE;
             case 4:
                 // Stores the picked avatar as a PNG in the app's files directory.
@@ -242,7 +239,7 @@ public final class t_2 extends Computation implements BooleanCallback {
                     // The high 32 bits of selection are mapped through the offset map before the
                     // cursor rectangle is looked up.
                     int offset = offsetMap.mapOffset((int) (selection >> 32));
-                    LayoutResultProxy layoutInfo = ((FieldState) fourth).layoutResult();
+                    LayoutResultProxy layoutInfo = ((y.b1_2) fourth).layoutResult();
                     Bounds bounds;
                     if (layoutInfo != null) {
                         bounds = layoutInfo.value.cursorRect(offset);

@@ -10,7 +10,6 @@ import host.HostComposables;
 import lambdas.ComposeLambdas;
 import lang.Computation;
 import lang.Intrinsics;
-import routing.BackStackEntry;
 import n0.d_2;
 import n0.d_2;
 import transitions.AnimatedScope;
@@ -36,7 +35,7 @@ public final class v_2 extends Computation implements QuadFunction {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Object found;
         AnimatedScope scope = (AnimatedScope) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        o3.h_2 entry = (o3.h_2) entryArg;
         w composer = (w) composerArg;
         ((Number) changedArg).intValue();
         List list = (List) entriesState.getValue();
@@ -49,11 +48,11 @@ public final class v_2 extends Computation implements QuadFunction {
                 break;
             }
             found = listIterator.previous();
-            if (Intrinsics.areEqual(entry, (BackStackEntry) found)) {
+            if (Intrinsics.areEqual(entry, (o3.h_2) found)) {
                 break;
             }
         }
-        BackStackEntry current = (BackStackEntry) found;
+        o3.h_2 current = (o3.h_2) found;
         if (current != null) {
             b_2 composeFunction = ComposeLambdas.lambdaInstance(composer, -1425390790, new ComposeLambda(current, 4, scope));
             // The entry's content is wrapped with its owners and the shared state holder.

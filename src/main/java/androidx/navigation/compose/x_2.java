@@ -6,7 +6,6 @@ import f0.w;
 import functions.ContentFunction;
 import host.HostComposables;
 import lang.Computation;
-import routing.CalculatorLogic;
 import routing.RouteGraph;
 
 /**
@@ -16,11 +15,11 @@ import routing.RouteGraph;
 public final class x_2 extends Computation implements ContentFunction {
     public final int changed;
     public final int index;
-    public final CalculatorLogic navController;
+    public final o3.x_2 navController;
     public final RouteGraph navGraph;
     public final q0.m_2 modifier;
 
-    public x_2(CalculatorLogic calculatorlogic, RouteGraph graph, q0.m_2 composeModifier, int changedFlags, int kind) {
+    public x_2(o3.x_2 calculatorlogic, RouteGraph graph, q0.m_2 composeModifier, int changedFlags, int kind) {
         super(2);
         this.index = kind;
         this.navController = calculatorlogic;

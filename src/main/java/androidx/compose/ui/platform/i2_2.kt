@@ -7,15 +7,15 @@ import android.widget.Toast
 import com.renletor.calculatorAndroid.R
 import com.renletor.calculatorAndroid.UserAuthService
 import app.quantity.ExportData
-import history.loadDecorationRecords
-import history.loadLoanRecords
+import app.budget.CalculatorScreensKt.loadDecorationRecords
+import app.budget.CalculatorScreensKt.loadLoanRecords
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Date
 import java.util.HashMap
 import java.util.Locale
 import org.json.JSONArray
-import screens.DecorationRecord
+import app.screens.DecorationRecord
 import app.budget2.LoanRecord
 import app.budget2.LoanSettings
 import app.budget2.OptionMapper
@@ -29,7 +29,7 @@ import app.quota.BudgetConfig
 /**
  * Several no-argument lambdas merged into one class; [kind] selects which body [l] runs.
  */
-class i2_2 : l6.i_2<Any?>, k6.a_2<Any?> {
+class i2_2 : l6.i_2, k6.a_2 {
     @JvmField
     val kind: Int
 
@@ -61,12 +61,12 @@ class i2_2 : l6.i_2<Any?>, k6.a_2<Any?> {
     constructor(
         node: v.j_2,
         layoutCoordinates: h1.q_2,
-        visibleRect: k6.a_2<u0.d_2?>,
+        visibleRect: k6.a_2,
     ) : super(0) {
         this.kind = 4
         this.target = node
         this.payload = layoutCoordinates
-        this.callback = visibleRect as l6.i_2<*>
+        this.callback = visibleRect as l6.i_2
     }
 
     /**
@@ -96,7 +96,7 @@ class i2_2 : l6.i_2<Any?>, k6.a_2<Any?> {
                 }
 
         2 -> {
-                    val extra = (((payload as f0.a1_2<*>).value as k6.c_2<Any?, Any?>).J(target as c2.b_2) as u0.c_2).a
+                    val extra = (((payload as f0.a1_2<*>).value as k6.c_2).J(target as c2.b_2) as u0.c_2).a
                     val previous: f0.m2_2<*> = callback as f0.a1_2<*>
                     // Both values are combined only when u.g.H accepts each of them; otherwise the
                     // result is u0.c_2.d.
@@ -157,7 +157,7 @@ class i2_2 : l6.i_2<Any?>, k6.a_2<Any?> {
 
         4 -> {
                     val node = target as v.j_2
-                    val candidate = v.j_2.D0(node, payload as h1.q_2, callback as k6.a_2<u0.d_2?>)
+                    val candidate = v.j_2.D0(node, payload as h1.q_2, callback as k6.a_2)
                     // Move the rect out of the node's own coordinates into its parent's.
                     val bubbled = candidate?.let { rect ->
                         val currentLayoutCoordinates = node.p
@@ -219,7 +219,7 @@ class i2_2 : l6.i_2<Any?>, k6.a_2<Any?> {
                 }
 
         7 -> {
-                    (target as k6.c_2<Any?, Any?>).J(payload as String)
+                    (target as k6.c_2).J(payload as String)
                     (callback as f0.a1_2<Any?>).value = false
                 }
 

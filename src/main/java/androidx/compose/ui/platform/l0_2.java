@@ -17,10 +17,28 @@ public final class l0_2 extends l6.i_2 implements k6.c_2 {
     @Override
     public final Object J(Object value) {
         switch (kind) {
+            case 3: // calculator menu: a scroll delta goes to the latest consumeScrollDelta
+                return ((k6.c_2) state.getValue()).J(value);
+            case 4: // budget list: a menu's or a section's expanded flag
+                state.setValue((Boolean) value);
+                return y5.k_2.a;
+            case 5: // budget list: the project name field
             case 15:
             case 16:
+            case 24: // voice settings: the create-config dialog's name field
+            case 25: // voice settings: the rename dialog's name field
                 l6.h_2.f(value, "it");
                 state.setValue((String) value);
+                return y5.k_2.a;
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+                // Restore / unfinished-purchase results of the purchase page's price load: a found
+                // lifetime purchase marks the page as purchased.
+                if ((Boolean) value) {
+                    state.setValue(Boolean.TRUE);
+                }
                 return y5.k_2.a;
             default:
                 throw new IllegalStateException("l0_2 kind " + kind);

@@ -242,6 +242,30 @@ object HuaweiHms {
     }
 
     /**
+     * The owned-purchases answer of queryUnfinishedPurchases as HuaweiSuccessListener variant 0 hands
+     * it on: a signature-verified vip_lifetime in purchase state 0 activates the licence;
+     * onRestored(true) if one did, else onRestored(false).
+     */
+    fun onUnfinishedPurchasesResult(onRestored: (Boolean) -> Unit, context: Context, result: OwnedPurchasesResult?) {
+        val dataList = result?.inAppPurchaseDataList
+        var restored = false
+        dataList?.forEachIndexed { index, json ->
+            try {
+                val signature = result.inAppSignature?.getOrNull(index)
+                if (signature.isNullOrEmpty() || !verifyPurchaseSignature(json, signature)) return@forEachIndexed
+                val data = InAppPurchaseData(json)
+                if (data.productId == "vip_lifetime" && data.purchaseState == 0) {
+                    LicenseManager.activate(context, "repair-unfinished")
+                    restored = true
+                }
+            } catch (e: Exception) {
+                Log.w(TAG, "onUnfinishedPurchasesResult parse InAppPurchaseData failed", e)
+            }
+        }
+        onRestored(restored)
+    }
+
+    /**
      * 打开 IAP 协议页面，失败时降级打开开发者协议网页。
      */
     fun openAppGalleryForIap(context: Context) {

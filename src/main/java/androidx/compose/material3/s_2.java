@@ -1,0 +1,42 @@
+package androidx.compose.material3;
+
+/**
+ * The app's composable contents (composer, changed) over one MutableState, merged into one class;
+ * kind picks the body. The login page's dialogs: 4 the error dialog's "确定" (clears the message),
+ * 5 the error message itself, 6 the HMS Core dialog's "取消" (closes it).
+ */
+public final class s_2 extends l6.i_2 implements k6.e_2 {
+    public final f0.a1_2 state;
+    public final int kind;
+
+    public s_2(f0.a1_2 state, int kind) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object I(Object composerObject, Object changedObject) {
+        f0.w composer = (f0.w) composerObject;
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.H()) {
+            composer.a0();
+            return y5.k_2.a;
+        }
+        switch (kind) {
+            case 4:
+                y0_2.j(new q.y0_2(state, 20), null, false, null, null, null, null, app.screens.LoginSingletons.okText,
+                        composer, 805306368, 510);
+                return y5.k_2.a;
+            case 5:
+                t4_2.b((String) state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        0, 0, 131070);
+                return y5.k_2.a;
+            case 6:
+                y0_2.j(new q.y0_2(state, 22), null, false, null, null, null, null, app.screens.LoginSingletons.cancelText,
+                        composer, 805306368, 510);
+                return y5.k_2.a;
+            default:
+                throw new IllegalStateException("s_2 kind " + kind);
+        }
+    }
+}
