@@ -11,6 +11,18 @@ public class NodeVector {
         return true;
     }
 
+    /** remove: drops the first occurrence of the element. */
+    public boolean k(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                System.arraycopy(content, i + 1, content, i, size - i - 1);
+                content[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean isEmpty() { return size == 0; }
     public boolean isNotEmpty() { return size != 0; }
 }

@@ -12,6 +12,8 @@ public final class h_2 {
     public final Object b;
     /** The same destination under its readable name. */
     public final Object destination;
+    /** The entry's lifecycle. */
+    public final androidx.lifecycle.LifecycleRegistry h = new androidx.lifecycle.LifecycleRegistry();
 
     public h_2(String route, Bundle arguments, Object destination) {
         this.route = route;

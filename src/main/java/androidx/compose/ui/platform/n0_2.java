@@ -102,7 +102,7 @@ public final class n0_2 implements f0.l0_2 {
                     r.l_2 flowWrapper = new r.l_2(flowValue);
                     r.k_2 flowCollector = (r.k_2) obj;
                     if (flowCollector != null) {
-                        flowCollector.a.m(flowWrapper);
+                        flowCollector.a.tryEmit(flowWrapper);
                     }
                     // Clearing the state to null makes a repeated call a no-op. With a null
                     // collector the value is still dropped.
