@@ -3,7 +3,7 @@ package t;
 
 public final class h_2 implements app.ui.LazyListScope {
     /** The intervals in order: {count, key function or key, item content}. */
-    public final java.util.ArrayList<Object[]> a = new java.util.ArrayList<>();
+    public final Intervals a = new Intervals();
 
     /** items(count, key, itemContent): itemContent is (LazyItemScope, index, composer, changed). */
     public void b(int count, Object key, Object itemContent) {

@@ -10,6 +10,12 @@ public final class m_2 {
         this.d = key -> content.keys().indexOf(key);
     }
 
+    /** LazyListItemProviderImpl(state, content, itemScope, keyIndexMap). */
+    public m_2(v_2 state, h_2 content, c_2 itemScope, lazylayout.KeyIndexMap keyIndexMap) {
+        this.content = content;
+        this.d = keyIndexMap;
+    }
+
     public int c() {
         return content.count();
     }

@@ -5,6 +5,26 @@ public final class g {
     private g() {
     }
 
+    /** Offset.isSpecified: not the Unspecified packed value. */
+    public static boolean H(long offset) {
+        return offset != u0.c_2.d;
+    }
+
+    /** Offset(x, y) packed. */
+    public static long j(float x, float y) {
+        return u0.c_2.pack(x, y);
+    }
+
+    /** IntervalList binary search: the position in vector (of u.f_2 by start) of the interval holding index. */
+    public static int x(int index, g0.i_2 vector) {
+        int low = 0, high = vector.c - 1;
+        while (low < high) {
+            int mid = (low + high + 1) >>> 1;
+            if (((f_2) vector.a[mid]).a <= index) low = mid; else high = mid - 1;
+        }
+        return low;
+    }
+
     public static void O(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -58,6 +58,9 @@ public final class l_2 extends Lambda implements Function1 {
         graph.composable(MainAppKt.ROUTE_CALCULATOR, destination(c -> CalculatorKt.CalculatorDisplay(fill, nav, c, 70)));
         graph.composable(MainAppKt.ROUTE_BUDGET, destination(c -> BudgetCatalog.BudgetScreen(fill, new s.l0_2(0.0F, 0.0F, 0.0F, 0.0F), c, 70)));
         graph.composable(MainAppKt.ROUTE_LOAN, destination(c -> LoanUi.LoanScreen(fill, nav, c, 70)));
+        graph.composable(MainAppKt.ROUTE_DECORATION, destination(c -> screens.ActionRunner.SecondTabScreen(fill, nav, c, 70)));
+        graph.composable(MainAppKt.ROUTE_QUANTITY, destination(c -> screens.ActionRunner.FourthTabScreen(fill, nav, c, 70)));
+        graph.composable(MainAppKt.ROUTE_MINE, destination(c -> screens.ActionRunner.FifthTabScreen(fill, nav, c, 70)));
         // pages reached by navigate(route)
         graph.composable("login", destination(c -> CalculatorScreensKt.LoginScreen(nav, c, 8)));
         graph.composable("privacypolicy", destination(c -> CalculatorScreensKt.PrivacyPolicyScreen(nav, c, 8)));

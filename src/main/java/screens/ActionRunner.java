@@ -127,6 +127,11 @@ public final class ActionRunner {
      * rate and the cost ratios (CostRatioContent), the total and its breakdown (TotalCostContent), then save
      * (SaveDecorationRecordAction), Word export (BudgetExporter) and "历史" (route decoration_history).
      */
+    /** The quantity take-off tab (DispatchLambda variant 3): its page, with no outer padding. */
+    public static final void FourthTabScreen(q0.m_2 modifier, o3.x_2 navController, f0.w composer, int changed) {
+        app.budget2.QuantityCalcScreens.showQuantityScreen(modifier, new s.l0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+    }
+
     public static final void SecondTabScreen(q0.m_2 modifier, o3.x_2 navController, f0.w composer, int changed) {
         composer.g0(-1614862380);
         Context context = (Context) composer.m(androidx.compose.ui.platform.p0_2.b);

@@ -32,12 +32,21 @@ public final class MainAppKt {
     public static final String ROUTE_CALCULATOR = "calculator";
     public static final String ROUTE_BUDGET = "budget";
     public static final String ROUTE_LOAN = "loan";
+    public static final String ROUTE_DECORATION = "decoration";
+    public static final String ROUTE_QUANTITY = "quantity";
+    public static final String ROUTE_MINE = "mine";
 
-    /** The bottom tabs in order; the position is the tab index (calculator 0, loan 2). */
+    /**
+     * The bottom tabs in order; the position is the tab index, as DispatchLambda numbers the tab
+     * screens (calculator 0, decoration 1, loan 2, quantity 3, Mine 4); the budget list comes last.
+     */
     public static final List<BottomNavItem> tabs = Collections.unmodifiableList(Arrays.asList(
             new BottomNavItem(ROUTE_CALCULATOR, new z0.c_2("Filled.Calculate").b(), "计算器"),
-            new BottomNavItem(ROUTE_BUDGET, new z0.c_2("Filled.List").b(), "预算清单"),
-            new BottomNavItem(ROUTE_LOAN, new z0.c_2("Filled.Home").b(), "贷款计算")));
+            new BottomNavItem(ROUTE_DECORATION, new z0.c_2("Filled.Build").b(), "家装估价"),
+            new BottomNavItem(ROUTE_LOAN, new z0.c_2("Filled.Home").b(), "贷款计算"),
+            new BottomNavItem(ROUTE_QUANTITY, new z0.c_2("Filled.Straighten").b(), "工程量"),
+            new BottomNavItem(ROUTE_MINE, new z0.c_2("Filled.Person").b(), "我的"),
+            new BottomNavItem(ROUTE_BUDGET, new z0.c_2("Filled.List").b(), "预算清单")));
 
     public static final List<String> tabRoutes;
 
