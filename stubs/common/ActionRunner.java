@@ -1,8 +1,13 @@
-// Stand-in for statics under one readable name: Offset(x, y) packing and LazyLayout(itemProvider, modifier, prefetchState, measurePolicy)
+// Stand-in for statics under one readable name: Offset(x, y) packing and LazyLayout(itemProvider, modifier, prefetchState, measurePolicy); ResultKt.throwOnFailure
 package common;
 
 public final class ActionRunner {
     private ActionRunner() {
+    }
+
+    /** kotlin ResultKt.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Offset(x, y) as its packed long (u0.c_2). */

@@ -9,4 +9,7 @@ public class n1_2<T> extends n2_2<T> {
     /** provides(value) */
     public o1_2<T> b(T value) { return new o1_2<>(this, value, true); }
     public o1_2<T> provides(T value) { return b(value); }
+
+    /** The value a provider stores for this local (the value itself). */
+    public Object a(Object value, w composer) { return value; }
 }

@@ -3,4 +3,8 @@ package input;
 
 public interface OffsetMap {
     int mapOffset(int offset);
+
+    default int originalToTransformed(int offset) {
+        return mapOffset(offset);
+    }
 }

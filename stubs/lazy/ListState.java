@@ -10,6 +10,13 @@ public class ListState {
     public final f0.i1_2<Boolean> canScrollForwardState = new f0.i1_2<>(false, null);
     public final f0.i1_2<Boolean> canScrollBackwardState = new f0.i1_2<>(false, null);
     public final modifier.BeyondBoundsInfo beyondBoundsInfo = new modifier.BeyondBoundsInfo();
+    public final ScrollState scrollState = new ScrollState(this);
+    public final lazystate.ScrollPosition scrollPosition = new lazystate.ScrollPosition(0, 0);
+    /** Constraints the last measure pass gave the items. */
+    public long premeasureConstraints;
+    public final lazylayout.PinnedItemList pinnedItems = new lazylayout.PinnedItemList();
+    public final PlacementAnimator placementAnimator = new PlacementAnimator();
+    public lazylayout.PrefetchHandle currentPrefetchHandle;
 
     /** Scrolls forward by px (negative = back): queued for the next measure pass; returns px taken. */
     public float scrollBy(float px) {

@@ -35,4 +35,14 @@ public class g {
         UiNode.end(composer);
         composer.z();
     }
+
+    /** rememberSaveableStateHolder(composer) */
+    public static n0.h_2 U(f0.w composer) {
+        Object v = composer.J();
+        if (!(v instanceof n0.h_2)) {
+            v = new n0.h_2();
+            composer.s0(v);
+        }
+        return (n0.h_2) v;
+    }
 }

@@ -92,4 +92,7 @@ public final class a_2 {
         }
         return expandMore;
     }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change) */
+    public static void n(f1.c_2 tracker, e1.v_2 change) { tracker.add(change); }
 }

@@ -27,4 +27,9 @@ public final class c_2 {
     public static void C(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 
     private c_2() {}
+
+    /** g(list, collection, composer, changed): restart entry of a merged composable whose body no caller reaches. */
+    public static void g(java.util.List list, java.util.Collection collection, f0.w composer, int changed) {
+        throw new UnsupportedOperationException("q5.c_2.g: composable body not known");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for foundation LazyListItemProvider (c = itemCount, d(i) = getKey, d = keyIndexMap).
 package t;
 
-public final class m_2 {
+public class m_2 {
     public final lazylayout.KeyIndexMap d;
     private final h_2 content;
 

@@ -15,6 +15,14 @@ public class TextLayout {
         return new geometry.Bounds(x, layout.getLineTop(line), x, layout.getLineBottom(line));
     }
 
+    /** getBoundingBox(offset): the box of the character at offset. */
+    public geometry.Bounds boundingBox(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float a = layout.getPrimaryHorizontal(offset);
+        float b = offset + 1 < layout.getLineEnd(line) ? layout.getPrimaryHorizontal(offset + 1) : layout.getLineRight(line);
+        return new geometry.Bounds(Math.min(a, b), layout.getLineTop(line), Math.max(a, b), layout.getLineBottom(line));
+    }
+
     public int lineForOffset(int offset) {
         return layout.getLineForOffset(offset);
     }

@@ -2,4 +2,7 @@
 package u;
 
 public class m_2 {
+    /** a = the saveable state holder the items are kept in; b = the item provider (t.m_2) of the current pass. */
+    public Object a;
+    public k6.a_2 b;
 }

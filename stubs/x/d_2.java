@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: corner radii kept as data (dp; percent when percent = true)
 package x;
 
-public final class d_2 {
+public class d_2 {
     public final float topStart, topEnd, bottomEnd, bottomStart;
     public final boolean percent;
 

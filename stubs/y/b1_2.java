@@ -1,7 +1,8 @@
-// Stand-in for foundation-text LegacyTextFieldState (d = input session, r = onValueChange, a() = handle state, b() = hasFocus).
+// Stand-in for foundation-text LegacyTextFieldState (c = edit processor, d = input session, r = onValueChange, a() = handle state, b() = hasFocus).
 package y;
 
 public final class b1_2 {
+    public final h5.a0_2 c = new h5.a0_2();
     public w1.d0_2 d;
     public q_2 r;
     public y_2 handleState = y_2.None;

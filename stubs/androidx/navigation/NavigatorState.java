@@ -11,4 +11,8 @@ public final class NavigatorState {
         Set<o3.h_2> next = new LinkedHashSet<>(transitionsInProgress.getValue());
         if (next.remove(entry)) transitionsInProgress.setValue(next);
     }
+
+    public void completeTransition(o3.h_2 entry) {
+        b(entry);
+    }
 }

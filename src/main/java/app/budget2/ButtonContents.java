@@ -78,6 +78,9 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
     // Index 9 (R.string.history_clear) and 10 (R.string.delete) under the names MenuLambdas reads.
     public static final app.budget2.ButtonContents buttonContent9 = spread;
     public static final app.budget2.ButtonContents buttonContent10 = overload;
+    // The Mine screen's buttons under the names ComposeLambdaCache reads (indices 21 to 26, in order).
+    public static final app.budget2.ButtonContents lambdaSecond = outlinedCancelText, lambdaThird = buttonOkText,
+            lambdaSixth = confirmText, lambdaEighth = cancelText, lambdaTenth = secondConfirmText, lambdaEleventh = thirdConfirmText;
 
     // Selects which button content this instance renders.
     public final int contentIndex;

@@ -31,4 +31,7 @@ public abstract class ComposeLambdaCache {
       lambdaTenth = n6.a_2.s(-183905268, false, ButtonContents.lambdaTenth);
       lambdaEleventh = n6.a_2.s(-309620854, false, ButtonContents.lambdaEleventh);
    }
+
+   /** Content of the logout dialog's confirm TextButton (ComposeLambda case 15): the sixth lambda, the TextButton "确定". */
+   public static final m0.b_2 buttonContent = lambdaSixth;
 }

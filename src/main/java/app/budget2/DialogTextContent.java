@@ -41,6 +41,9 @@ public final class DialogTextContent extends Lambda implements Function2 {
     public static final DialogTextContent confirmResetMessage = new DialogTextContent(2, 19);
     public static final DialogTextContent hintTitle = new DialogTextContent(2, 20);
     public static final DialogTextContent configNamePrompt = new DialogTextContent(2, 21);
+    // The Mine screen's texts under the names ComposeLambdaCache reads (variants 10 to 14, in order).
+    public static final DialogTextContent lambdaFirst = emptyContent, lambdaFourth = logoutConfirmTitle,
+            lambdaFifth = logoutConfirmMessage, lambdaSeventh = checkQuotaUpdateLabel, lambdaNinth = checkUpdateLabel;
     public final int variant;
 
     public DialogTextContent(int arity, int variant) {

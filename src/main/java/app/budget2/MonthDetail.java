@@ -51,4 +51,10 @@ public final class MonthDetail {
     public final String toString() {
         return "MonthDetail(month=" + month + ", principal=" + principal + ", interest=" + interest + ", pay=" + pay + ")";
     }
+
+    /** The month number, read as the period. */
+    public int getPeriod() { return month; }
+
+    /** The monthly payment. */
+    public double getPayment() { return pay; }
 }

@@ -157,7 +157,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                     // The category is read from a static field of BudgetCatalog on each draw. Its
                     // title and items feed CategorySection, and everything else comes from this
                     // instance.
-                    BudgetCategory category = BudgetCatalog.mainMaterial;
+                    BudgetFormMeta category = BudgetCatalog.mainMaterial;
                     String title = category.title;
                     // A null value passes the Boolean cast and then throws NullPointerException at
                     // booleanValue. The state must hold a real Boolean before the first draw.
@@ -203,7 +203,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 if ((i & 81) != 16 || !composer.H()) {
                     // Same shape as branch 0. Only the category, the f0 constant, the l0_2 number
                     // 7 and the mode numbers differ.
-                    BudgetCategory category = BudgetCatalog.demolition;
+                    BudgetFormMeta category = BudgetCatalog.demolition;
                     String title = category.title;
                     boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
                     composer.f0(1369315334);
@@ -228,7 +228,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 Intrinsics.f(receiver, "$this$item");
                 if ((i & 81) != 16 || !composer.H()) {
                     // Same shape as branch 0, with l0_2 number 8.
-                    BudgetCategory category = BudgetCatalog.plumbing;
+                    BudgetFormMeta category = BudgetCatalog.plumbing;
                     String title = category.title;
                     boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
                     composer.f0(1369316419);
@@ -253,7 +253,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 Intrinsics.f(receiver, "$this$item");
                 if ((i & 81) != 16 || !composer.H()) {
                     // Same shape as branch 0, with l0_2 number 9.
-                    BudgetCategory category = BudgetCatalog.waterproofing;
+                    BudgetFormMeta category = BudgetCatalog.waterproofing;
                     String title = category.title;
                     boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
                     composer.f0(1369317506);
@@ -277,7 +277,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 Intrinsics.f(receiver, "$this$item");
                 if ((i & 81) != 16 || !composer.H()) {
                     // Same shape as branch 0, with l0_2 number 10.
-                    BudgetCategory category = BudgetCatalog.masonry;
+                    BudgetFormMeta category = BudgetCatalog.masonry;
                     String title = category.title;
                     boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
                     composer.f0(1369318617);
@@ -301,7 +301,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 Intrinsics.f(receiver, "$this$item");
                 if ((i & 81) != 16 || !composer.H()) {
                     // Same shape as branch 0, with l0_2 number 11.
-                    BudgetCategory category = BudgetCatalog.carpentry;
+                    BudgetFormMeta category = BudgetCatalog.carpentry;
                     String title = category.title;
                     boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
                     composer.f0(1369319693);
@@ -325,7 +325,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 Intrinsics.f(receiver, "$this$item");
                 if ((i & 81) != 16 || !composer.H()) {
                     // Same shape as branch 0, with l0_2 number 12.
-                    BudgetCategory category = BudgetCatalog.painting;
+                    BudgetFormMeta category = BudgetCatalog.painting;
                     String title = category.title;
                     boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
                     composer.f0(1369320784);
@@ -351,7 +351,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 Intrinsics.f(receiver, "$this$item");
                 if ((i & 81) != 16 || !composer.H()) {
                     // Same shape as branch 0, with l0_2 number 13.
-                    BudgetCategory category = BudgetCatalog.ceiling;
+                    BudgetFormMeta category = BudgetCatalog.ceiling;
                     String title = category.title;
                     boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
                     composer.f0(1369321825);

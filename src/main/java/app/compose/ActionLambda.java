@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import layout.Coordinates;
 import layout.LayoutLocals;
 import lazy.ListState;
-import app.ui.ScrollState;
+import lazy.ScrollState;
 import lazy.VisibleItemsInfo;
 import mathutil.Clamp;
 import metrics.PixelSize;
@@ -54,7 +54,7 @@ import nodes.NodeDelegator;
 import nodes.NodeLayoutState;
 import nodes.NodeUtils;
 import nodes.SemanticsHolder;
-import navstate.NavEntry;
+import o3.h_2;
 import ranges.IntSpan;
 import f0.a1_2;
 import f0.f1_2;
@@ -212,7 +212,7 @@ public final class ActionLambda extends Computation implements ClickAction {
                 return new Point(position);
             }
             case 1: {
-                NavEntry entry = (NavEntry) argument;
+                h_2 entry = (h_2) argument;
                 ((androidx.navigation.compose.o_2) receiver).e(entry, false);
                 return unit;
             }
@@ -220,7 +220,7 @@ public final class ActionLambda extends Computation implements ClickAction {
                 FocusNode focusNode = (FocusNode) receiver;
                 FocusKind focusKind = FocusDefaults.target;
                 FocusRequestHandler handler = (FocusRequestHandler) argument;
-                if (!focusKind.equals(focusKind) && focusNode.active && !focusNode.released) {
+                if (!focusKind.equals(focusKind) && focusNode.isActive) {
                     handler.request(focusKind);
                 }
                 // The handler is stored on the node whether or not a request was made.
@@ -505,7 +505,7 @@ public final class ActionLambda extends Computation implements ClickAction {
             }
             case 16: {
                 CostModel costModel = (CostModel) receiver;
-                a1_2 toggled = costModel.toggled;
+                a1_2 toggled = costModel.selected;
                 boolean current = ((Boolean) toggled.getValue()).booleanValue();
                 // Flips the toggle before running the follow-up action, so the action sees the new
                 // value.

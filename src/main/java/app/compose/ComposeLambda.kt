@@ -25,7 +25,7 @@ import app.budget2.LogoutAction
 import app.budget2.MonthDetail
 
 /** Two-argument lambda whose body is selected by [branch]. */
-class ComposeLambda : l6.i_2<Any?>, k6.e_2<Any?, Any?, Any?> {
+class ComposeLambda : l6.i_2, k6.e_2 {
     /**
      * Chooses the body of I. Values 0 to 17 each have their own body, and any other value runs the
      * else branch.
@@ -90,7 +90,7 @@ class ComposeLambda : l6.i_2<Any?>, k6.e_2<Any?, Any?, Any?> {
                 val modifier = androidx.compose.foundation.layout.c_2.d(q0.j_2.b)
                 l4.a(
                     first as String,
-                    second as k6.c_2<String, Unit>,
+                    second as k6.c_2,
                     modifier,
                     false,
                     null,
@@ -114,8 +114,8 @@ class ComposeLambda : l6.i_2<Any?>, k6.e_2<Any?, Any?, Any?> {
         15 -> {
             val composer = p0 as f0.w
             val changed = (p1 as Number).toInt()
-            val secondState = second as a1_2
-            val firstState = first as a1_2
+            val secondState = second as a1_2<*>
+            val firstState = first as a1_2<*>
             if ((changed and 0xb) == 2 && composer.H()) {
                 composer.a0()
             } else {
@@ -129,7 +129,7 @@ class ComposeLambda : l6.i_2<Any?>, k6.e_2<Any?, Any?, Any?> {
                     action = LogoutAction(firstState, secondState, 0)
                     composer.s0(action)
                 }
-                val onClick = action as k6.a_2<Unit>
+                val onClick = action as k6.a_2
                 // This closes the group opened by f0 before the button, so the remembered action
                 // stays inside that group.
                 composer.v(false)
@@ -156,7 +156,7 @@ class ComposeLambda : l6.i_2<Any?>, k6.e_2<Any?, Any?, Any?> {
                 composer.a0()
             } else {
                 y0_2.j(
-                    ClickLambda(first as b.i_2, 14, second as a1_2),
+                    ActionLambda(first as b.i_2<*>, 14, second as a1_2<*>),
                     null,
                     false,
                     null,
@@ -214,7 +214,7 @@ class ComposeLambda : l6.i_2<Any?>, k6.e_2<Any?, Any?, Any?> {
                 // The period number is wrapped between two fixed characters.
                 val periodText = androidx.activity.b_2.i(StringBuilder("\u7b2c"), detail.period, '\u671f')
                 val periodSize = q5.c_2.L(12)
-                val localColorScheme: n2_2 = u0_2.a
+                val localColorScheme: n2_2<*> = u0_2.a
                 val periodColor = (composer.m(localColorScheme) as s0_2).b()
                 // The period column passes 0.85f, while the three amount columns pass 1.0f.
                 t4_2.b(
@@ -279,7 +279,7 @@ class ComposeLambda : l6.i_2<Any?>, k6.e_2<Any?, Any?, Any?> {
             // A new measure scope wraps the given scope on every call, and the constraints are
             // wrapped again before being handed to second.
             val measureScope = u.o_2(first as u.m_2, scope)
-            (second as k6.e_2<Any?, Any?, Any?>).I(measureScope, c2.a_2(constraints)) as h1.e0_2
+            (second as k6.e_2).I(measureScope, c2.a_2(constraints)) as h1.e0_2
         }
 
         10 -> {
@@ -352,7 +352,7 @@ class ComposeLambda : l6.i_2<Any?>, k6.e_2<Any?, Any?, Any?> {
                 // Visibility is read from the state on every pass, and the group is keyed on it
                 // like the item branch.
                 val visible = (first as h1.w).e.value as Boolean
-                val content = second as k6.e_2<Any?, Any?, Any?>
+                val content = second as k6.e_2
                 composer.h0(visible)
                 val changedGroup = composer.h(visible)
                 if (visible) {
@@ -410,7 +410,7 @@ class ComposeLambda : l6.i_2<Any?>, k6.e_2<Any?, Any?, Any?> {
                 // The content lambda is created with a fixed key, so it keeps its identity across
                 // recompositions.
                 val content: m0.b_2 =
-                    n6.a_2.r(composer, 606497925, androidx.compose.material3.s_2(second as a1_2, 3))
+                    n6.a_2.r(composer, 606497925, androidx.compose.material3.s_2(second as a1_2<*>, 3))
                 composer.f0(1406149896)
                 val measurePolicy = e2.f_2.c
                 composer.f0(-1323940314)

@@ -74,7 +74,7 @@ public final class VoiceImportAction extends Computation implements ClickAction 
         kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((PopupLayoutState) context).update((ClickAction) state, (ImportState) prefs, (String) flag, (c2.j_2) viewModel);
+                ((popup.InlineClassHelper) context).updateParameters((ClickAction) state, (popup.PopupConfig) prefs, (String) flag, (c2.j_2) viewModel);
                 return unit;
             case 1:
                 {

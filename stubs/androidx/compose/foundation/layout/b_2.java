@@ -14,6 +14,7 @@ public final class b_2 {
     }
 
     public static androidx.compose.ui.Modifier i(m_2 m, float horizontal, float vertical) { return k(m, horizontal, vertical, horizontal, vertical); }
+    public static androidx.compose.ui.Modifier i(m_2 m, int horizontal, int vertical) { return i(m, (float) horizontal, (float) vertical); }
 
     public static androidx.compose.ui.Modifier j(m_2 m, float horizontal, float vertical, int mask) {
         return i(m, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);

@@ -3,6 +3,8 @@ package androidx.compose.ui.node;
 
 public class a_2 extends f0.ComposeNode {
     public final nodes.NodeLayoutState w = new nodes.NodeLayoutState(this);
+    /** The modifier node chain (nodes). */
+    public final chain.ModifierChain v = new chain.ModifierChain();
     /** Requests recorded by F() (layer) and u() (measurements); the views do the real work. */
     public boolean layerInvalid, measurementsInvalid;
 

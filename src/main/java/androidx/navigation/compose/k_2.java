@@ -101,7 +101,6 @@ import measure.MeasurePolicy;
 
 import modifier.BeyondBoundsInfo;
 
-import nav.BackStackEntry;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -490,7 +489,7 @@ public final class k_2 extends Computation implements ContentFunction {
                 {
                     w composer = (w) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    BackStackEntry calculateResult = (BackStackEntry) c;
+                    o3.h_2 calculateResult = (o3.h_2) c;
                     if ((changed & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -3,7 +3,7 @@ package androidx.navigation.compose;
 import functions.BooleanCallback;
 import helpers.UiFunctions;
 import lang.Computation;
-import routing.BackStackEntry;
+import o3.h_2;
 import transitions.Fades;
 import transitions.TransitionScope;
 
@@ -26,7 +26,7 @@ public final class u_2 extends Computation implements BooleanCallback {
     public final Object invoke(Object value) {
         switch (index) {
             case 0:
-                return ((BackStackEntry) value).id;
+                return ((h_2) value).id;
             case 1:
                 TransitionScope scope = (TransitionScope) value;
                 return Fades.fadeIn(UiFunctions.tween(700, 0, null, 6), 2);

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import functions.ContentFunction;
 import lang.Intrinsics;
-import routing.BackStackEntry;
+import o3.h_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashMap;
@@ -54,7 +54,7 @@ public final class w extends SuspendBlock implements ContentFunction {
         m2_2 targetState = transition.targetState;
         // Once the transition has settled, completes the visible entries and drops stale offsets.
         if (Intrinsics.areEqual(current, targetState.getValue())) {
-            for (BackStackEntry entry : (List<BackStackEntry>) entriesState.getValue()) {
+            for (h_2 entry : (List<h_2>) entriesState.getValue()) {
                 owner.b().completeTransition(entry);
             }
             // Keys to drop are collected first and removed afterwards, so the map is not modified
@@ -62,7 +62,7 @@ public final class w extends SuspendBlock implements ContentFunction {
             Map map = new LinkedHashMap();
             for (Map.Entry pending : (Set<Map.Entry>) pendingEntries.entrySet()) {
                 // Only the current target's offset is kept; offsets for all other ids are dropped.
-                if (!Intrinsics.areEqual(pending.getKey(), ((BackStackEntry) targetState.getValue()).id)) {
+                if (!Intrinsics.areEqual(pending.getKey(), ((h_2) targetState.getValue()).id)) {
                     map.put(pending.getKey(), pending.getValue());
                 }
             }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (a = element)
+package l6;
+
+public final class p_2 {
+    public float a;
+}
