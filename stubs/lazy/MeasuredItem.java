@@ -25,6 +25,8 @@ public final class MeasuredItem {
     public int offset;
     public int layoutWidth, layoutHeight;
     public boolean animating;
+    /** Packed IntOffsets (m4.g.h(x, y)) where place() put each placeable. */
+    public long[] placedPositions = new long[0];
 
     public MeasuredItem(int index, Object key, List<Placeable> placeables, int spacing, long visualOffset) {
         this.index = index;
@@ -48,5 +50,16 @@ public final class MeasuredItem {
         this.offset = mainAxisOffset;
         this.layoutWidth = layoutWidth;
         this.layoutHeight = layoutHeight;
+    }
+
+    /** Places the placeables one below the other from the item's offset, shifted by the content padding. */
+    public void place(Object placementScope) {
+        long[] out = new long[placeables.size()];
+        int x = (int) (visualOffset >> 32), y = (int) visualOffset + offset;
+        for (int i = 0; i < out.length; i++) {
+            out[i] = m4.g.h(x, y);
+            y += placeables.get(i).height;
+        }
+        placedPositions = out;
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 
 public final class e_2 implements CharSequence {
     public final String a;
+    /** The plain text (same as a). */
+    public final String text;
     /** Span styles: ranges whose item is a t_2 (SpanStyle). */
     public final List b;
     /** String annotations (item = annotation, d = tag), or null when there are none. */
@@ -18,6 +20,7 @@ public final class e_2 implements CharSequence {
 
     e_2(String text, List spans, List annotations) {
         this.a = text;
+        this.text = text;
         this.b = spans;
         this.d = annotations == null || annotations.isEmpty() ? null : annotations;
     }

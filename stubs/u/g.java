@@ -53,6 +53,11 @@ public final class g {
         if (data != null) ui.ActionRunner.exportContent(data, composer, changed);
     }
 
+    /** The quota editor's categories for a region (body in src/main/java/components/ActionRunner.java). */
+    public static java.util.List l(String regionCode, boolean withCustom) {
+        return components.ActionRunner.editCategories(regionCode, withCustom);
+    }
+
     // App members (Mine tab, decoration estimate): bodies in src/main/java/screens/ScreenParts.java
     public static screens.ScreenParts.UserView s(f0.a1_2 user) { return screens.ScreenParts.user(user); }
 

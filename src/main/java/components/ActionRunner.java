@@ -47,4 +47,38 @@ public final class ActionRunner {
         listShown.setValue(Boolean.FALSE);
         message.setValue("已应用定额库「" + name + "」");
     }
+
+    /**
+     * The quota editor's categories for a region: every category's items with the region's unit
+     * prices as defaults; with withCustom, a saved custom_<key>_prices list gives the current prices.
+     */
+    public static List editCategories(String regionCode, boolean withCustom) {
+        LinkedHashMap region = app.quota.PriceQuotas.loadRegionPrices(regionCode);
+        ArrayList result = new ArrayList();
+        for (app.quota.CategoryMeta meta : app.quota.PriceQuotas.categories) {
+            List defaults = (List) region.get(meta.key);
+            List custom = null;
+            String saved = withCustom ? app.quota.PriceQuotas.prefs.getString("custom_" + meta.key + "_prices", null) : null;
+            if (saved != null) {
+                try {
+                    org.json.JSONArray array = new org.json.JSONArray(saved);
+                    custom = new ArrayList();
+                    for (int i = 0; i < array.length(); i++) {
+                        custom.add(array.getDouble(i));
+                    }
+                } catch (org.json.JSONException ignored) {
+                    // a corrupt entry keeps the region's prices
+                }
+            }
+            ArrayList items = new ArrayList();
+            for (int i = 0; i < meta.items.size(); i++) {
+                kotlin.Pair item = (kotlin.Pair) meta.items.get(i);
+                double price = defaults != null && i < defaults.size() ? ((Number) defaults.get(i)).doubleValue() : 0.0;
+                double current = custom != null && i < custom.size() ? ((Number) custom.get(i)).doubleValue() : price;
+                items.add(new EditItem((String) item.getFirst(), (String) item.getSecond(), price, current, current != price));
+            }
+            result.add(new EditCategory(meta.title, meta.key, items, false));
+        }
+        return result;
+    }
 }

@@ -56,11 +56,11 @@ public final class QuotaSaveAction extends l6.i_2 implements k6.a_2 {
                         // snapshot is built.
                         for (EditCategory editCategory : (List<EditCategory>) result.getValue()) {
                             List quotas = PriceQuotas.categories;
-                            String categoryName = editCategory.name;
+                            String categoryName = editCategory.key;
                             Iterable items = (Iterable) editCategory.items;
                             ArrayList prices = new ArrayList<>(z5.m_2.T(items));
-                            for (QuotaItem item : (Iterable<QuotaItem>) items) {
-                                prices.add(Double.valueOf(item.value));
+                            for (EditItem item : (Iterable<EditItem>) items) {
+                                prices.add(Double.valueOf(item.customPrice));
                             }
                             PriceQuotas.saveCustomPrices(categoryName, prices);
                         }
@@ -72,11 +72,11 @@ public final class QuotaSaveAction extends l6.i_2 implements k6.a_2 {
                         // If two categories share a name, the later one replaces the earlier one
                         // in the map and in the JSON.
                         for (EditCategory editCategory : (Iterable<EditCategory>) categories) {
-                            String categoryName = editCategory.name;
+                            String categoryName = editCategory.key;
                             Iterable items = (Iterable) editCategory.items;
                             ArrayList prices = new ArrayList<>(z5.m_2.T(items));
-                            for (QuotaItem item : (Iterable<QuotaItem>) items) {
-                                prices.add(Double.valueOf(item.value));
+                            for (EditItem item : (Iterable<EditItem>) items) {
+                                prices.add(Double.valueOf(item.customPrice));
                             }
                             map.put(categoryName, prices);
                         }

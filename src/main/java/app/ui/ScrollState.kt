@@ -24,7 +24,7 @@ import app.scroll.ScrollableState
  * its own.
  */
 internal class ScrollState(initialScrollPosition: Int,initialScrollOffset: Int) : CalcKeyHandler {
-    private val scrollable = ScrollableState(initialScrollPosition,initialScrollOffset)
+    @JvmField val scrollable = ScrollableState(initialScrollPosition,initialScrollOffset)
     private val scrollMutex = ScrollController(ScrollDeltaHandler(3,this))
     private  val reverseDirection = true
     private var lastDirection = -1

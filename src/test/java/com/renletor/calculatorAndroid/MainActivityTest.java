@@ -1,0 +1,53 @@
+package com.renletor.calculatorAndroid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static Screen start(ActivityController<MainActivity> controller) {
+        MainActivity activity = controller.setup().get();
+        Screen.idle();
+        return new Screen(activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void startShowsTheTabsAndTheLastTabComesBackOnANewStart() {
+        Screen screen = start(Robolectric.buildActivity(MainActivity.class));
+        for (String tab : new String[] {"计算器", "家装估价", "贷款计算", "工程量", "我的", "预算清单"}) {
+            assertTrue(tab + " in\n" + screen.dump(), screen.shows(tab));
+        }
+        screen.tap("贷款计算");
+        assertTrue(screen.dump(), screen.shows("800000"));
+        screen.tap("我的");
+        assertTrue(screen.dump(), screen.shows("游客"));
+
+        Screen again = start(Robolectric.buildActivity(MainActivity.class));
+        assertTrue(again.dump(), again.shows("游客"));
+    }
+
+    @Test
+    public void withoutHmsCoreTheInstallGuideOpensTheMarket() {
+        MainActivity.showHmsInstallGuide$delegate.setValue(false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        Screen screen = start(controller);
+        assertTrue(screen.dump(), screen.shows("去安装"));
+        screen.tap("去安装");
+        Intent market = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals("market://details?id=com.huawei.hwid", market.getDataString());
+        screen.tap("稍后再说");
+        assertFalse(screen.shows("去安装"));
+    }
+}
