@@ -18,6 +18,7 @@ public class PriceQuotasTest {
 
     @Test
     public void regionPricesFallBackAndLibrariesAreKeptByEscapedName() {
+        com.renletor.calculatorAndroid.AppState.newProcess();
         Context context = RuntimeEnvironment.getApplication();
         PriceQuotas.init(context);
 

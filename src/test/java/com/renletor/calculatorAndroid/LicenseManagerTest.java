@@ -19,6 +19,7 @@ public class LicenseManagerTest {
 
     @Test
     public void startStaysFreeRestoreFindsNothingAndTheTrialRunsOut() {
+        com.renletor.calculatorAndroid.AppState.newProcess();
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(context instanceof CalculatorApplication);
         LicenseManager.INSTANCE.init(context);

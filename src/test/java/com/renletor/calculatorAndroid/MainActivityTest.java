@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 public class MainActivityTest {
 
     private static Screen start(ActivityController<MainActivity> controller) {
+        AppState.newProcess();
         MainActivity activity = controller.setup().get();
         Screen.idle();
         return new Screen(activity.getWindow().getDecorView());
@@ -30,7 +31,7 @@ public class MainActivityTest {
             assertTrue(tab + " in\n" + screen.dump(), screen.shows(tab));
         }
         screen.tap("贷款计算");
-        assertTrue(screen.dump(), screen.shows("800000"));
+        assertTrue(screen.dump(), screen.shows("4,476.94 元"));
         screen.tap("我的");
         assertTrue(screen.dump(), screen.shows("游客"));
 

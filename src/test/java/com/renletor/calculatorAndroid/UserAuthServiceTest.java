@@ -18,6 +18,7 @@ public class UserAuthServiceTest {
 
     @Test
     public void loginIsKeptInPrefsAndLogoutRestoresTheGuest() {
+        com.renletor.calculatorAndroid.AppState.newProcess();
         Context context = RuntimeEnvironment.getApplication();
         UserAuthService.INSTANCE.init(context);
         SharedPreferences prefs = context.getSharedPreferences("user_auth_data", Context.MODE_PRIVATE);
