@@ -22,6 +22,8 @@ public class b_2 implements k6.e_2, k6.f_2, k6.g {
     }
 
     @Override public Object H(Object p1, Object composer, Object changed) {
+        // a content without receiver (an IconButton's or a Card's) is called without it
+        if (!(block instanceof kotlin.jvm.functions.Function3)) return I(composer, changed);
         w c = (w) composer;
         c.g0(key);
         Object r = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);

@@ -1,7 +1,7 @@
-// Stand-in for RowScopeInstance.weight(modifier, weight) (static form)
+// Stand-in for RowScope (the content receiver type the app casts to) and RowScopeInstance.weight(modifier, weight) (static form)
 package s;
 
-public final class q0_2 {
+public class q0_2 {
     public static q0.m_2 a(q0.m_2 modifier, float weight) { return u_2.b(modifier, weight); }
-    private q0_2() {}
+    q0_2() {}
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.pricing.ActionRunner;
 
-public final class ConfigFieldUpdateLambda extends Lambda implements Function1 {
+public final class ConfigFieldUpdateLambda extends Lambda implements k6.c_2 {
     // Selects which field the incoming value is written to.
     public final int label;
     public final a1_2 valueState;

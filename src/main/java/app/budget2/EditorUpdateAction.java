@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * recomputes the total and the summary, with editedList placed among the fifteen other lists at
  * the slot that mode selects.
  */
-public final class EditorUpdateAction extends Lambda implements k6.e_2 {
+public final class EditorUpdateAction extends l6.i_2 implements k6.e_2 {
     /**
      * Read only inside invoke. Values 0 through 14 each pick a slot, and every other value,
      * negative ones included, takes the default branch.

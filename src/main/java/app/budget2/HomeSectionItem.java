@@ -70,12 +70,7 @@ public final class HomeSectionItem extends l6.i_2 implements k6.f_2 {
         f0.a1_2[] t = all(otherTexts, brands, remarks);
         EditorUpdateAction editor = new EditorUpdateAction(mode, prefs, edited, l[0], l[1], l[2], l[3], l[4], l[5], l[6], l[7], l[8], l[9], l[10], l[11], l[12], l[13], l[14],
                 extraItems, grandTotal, projectName, area, t[0], t[1], t[2], t[3], t[4], t[5], t[6], t[7], t[8], t[9], t[10], t[11], t[12], t[13], t[14], t[15]);
-        return new k6.e_2() {
-            @Override
-            public Object I(Object index, Object text) {
-                return editor.invoke(index, text);
-            }
-        };
+        return editor;
     }
 
     private BudgetFormLambda textEditor(f0.a1_2 edited, int caseId) {

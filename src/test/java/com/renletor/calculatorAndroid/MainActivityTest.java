@@ -40,6 +40,31 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aSwipeOfMoreThanFortyPixelsMovesToTheNextTab() {
+        Screen screen = start(Robolectric.buildActivity(MainActivity.class));
+        assertTrue(screen.shows("星河计算器"));
+        View swipeBox = null;
+        for (View view : screen.all()) {
+            if (shadowOf(view).getOnTouchListener() != null) {
+                swipeBox = view;
+            }
+        }
+        swipe(swipeBox, 30);
+        assertFalse(screen.dump(), screen.shows("装修档次"));
+        swipe(swipeBox, 120);
+        assertTrue(screen.dump(), screen.shows("装修档次"));
+    }
+
+    private static void swipe(View view, float leftBy) {
+        long t = 0;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 300, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 300 - leftBy / 2, 300, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 300 - leftBy, 300, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 300 - leftBy, 300, 0));
+        Screen.idle();
+    }
+
+    @Test
     public void withoutHmsCoreTheInstallGuideOpensTheMarket() {
         MainActivity.showHmsInstallGuide$delegate.setValue(false);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
