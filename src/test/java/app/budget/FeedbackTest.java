@@ -1,0 +1,44 @@
+package app.budget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.renletor.calculatorAndroid.AppState;
+import com.renletor.calculatorAndroid.MainActivity;
+import com.renletor.calculatorAndroid.Screen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Feedback from the Mine tab: empty content is refused; submitted items are listed, and kept after a new start. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackTest {
+
+    private static Screen start() {
+        AppState.newProcess();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.idle();
+        return new Screen(activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void emptyIsRefusedAndSubmittedItemsAreListedAfterANewStart() {
+        Screen screen = start();
+        screen.tap("我的");
+        screen.tap("意见反馈");
+        screen.tap("提交");
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+
+        screen.tap("建议");
+        screen.type(screen.fields().get(0), "按键再大一点");
+        screen.tap("提交");
+        assertEquals("反馈提交成功", ShadowToast.getTextOfLatestToast());
+
+        Screen again = start();
+        again.tap("我的");
+        again.tap("我的反馈");
+        assertTrue(again.dump(), again.shows("按键再大一点"));
+    }
+}
