@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Feedback from the Mine tab: empty content is refused; submitted items are listed, and kept after a new start. */
+/** Feedback from the Mine tab: empty content is refused; two submitted items of different types are listed after a new start. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 
@@ -35,10 +35,17 @@ public class FeedbackTest {
         screen.type(screen.fields().get(0), "按键再大一点");
         screen.tap("提交");
         assertEquals("反馈提交成功", ShadowToast.getTextOfLatestToast());
+        screen.tap("意见反馈");
+        screen.tap("问题");
+        screen.type(screen.fields().get(0), "历史记录打不开");
+        screen.tap("提交");
 
         Screen again = start();
         again.tap("我的");
         again.tap("我的反馈");
-        assertTrue(again.dump(), again.shows("按键再大一点"));
+        String shown = again.dump();
+        // kept in the order they were sent, as the page reads them back
+        assertTrue(shown, shown.indexOf("按键再大一点") >= 0 && shown.indexOf("按键再大一点") < shown.indexOf("历史记录打不开"));
+        assertTrue(shown, again.shows("建议") && again.shows("问题"));
     }
 }
