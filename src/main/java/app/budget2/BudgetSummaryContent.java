@@ -333,7 +333,7 @@ public final class BudgetSummaryContent extends l6.i_2 implements k6.e_2 {
         x.d_2 shapesRounded2 = x.e_2.a(f);
         // Only this second action is given the state holder. The first gets just the context and
         // settings.
-        androidx.compose.material3.y0_2.a(new QuantityCsvExport(loanSettings, context, state), buttonModifier2, false, shapesRounded2, buttonColors2, null, null, null, null, ComposeLambdas.summaryLambda, composer, 805306368, 484);
+        androidx.compose.material3.y0_2.a(new androidx.compose.ui.platform.i2_2(loanSettings, context, state, 9), buttonModifier2, false, shapesRounded2, buttonColors2, null, null, null, null, ComposeLambdas.summaryLambda, composer, 805306368, 484);
         // Closes the row groups, then the column groups, in reverse order of opening.
         androidx.activity.b_2.u(composer, false, true, false, false);
         androidx.activity.b_2.u(composer, false, true, false, false);
