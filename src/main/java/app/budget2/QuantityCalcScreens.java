@@ -469,14 +469,7 @@ public final class QuantityCalcScreens {
                 androidx.compose.foundation.layout.c_2.c(screenModifier), 0), background), m4.b_2.N(composer));
         column(composer, androidx.compose.foundation.layout.b_2.h(screenModifier, 12), () -> {
             text(composer, "工程量计算", text, 18, true, androidx.compose.foundation.layout.b_2.l(base, 0, 0, 0, 8, 13));
-            k6.e_2 areaCard = piece("app.budget2.AreaInfoLambda", new Class<?>[]{long.class, DecimalFormat.class, LoanSettings.class, long.class},
-                    hint, format, settings, accent);
-            if (areaCard != null) {
-                card(composer, card, areaCard);
-            } else {
-                AreaScreen.SummaryText("装修总面积", format.format(AreaScreen.measureAreas(settings).roomArea + settings.doorOpeningArea.e()) + " ㎡",
-                        text, text, accent, composer, 0, 1);
-            }
+            card(composer, card, new AreaInfoLambda(hint, format, settings, accent));
             showRoomSection("客厅", card, text, accent, hint, field, settings.commercialEnabled, settings.providentEnabled, settings.commercialDiscountA,
                     settings.providentDiscountA, settings.commercialDiscountB, settings.providentDiscountB, settings.commercialRepaymentType,
                     settings.providentRepaymentType, settings.combinedRepaymentType, format, context, settings, composer);
@@ -497,21 +490,7 @@ public final class QuantityCalcScreens {
             card(composer, card, new DrainSummaryPanel(settings, accent, hint, text, format, text, context));
             card(composer, card, new WaterParamsSection(settings, text, accent, hint, text, context));
             CalculateResult totals = computeTotals(settings);
-            k6.e_2 results = piece("app.budget2.BudgetSummaryContent", new Class<?>[]{long.class, long.class, DecimalFormat.class, LoanSettings.class,
-                    CalculateResult.class, long.class, Context.class, f0.a1_2.class}, text, accent, format, settings, totals, accent, context, exportState);
-            if (results != null) {
-                card(composer, card, results);
-            } else {
-                column(composer, androidx.compose.foundation.layout.c_2.d(base), () -> {
-                    showCenteredText("【工程量计算结果】", accent, composer, 6);
-                    showAreaLabel("地面总计：", format.format(settings.doorOpeningArea.e() + totals.floorArea), text, accent, true, composer, 6, 0);
-                    showAreaLabel("墙面总计：", format.format(totals.wallArea), text, accent, true, composer, 6, 0);
-                    showAreaLabel("顶棚总计：", format.format(totals.ceilingArea), text, accent, true, composer, 6, 0);
-                    showAreaLabel("防水总计：", format.format(totals.waterproofArea), text, accent, true, composer, 6, 0);
-                    androidx.compose.material3.y0_2.a(new BudgetFillAction(4, context, settings), androidx.compose.foundation.layout.c_2.d(base), true,
-                            null, null, null, null, null, null, body(() -> text(composer, "同步到预算清单", v0.b0.c(0xFFFFFFFFL), 14, true, null)), composer, 0, 0);
-                });
-            }
+            card(composer, card, new BudgetSummaryContent(text, accent, format, settings, totals, accent, context, exportState));
         });
         Object export = exportState.getValue();
         if (export != null) {
@@ -815,29 +794,6 @@ public final class QuantityCalcScreens {
     }
 
     // ---------------------------------------------------------------- layout helpers
-
-    /**
-     * The card content of another quantity piece, made by its constructor when that class is built
-     * (the results card waits for the export sink, the area card for AppIcons); null otherwise, and
-     * the caller draws the plain version.
-     */
-    static k6.e_2 piece(String className, Class<?>[] types, Object... args) {
-        try {
-            return (k6.e_2) Class.forName(className).getConstructor(types).newInstance(args);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return null;
-        }
-    }
-
-    static k6.e_2 body(Runnable content) {
-        return new k6.e_2() {
-            @Override
-            public Object I(Object composer, Object changed) {
-                content.run();
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-    }
 
 
     static Object remember(f0.w composer, int key, java.util.function.Supplier<Object> init) {
