@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 public class StubComposition {
     private static final ArrayList<StubComposition> LIVE = new ArrayList<>();
-    private static Looper scheduledOn;
+    private static Handler mainHandler;
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        for (StubComposition c : new ArrayList<>(LIVE)) c.recompose();
+    };
     private static w current;
     private static final a_2 NODE_APPLIER = new a_2() { };
 
@@ -84,12 +87,10 @@ public class StubComposition {
         x_2.stateWritten();
         Looper main = Looper.getMainLooper();
         synchronized (LIVE) {
-            if (scheduledOn == main) return;
-            scheduledOn = main;
+            // a pass still queued covers this write; the queue may have been cleared since (a new test), so ask it
+            if (mainHandler == null || mainHandler.getLooper() != main) mainHandler = new Handler(main);
+            if (mainHandler.hasCallbacks(RECOMPOSE_ALL)) return;
+            mainHandler.post(RECOMPOSE_ALL);
         }
-        new Handler(main).post(() -> {
-            synchronized (LIVE) { scheduledOn = null; }
-            for (StubComposition c : new ArrayList<>(LIVE)) c.recompose();
-        });
     }
 }

@@ -20,8 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's lambdas that capture the NavHostController. Kind 2 is the NavHost builder: it registers
- * the tab routes and every route the app navigates to that has a screen ("quotaManage" has none
- * yet and stays unregistered).
+ * the tab routes and every route the app navigates to.
  */
 public final class l_2 extends Lambda implements Function1 {
     public final x_2 navController;
@@ -76,6 +75,7 @@ public final class l_2 extends Lambda implements Function1 {
         graph.composable("customVoice", destination(c -> VoiceImportScreen.ImportScreen(nav, c, 8)));
         graph.composable("explore", destination(c -> ActionRunner.runAction(nav, c, 8)));
         graph.composable("about", destination(c -> HomeScreensKt.AboutScreen(nav, c, 8)));
+        graph.composable("quotaManage", destination(c -> app.budget2.QuotaManageScreen.QuotaManageScreen(nav, c, 8)));
         return Unit.INSTANCE;
     }
 }

@@ -92,6 +92,25 @@ public final class ActionRunner {
             appUpdateRequest.setValue(Boolean.FALSE);
             HuaweiHms.INSTANCE.checkAppUpdate(activity);
         }
+        // "检查定额库更新": the check's result (QuotaUpdateResult) in a dialog
+        if ((Boolean) quotaUpdateRequest.getValue()) {
+            app.quota.QuotaUpdateResult result = quotaUpdate(context);
+            androidx.compose.material3.p_2.b(new q.y0_2(quotaUpdateRequest, 18),
+                    n6.a_2.r(composer, -1078143812, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        androidx.compose.material3.y0_2.j(new q.y0_2(quotaUpdateRequest, 18), null, false, null, null, null, null,
+                                n6.a_2.r((f0.w) c, -1078143811, ButtonContents.confirmText), (f0.w) c, 805306368, 510);
+                        return kotlin.Unit.INSTANCE;
+                    }), null, null, app.budget2.ComposeLambdaCache.lambdaSeventh,
+                    n6.a_2.r(composer, -1078143810, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        ScreenParts.column((f0.w) c, q0.j_2.b, () -> {
+                            ScreenParts.text((f0.w) c, "当前版本：" + result.currentVersion, null, v0.o_2.h, 14, false);
+                            ScreenParts.text((f0.w) c, "最新版本：" + QUOTA_LATEST, null, v0.o_2.h, 14, false);
+                            ScreenParts.text((f0.w) c, result.needsUpdate ? "有新版本的定额库可用" : "定额库已是最新版本", null, v0.o_2.h, 14, true);
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
+        }
         // "退出登录": confirm first
         if ((Boolean) logoutRequest.getValue()) {
             androidx.compose.material3.p_2.b(new q.y0_2(logoutRequest, 18),
@@ -110,6 +129,21 @@ public final class ActionRunner {
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
         }
         composer.z(); // restart: DispatchLambda(modifier, navController, changed, 4)
+    }
+
+    /** QuotaUpdateResult's latestVersion. */
+    static final String QUOTA_LATEST = "2026.1";
+
+    /** The quota library check: the version of the region's quota data (the built-in edition when no asset names one) against the latest. */
+    static app.quota.QuotaUpdateResult quotaUpdate(Context context) {
+        app.quota.PriceQuotas.init(context);
+        String current;
+        try {
+            current = app.quota.PriceQuotas.readQuotaAsset(app.quota.PriceQuotas.getRegionCode() + "_quota.json").optString("version", QUOTA_LATEST);
+        } catch (Exception e) {
+            current = QUOTA_LATEST; // no asset for the region: the built-in prices
+        }
+        return new app.quota.QuotaUpdateResult(current, !current.equals(QUOTA_LATEST));
     }
 
     static void card(f0.w c, int key, long color, Object content) {

@@ -142,7 +142,7 @@ public final class ItemRowContent extends Computation implements ItemContentFunc
                 deleteAction = new CustomQuotaDeleteLambda(name, deleteState, commonState, 0);
                 composer.updateRememberedValue(deleteAction);
             }
-            ClickAction onDelete = (ClickAction) deleteAction;
+            k6.a_2 onDelete = (k6.a_2) deleteAction;
             composer.endGroup(false);
             androidx.compose.material3.t4_2.b("删除", androidx.compose.foundation.a_2.e(modifier, false, onDelete, 7), deleteColor, deleteFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             androidx.activity.b_2.u(composer, false, true, false, false);

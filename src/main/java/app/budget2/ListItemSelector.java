@@ -44,7 +44,7 @@ public final class ListItemSelector extends l6.i_2 implements k6.a_2 {
                         }
                         EditCategory editCategory = (EditCategory) next;
                         if (i2 == this.$index) {
-                            editCategory = EditCategory.copy$default(editCategory, null, !editCategory.expanded, 7);
+                            editCategory = EditCategory.copy(editCategory, null, !editCategory.expanded, 7);
                         }
                         arrayList.add(editCategory);
                         i2 = i3;

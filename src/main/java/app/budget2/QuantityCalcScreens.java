@@ -38,101 +38,28 @@ public final class QuantityCalcScreens {
     // ---------------------------------------------------------------- formula
 
     /**
-     * Value of an area formula such as "0.9×2.1+1.5×1.5": sums and differences of products and
-     * quotients (× * x X · / ÷), parentheses, left to right. Blank text, a malformed formula, text
-     * left over after it, or a division by zero give 0.
+     * Value of an area formula such as "0.9×2.1+1.5×1.5": the sum of i2_2.kt case 10 over the terms
+     * of screens.parseTerm (products and quotients, × * x X · / ÷, signs, parentheses), left to
+     * right. Blank text, a malformed formula, text left over after it, or a division by zero give 0.
      */
     public static double evaluateFormula(String text) {
         if (text == null || text.trim().isEmpty()) {
             return 0.0;
         }
-        int[] pos = {0};
+        l6.q_2 state = new l6.q_2();
+        l6.s_2 sum = new l6.s_2();
+        sum.a = new androidx.compose.ui.platform.i2_2(state, text, sum, 10);
         try {
-            double value = parseSum(pos, text);
-            skipSpaces(pos, text);
-            if (pos[0] != text.length() || Double.isNaN(value) || Double.isInfinite(value)) {
+            double value = ((Number) ((k6.a_2) sum.a).l()).doubleValue();
+            while (state.a < text.length() && Character.isWhitespace(text.charAt(state.a))) {
+                state.a++;
+            }
+            if (state.a != text.length() || Double.isNaN(value) || Double.isInfinite(value)) {
                 return 0.0;
             }
             return value;
         } catch (RuntimeException e) {
             return 0.0;
-        }
-    }
-
-    /** term (('+' | '-') term)*, left to right; stops before any other character. */
-    public static double parseSum(int[] pos, String expr) {
-        double result = parseTerm(pos, expr);
-        while (pos[0] < expr.length()) {
-            skipSpaces(pos, expr);
-            if (pos[0] < expr.length() && expr.charAt(pos[0]) == '+') {
-                pos[0]++;
-                result += parseTerm(pos, expr);
-            } else if (pos[0] < expr.length() && expr.charAt(pos[0]) == '-') {
-                pos[0]++;
-                result -= parseTerm(pos, expr);
-            } else {
-                break;
-            }
-        }
-        return result;
-    }
-
-    /** factor (('×' | '*' | 'x' | '/' | '÷') factor)*; a factor is a number, a signed factor or a parenthesised sum. */
-    public static double parseTerm(int[] pos, String expr) {
-        double result = parseFactor(pos, expr);
-        while (true) {
-            skipSpaces(pos, expr);
-            if (pos[0] >= expr.length()) {
-                return result;
-            }
-            char op = expr.charAt(pos[0]);
-            if (op == '×' || op == '*' || op == 'x' || op == 'X' || op == '·') {
-                pos[0]++;
-                result *= parseFactor(pos, expr);
-            } else if (op == '/' || op == '÷') {
-                pos[0]++;
-                double divisor = parseFactor(pos, expr);
-                if (divisor == 0.0) {
-                    throw new ArithmeticException("division by zero");
-                }
-                result /= divisor;
-            } else {
-                return result;
-            }
-        }
-    }
-
-    static double parseFactor(int[] pos, String expr) {
-        skipSpaces(pos, expr);
-        if (pos[0] >= expr.length()) {
-            throw new IllegalArgumentException("missing number");
-        }
-        char c = expr.charAt(pos[0]);
-        if (c == '-' || c == '+') {
-            pos[0]++;
-            double value = parseFactor(pos, expr);
-            return c == '-' ? -value : value;
-        }
-        if (c == '(' || c == '（') {
-            pos[0]++;
-            double value = parseSum(pos, expr);
-            skipSpaces(pos, expr);
-            if (pos[0] >= expr.length() || (expr.charAt(pos[0]) != ')' && expr.charAt(pos[0]) != '）')) {
-                throw new IllegalArgumentException("missing )");
-            }
-            pos[0]++;
-            return value;
-        }
-        int start = pos[0];
-        while (pos[0] < expr.length() && (Character.isDigit(expr.charAt(pos[0])) || expr.charAt(pos[0]) == '.')) {
-            pos[0]++;
-        }
-        return Double.parseDouble(expr.substring(start, pos[0]));
-    }
-
-    public static void skipSpaces(int[] pos, String expr) {
-        while (pos[0] < expr.length() && Character.isWhitespace(expr.charAt(pos[0]))) {
-            pos[0]++;
         }
     }
 

@@ -51,7 +51,7 @@ public final class UpdateRateAction extends l6.Lambda implements k6.Function0 {
                if (entryIndex == this.itemIndex) {
                   // Only the entry at itemIndex is replaced. If itemIndex or categoryIndex is out
                   // of range, nothing changes, but a new list is still set.
-                  item = EditItem.copy(item, 0.0, item.value, false, 7);
+                  item = EditItem.copy(item, 0.0, item.defaultPrice, false, 7);
                }
 
                updatedEntries.add(item);

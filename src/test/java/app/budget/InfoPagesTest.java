@@ -12,8 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
-/** Mine → About → the two policies (the privacy link opens a browser), and the help tabs each show their section. */
+/**
+ * Explore from the calculator's ⋮ menu and from Mine; Mine → About → the two policies (the privacy link opens a
+ * browser) and the update check; the help tabs each show their section.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InfoPagesTest {
 
@@ -23,8 +27,18 @@ public class InfoPagesTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.idle();
         Screen screen = new Screen(activity.getWindow().getDecorView());
+        screen.tap("⋮");
+        screen.tap("探索新功能");
+        assertTrue(screen.dump(), screen.shows("探索新功能") && !screen.shows("⋮"));
+        screen.tap("‹");
         screen.tap("我的");
+        screen.tap("探索新功能");
+        assertTrue(screen.dump(), screen.shows("探索新功能") && !screen.shows("关于"));
+        screen.tap("‹");
         screen.tap("关于");
+        ShadowLog.clear();
+        screen.tap("🔄 检查新版本");
+        assertTrue(ShadowLog.getLogsForTag("HuaweiHms").stream().anyMatch(l -> l.msg.contains("checkAppUpdate: invoked")));
         screen.tap("📄 隐私政策");
         assertTrue(screen.dump(), screen.shows("隐私政策"));
         screen.tap("https://");

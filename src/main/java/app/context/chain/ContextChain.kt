@@ -28,11 +28,11 @@ internal class ContextChain(val element: ContextElement, val left: ContextNode) 
     override fun <R> fold(initial: R, operation: (R, ContextElement) -> R): R =
         operation(left.fold(initial, operation), element)
 
-    override operator fun get(key: ContextKey): ContextElement? {
+    override operator fun <E : ContextElement> get(key: kotlin.coroutines.CoroutineContext.Key<E>): E? {
         var cur = this
         while (true) {
 
-            val el: ContextElement? = cur.element[key]
+            val el: E? = cur.element[key]
             el?.let { return it }
             val next = cur.left
             if (next is ContextChain) {
