@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (d0/a0 = trim, W = replace, b0 = toIntOrNull, P = isBlank, K = contains, X = startsWith, N = indexOf, Q = lastIndexOf); hands on to kotlin-stdlib.
+// Stand-in for kotlin.text.StringsKt (d0 = trim, a0 = substringBeforeLast("."), W = replace, b0 = toIntOrNull, P = isBlank, K = contains, X = startsWith, N = indexOf, Q = lastIndexOf); hands on to kotlin-stdlib.
 package t6;
 
 import kotlin.text.StringsKt;
@@ -11,8 +11,9 @@ public final class n_2 {
         return StringsKt.trim((CharSequence) s);
     }
 
+    /** substringBeforeLast(".") (its one caller takes a clip's name without its extension). */
     public static String a0(String s) {
-        return StringsKt.trim((CharSequence) s).toString();
+        return StringsKt.substringBeforeLast(s, ".", s);
     }
 
     public static String W(String s, String oldValue, String newValue) {

@@ -541,7 +541,7 @@ public abstract class VoiceImportScreen {
         long doneTextColor = v0.b0.m();
         androidx.compose.material3.t4_2.b("完成",
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(m4.g.p(s.q0_2.a(modifier,
-                1.0F), x.e_2.a(smallPadding)), mutedColor), false, new e2.g(context, navController, importedMap, showDone, showError, 2), 7), 0.0F, buttonPadding,
+                1.0F), x.e_2.a(smallPadding)), mutedColor), false, new ui.compose.VoiceImportAction(context, navController, importedMap, showDone, showError, 2), 7), 0.0F, buttonPadding,
                 1), doneTextColor, doneSize, null, 0L, b2.l_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
         composer.y();
         composer.x();

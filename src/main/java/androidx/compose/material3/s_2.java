@@ -3,7 +3,8 @@ package androidx.compose.material3;
 /**
  * The app's composable contents (composer, changed) over one MutableState, merged into one class;
  * kind picks the body. The login page's dialogs: 4 the error dialog's "确定" (clears the message),
- * 5 the error message itself, 6 the HMS Core dialog's "取消" (closes it).
+ * 5 the error message itself, 6 the HMS Core dialog's "取消" (closes it). The purchase page's IAP
+ * dialog: 11 its "取消" (closes it, as its dismiss does), 12 the message it shows.
  */
 public final class s_2 extends l6.i_2 implements k6.e_2 {
     public final f0.a1_2 state;
@@ -34,6 +35,14 @@ public final class s_2 extends l6.i_2 implements k6.e_2 {
             case 6:
                 y0_2.j(new q.y0_2(state, 22), null, false, null, null, null, null, app.screens.LoginSingletons.cancelText,
                         composer, 805306368, 510);
+                return y5.k_2.a;
+            case 11:
+                y0_2.j(new app.budget2.StateResetAction(state, 5), null, false, null, null, null, null,
+                        app.budget2.ScreenLambdaCache.buttonContent29Lambda, composer, 805306368, 510);
+                return y5.k_2.a;
+            case 12:
+                t4_2.b((String) state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        0, 0, 131070);
                 return y5.k_2.a;
             default:
                 throw new IllegalStateException("s_2 kind " + kind);
