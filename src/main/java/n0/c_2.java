@@ -2,7 +2,6 @@ package n0;
 
 import android.content.Context;
 import android.net.Uri;
-import android.widget.Toast;
 
 import app.budget2.VoiceFileInfo;
 import app.budget2.VoiceImportScreen;
@@ -44,8 +43,6 @@ public final class c_2 extends l6.i_2 implements k6.c_2 {
             if (voice.name.equals(name)) {
                 if (VoiceImportScreen.copyVoiceFile(context, uri, profile, voice)) {
                     importedMap.setValue(VoiceImportScreen.listImportedVoices(context, profile));
-                } else {
-                    Toast.makeText(context, "导入失败：" + voice.label, 0).show();
                 }
                 break;
             }

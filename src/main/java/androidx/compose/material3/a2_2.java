@@ -59,8 +59,6 @@ public final class a2_2 extends l6.i_2 implements k6.c_2 {
                     }
                 }
                 ((f0.a1_2) c).setValue(app.budget2.VoiceImportScreen.listImportedVoices(context, profile));
-                int unmatched = uris.size() - copied;
-                android.widget.Toast.makeText(context, "成功导入 " + copied + " 个文件" + (unmatched > 0 ? "，" + unmatched + " 个未能匹配" : ""), 0).show();
                 return y5.k_2.a;
             }
             default:
