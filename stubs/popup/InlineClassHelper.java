@@ -11,6 +11,8 @@ public class InlineClassHelper extends FrameLayout {
     public final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
     private functions.ClickAction onDismissRequest;
     private PopupConfig properties;
+    private layout.LayoutCoordinates parentCoordinates;
+    private dimension.IntSize popupContentSize;
 
     public InlineClassHelper(Context context) {
         super(context);
@@ -40,6 +42,21 @@ public class InlineClassHelper extends FrameLayout {
             return true;
         }
         return super.dispatchKeyEvent(event);
+    }
+
+    public void setParentCoordinates(layout.LayoutCoordinates coordinates) {
+        parentCoordinates = coordinates;
+    }
+
+    public void setPopupContentSize_fhxjrPA(dimension.IntSize size) {
+        popupContentSize = size;
+    }
+
+    /** Once the anchor and the content size are known, the window takes the popup's parameters again (nothing is measured here, so its place is unchanged). */
+    public void refreshPosition() {
+        if (parentCoordinates != null && popupContentSize != null && isAttachedToWindow()) {
+            windowManager.updateViewLayout(this, layoutParams);
+        }
     }
 
     /** Takes the popup off the window (the DisposableEffect's onDispose). */

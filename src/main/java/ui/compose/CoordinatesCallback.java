@@ -13,9 +13,9 @@ import layout.LayoutCoordinates;
 
 public final class CoordinatesCallback extends Computation implements BooleanCallback {
     public final int opcode;
-    public final PopupLayoutState target;
+    public final popup.InlineClassHelper target;
 
-    public CoordinatesCallback(PopupLayoutState instance, int opcode) {
+    public CoordinatesCallback(popup.InlineClassHelper instance, int opcode) {
         super(1);
         this.opcode = opcode;
         this.target = instance;
@@ -39,7 +39,7 @@ public final class CoordinatesCallback extends Computation implements BooleanCal
                 {
                     long it = ((IntSize) p).packed;
                     IntSize contentSize = new IntSize(it);
-                    PopupLayoutState popup = target;
+                    popup.InlineClassHelper popup = target;
                     // The size is stored before refreshPosition runs, so the refresh works from
                     // the new content size.
                     popup.setPopupContentSize_fhxjrPA(contentSize);

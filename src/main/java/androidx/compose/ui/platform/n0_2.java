@@ -45,7 +45,7 @@ public final class n0_2 implements f0.l0_2 {
                 break;
             case 3:
                 o.d0_2 animationOwner = (o.d0_2) obj2;
-                o.b0 animation = (o.b0) obj;
+                animation.AnimationRunner animation = (animation.AnimationRunner) obj;
                 animationOwner.getClass();
                 l6.h_2.f(animation, "animation");
                 animationOwner.a.k(animation);
