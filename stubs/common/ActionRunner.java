@@ -35,4 +35,10 @@ public final class ActionRunner {
     public static double calculateUnitPrice(f0.a1_2 level, f0.a1_2 basicPrice, f0.a1_2 standardPrice, f0.a1_2 premiumPrice) {
         return screens.ScreenParts.unitPrice(level, basicPrice, standardPrice, premiumPrice);
     }
+
+    /** The app's grade option row of the decoration estimate (ContentWrapper restarts it): u.g.q, body in screens.ScreenParts. */
+    public static void drawItem(String key, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, boolean isDark,
+            f0.w composer, int changed) {
+        u.g.q(key, label, selected, onClick, isDark, composer, changed);
+    }
 }

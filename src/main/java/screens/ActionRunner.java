@@ -222,4 +222,12 @@ public final class ActionRunner {
         u.g.d((app.quantity.ExportData) export.getValue(), composer, 0);
         composer.z(); // restart: DispatchLambda(modifier, navController, changed, 1)
     }
+
+    /** PlanTypeAction's recalculation of the decoration estimate: the same as u.g.p (body in ScreenParts.recalculate). */
+    public static void applyPlanType(f0.a1_2 area, f0.a1_2 level, f0.a1_2 basicPrice, f0.a1_2 standardPrice, f0.a1_2 premiumPrice,
+            f0.a1_2 cityRate, f0.a1_2 r1, f0.a1_2 r2, f0.a1_2 r3, f0.a1_2 r4, f0.a1_2 r5, f0.a1_2 r6, f0.a1_2 r7, f0.a1_2 r8, f0.a1_2 on1,
+            f0.a1_2 on2, f0.a1_2 on3, f0.a1_2 on4, f0.a1_2 on5, f0.a1_2 on6, f0.a1_2 on7, f0.a1_2 on8, f0.a1_2 result) {
+        u.g.p(area, level, basicPrice, standardPrice, premiumPrice, cityRate, r1, r2, r3, r4, r5, r6, r7, r8, on1, on2, on3, on4, on5,
+                on6, on7, on8, result);
+    }
 }

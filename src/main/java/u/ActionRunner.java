@@ -45,4 +45,9 @@ public final class ActionRunner {
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);
         composer.z(); // (its restart lambda is androidx.compose.ui.platform.m0_2 case 5)
     }
+
+    /** A labelled amount row of the decoration estimate (ActionLambda restarts it): u.g.v, body in screens.ScreenParts.resultRow. */
+    public static void ActionRow(String label, String amount, boolean bold, long color, f0.w composer, int changed, int defaults) {
+        u.g.v(label, amount, bold, color, composer, changed, defaults);
+    }
 }

@@ -104,4 +104,10 @@ public final class ActionRunner {
             long barColor, long textColor, long summaryColor, f0.w composer, int changed) {
         screens.ScreenParts.ratioRow(label, value, enabled, onValueChange, onEnabledChange, fieldColor, barColor, textColor, composer);
     }
+
+    /** The same cost-ratio row under the name SliderRow (its restart lambda) calls. */
+    public static void renderSlider(String label, String value, boolean enabled, k6.c_2 onValueChange, k6.c_2 onEnabledChange,
+            long fieldColor, long barColor, long textColor, long summaryColor, f0.w composer, int changed) {
+        run(label, value, enabled, onValueChange, onEnabledChange, fieldColor, barColor, textColor, summaryColor, composer, changed);
+    }
 }

@@ -78,6 +78,11 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
     // Index 9 (R.string.history_clear) and 10 (R.string.delete) under the names MenuLambdas reads.
     public static final app.budget2.ButtonContents buttonContent9 = spread;
     public static final app.budget2.ButtonContents buttonContent10 = overload;
+    // Indices 11 to 13 (save, export Word, history buttons) under the names ComposableSingletons3 reads.
+    public static final app.budget2.ButtonContents buttonContent11 = indexed, buttonContent12 = collection, buttonContent13 = chain;
+    // Indices 5, 6 (ComposableSingletons2) and 18 to 20 (ComposableSingletons5, whose lambda3 SaveResultHandler shows as the HMS install button).
+    public static final app.budget2.ButtonContents button = alias, dialog = optional, lambda1Content = okText, lambda3Content = installText,
+            lambda4Content = laterText;
     // The Mine screen's buttons under the names ComposeLambdaCache reads (indices 21 to 26, in order).
     public static final app.budget2.ButtonContents lambdaSecond = outlinedCancelText, lambdaThird = buttonOkText,
             lambdaSixth = confirmText, lambdaEighth = cancelText, lambdaTenth = secondConfirmText, lambdaEleventh = thirdConfirmText;

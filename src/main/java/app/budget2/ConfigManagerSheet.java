@@ -318,7 +318,7 @@ public final class ConfigManagerSheet extends l6.i_2 implements k6.f_2 {
                 // Unlike the rename and delete handlers, the copy handler is created anew on every
                 // pass. It captures this config and the context.
                 q0.m_2 copyModifier = androidx.compose.foundation.a_2.e(modifier, false,
-                        new app.compose.PairAction(config, 17, this.context), 7);
+                        new app.compose.ActionLambda(config, 17, this.context), 7);
                 long linkColor = this.accentColor;
                 androidx.compose.material3.t4_2.b("\u590d\u5236", copyModifier, linkColor, copySize, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, composer, 3462, 0, 131056);
@@ -353,7 +353,7 @@ public final class ConfigManagerSheet extends l6.i_2 implements k6.f_2 {
                     boolean deleteChanged = composer.g(deleteTarget) | composer.g(config);
                     Object deleteClick = composer.J();
                     if (deleteChanged || deleteClick == empty) {
-                        deleteClick = new app.compose.PairAction(config, 18, deleteTarget);
+                        deleteClick = new app.compose.ActionLambda(config, 18, deleteTarget);
                         composer.s0(deleteClick);
                     }
                     k6.a_2 onDelete = (k6.a_2) deleteClick;

@@ -259,7 +259,7 @@ public final class DecorationPickerContent extends l6.i_2 implements k6.e_2 {
             if (basicChanged || basicHandler == emptySlot) {
                 // All three level options share one handler class. The trailing 0, 1 and 2 select
                 // basic, standard and premium, in the same order as the options are laid out.
-                basicHandler = new DecorationLevelClickHandler(levelState, areaState, basicPriceState,
+                basicHandler = new PlanTypeAction(levelState, areaState, basicPriceState,
                         standardPriceState, premiumPriceState, calcState1, calcState2, calcState3, calcState4,
                         calcState5, calcState6, calcState7, calcState8, calcState9, calcState11, calcState12,
                         calcState13, calcState14, calcState15, calcState16, calcState17, calcState18, calcState10, 0);
@@ -282,7 +282,7 @@ public final class DecorationPickerContent extends l6.i_2 implements k6.e_2 {
                     | composer.g(calcState16) | composer.g(calcState17) | composer.g(calcState18);
             Object standardHandler = composer.J();
             if (standardChanged || standardHandler == emptySlot) {
-                standardHandler = new DecorationLevelClickHandler(levelState, areaState, basicPriceState,
+                standardHandler = new PlanTypeAction(levelState, areaState, basicPriceState,
                         standardPriceState, premiumPriceState, calcState1, calcState2, calcState3, calcState4,
                         calcState5, calcState6, calcState7, calcState8, calcState9, calcState11, calcState12,
                         calcState13, calcState14, calcState15, calcState16, calcState17, calcState18, calcState10, 1);
@@ -303,7 +303,7 @@ public final class DecorationPickerContent extends l6.i_2 implements k6.e_2 {
                     | composer.g(calcState16) | composer.g(calcState17) | composer.g(calcState18);
             Object premiumHandler = composer.J();
             if (premiumChanged || premiumHandler == emptySlot) {
-                premiumHandler = new DecorationLevelClickHandler(levelState, areaState, basicPriceState,
+                premiumHandler = new PlanTypeAction(levelState, areaState, basicPriceState,
                         standardPriceState, premiumPriceState, calcState1, calcState2, calcState3, calcState4,
                         calcState5, calcState6, calcState7, calcState8, calcState9, calcState11, calcState12,
                         calcState13, calcState14, calcState15, calcState16, calcState17, calcState18, calcState10, 2);

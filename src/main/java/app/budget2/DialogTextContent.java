@@ -44,6 +44,9 @@ public final class DialogTextContent extends Lambda implements Function2 {
     // The Mine screen's texts under the names ComposeLambdaCache reads (variants 10 to 14, in order).
     public static final DialogTextContent lambdaFirst = emptyContent, lambdaFourth = logoutConfirmTitle,
             lambdaFifth = logoutConfirmMessage, lambdaSeventh = checkQuotaUpdateLabel, lambdaNinth = checkUpdateLabel;
+    // Variants 0 to 2 under the names ComposableSingletons2 reads, 7 to 9 under those of ComposableSingletons5.
+    public static final DialogTextContent emptyState = speechLanguageTitle, title = calcColorDialog, subtitle = exploreFeaturesTitle,
+            lambda2Content = noticeTitle, lambda5Content = hmsRequiredTitle, lambda6Content = hmsRequiredMessage;
     public final int variant;
 
     public DialogTextContent(int arity, int variant) {

@@ -37,7 +37,7 @@ public final class OverlayContentLambda extends l6.i_2 implements k6.e_2 {
 
                 // content must be an e2.g for flags 0 and an a0.i0_2 otherwise, or this cast
                 // throws.
-                e2.g action = (e2.g) content;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) content;
 
                 CalculatorKt.ModeKey(
                         visible, enabled, modifier, action, padding,
@@ -51,7 +51,7 @@ public final class OverlayContentLambda extends l6.i_2 implements k6.e_2 {
                 f0.w composer1 = (f0.w) value;
                 ((Number) marker).intValue();
 
-                a0.i0_2 action1 = (a0.i0_2) content;
+                kotlin.jvm.functions.Function0 action1 = (kotlin.jvm.functions.Function0) content;
 
                 CalculatorKt.SoundKey(
                         visible, enabled, modifier, action1, padding,

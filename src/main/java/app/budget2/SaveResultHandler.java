@@ -63,7 +63,7 @@ public final class SaveResultHandler extends Lambda implements Function2 {
                     // RecordActions gets mode 2 here, 3 in mode 3 and 4 in the default branch, so
                     // the callback mode is not always this handler's mode.
                     androidx.compose.material3.y0_2.j(new RecordActions(context, resultState, 2), null, false, null, null, null, null,
-                            app.quota.PreferenceScreenEffect.buttonContent, composer, 805306368, 510);
+                            ComposableSingletons5.composableThree, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -49,4 +49,14 @@ public abstract class ActionRunner {
         // Every pass recomposes from the root, so no restart block is kept.
         composer.z();
     }
+
+    /** The packed Offset held by a state (u.g.o). */
+    public static long readPacked(f0.a1_2 state) {
+        return u.g.o(state);
+    }
+
+    /** Offset(x, y) packed (u.g.j). */
+    public static long packFloats(float x, float y) {
+        return u.g.j(x, y);
+    }
 }
