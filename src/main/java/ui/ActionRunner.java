@@ -110,4 +110,10 @@ public final class ActionRunner {
             long fieldColor, long barColor, long textColor, long summaryColor, f0.w composer, int changed) {
         run(label, value, enabled, onValueChange, onEnabledChange, fieldColor, barColor, textColor, summaryColor, composer, changed);
     }
+
+    /** A price field with its preset chips (u.g.w; body in screens.ScreenParts.priceSelector). */
+    public static void ProductRow(String label, String value, k6.c_2 onValueChange, java.util.List options, long fieldColor, long textColor,
+            long accentColor, long labelColor, q0.m_2 modifier, f0.w composer, int changed) {
+        screens.ScreenParts.priceSelector(label, value, onValueChange, options, fieldColor, textColor, accentColor, modifier, composer);
+    }
 }

@@ -39,7 +39,7 @@ import app.quota.AppSettings;
 import app.budget2.SectionContent;
 import w0.q_2;
 import j1.h0_2;
-import screens.KeyColorSelectorRestart;
+import app.budget2.OptionListContent;
 import androidx.compose.material3.j2_2;
 import androidx.compose.material3.s0_2;
 import androidx.compose.material3.u0_2;
@@ -59,7 +59,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.RandomAccess;
 import q.s_2;
-import app.budget2.ConfigNameField;
+import app.compose.ComposeLambda;
 import android.content.SharedPreferences;
 import androidx.compose.material3.b2_2;
 import androidx.compose.material3.d4_2;
@@ -1013,7 +1013,7 @@ public abstract class BudgetScreen {
         p1_2 restartScope = composer.z();
         if (restartScope != null) {
             // Re-invocation passes the caller's original changed value, not a recomputed one.
-            restartScope.d = new KeyColorSelectorRestart(title, key, options, textColor, changed);
+            restartScope.d = new OptionListContent(title, key, options, textColor, changed);
         }
     }
 
@@ -2072,7 +2072,7 @@ public abstract class BudgetScreen {
                     null,
                     ComposableLambdas.composableLambda(composer, 2107668594, new DismissButtonLambda(onBackClick, isDarkTheme)),
                     ComposableLambdas.composableLambda(composer, -256173068, new LabelContent(title, 4, textColor)),
-                    ComposableLambdas.composableLambda(composer, 709389749, new ConfigNameField(subtitle, 16, rightContent)),
+                    ComposableLambdas.composableLambda(composer, 709389749, new ComposeLambda(subtitle, 16, rightContent)),
                     null,
                     0L,
                     0L,

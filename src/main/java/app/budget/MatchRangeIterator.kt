@@ -1,6 +1,6 @@
 package app.budget
 
-import androidx.compose.ui.platform.a_2
+import k6.e_2 as a_2
 import app.resources.ResourceStrings
 import app.sequence.GeneratorSequence
 
@@ -15,13 +15,13 @@ internal class MatchRangeIterator(input: GeneratorSequence) : Iterator<IntRange>
     private var currentRange: IntRange? = null
 
     init {
-        searchPosition = ResourceStrings.clamp(0, 0, (input.text as CharSequence).length)
+        searchPosition = ResourceStrings.clamp(0, 0, (input.source as CharSequence).length)
         nextStart = searchPosition
         this.input = input
     }
 
     private fun advance() {
-        val input_ = input.text as CharSequence
+        val input_ = input.source as CharSequence
         // A nextStart of -1 means the final tail was already produced.
         if (nextStart < 0) {
             state = 0
@@ -35,7 +35,7 @@ internal class MatchRangeIterator(input: GeneratorSequence) : Iterator<IntRange>
             currentRange = IntRange(searchPosition, CharSequences.lastIndex(input_))
             nextStart = -1
         } else {
-            val match = (input.nextMatch as a_2).I(input_, nextStart) as Pair<*, *>?
+            val match = (input.nextFunction as a_2).I(input_, nextStart) as Pair<*, *>?
             if (match == null) {
                 currentRange = IntRange(searchPosition, CharSequences.lastIndex(input_))
                 nextStart = -1

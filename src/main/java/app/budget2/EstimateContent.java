@@ -239,7 +239,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                         long hintColor = this.headerColor;
                         androidx.compose.material3.y0_2.g(onToggle, null, false, null, null,
                                 n6.a_2.r(composer, 1460700298,
-                                new ExpandIconContent(buttonColor, hintColor, expandedState, 0)), composer, 196608);
+                                new SectionCardContentLambda(buttonColor, hintColor, expandedState, 0)), composer, 196608);
                         androidx.activity.b_2.u(composer, false, true, false, false);
                         composer.f0(315104037);
                         CellTheme theme = EstimateCells.theme;

@@ -243,7 +243,7 @@ public final class LoanListContent extends l6.Lambda implements k6.Function2 {
                     if (anyChanged || remembered == empty) {
                         // StateAction receives secondState ahead of firstState; keep this order
                         // when editing.
-                        StateAction action = new StateAction(secondState, firstState, thirdState, state, 1);
+                        QuotaSaveAction action = new QuotaSaveAction(secondState, firstState, thirdState, state, 1);
                         composer.s0(action);
                         remembered = action;
                     }
@@ -252,7 +252,7 @@ public final class LoanListContent extends l6.Lambda implements k6.Function2 {
                     // Button content is a composable lambda under a fixed key, drawn in the stored
                     // color.
                     androidx.compose.material3.y0_2.j(onClick, null, false, null, null, null, null,
-                            n6.a_2.r(composer, 97639012, new ColoredContent(color, 7)), composer, 805306368, 510);
+                            n6.a_2.r(composer, 97639012, new TextButtonContent(color, 7)), composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -405,7 +405,7 @@ public abstract class LoanUi {
             }
             k6.a_2 function0 = (k6.a_2) it$iv12;
             $composer.v(false);
-            androidx.compose.material3.p_2.b(function0, n6.a_2.r($composer, -1772674498, new a0.z_2(exportLauncher, 14, showExportHint$delegate)), null, null, ComposableSingletons4.exportDialogTitle, ComposableSingletons4.exportDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
+            androidx.compose.material3.p_2.b(function0, n6.a_2.r($composer, -1772674498, new app.compose.ComposeLambda(exportLauncher, 14, showExportHint$delegate)), null, null, ComposableSingletons4.exportDialogTitle, ComposableSingletons4.exportDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769520, 16284);
         }
         f0.p1_2 ep = $composer.z();
         if (ep != null) {

@@ -1,6 +1,6 @@
 package app.budget2;
 
-import app.budget.CollapsibleDecoration;
+import app.budget.BudgetScreen;
 import f0.a1_2;
 import k6.Function0;
 import k6.Function1;
@@ -33,7 +33,7 @@ public final class OptionListContent extends Lambda implements Function2 {
             case 0:
                 f0.w composer = (f0.w) obj;
                 ((Number) obj2).intValue();
-                CollapsibleDecoration.showEntryList((String) this.options, (String) this.primary, this.secondary, this.color, composer, f0.x_2.X(385));
+                BudgetScreen.keyColorSelector((String) this.options, (String) this.primary, this.secondary, this.color, composer, f0.x_2.X(385));
                 return Unit.INSTANCE;
             default:
                 f0.w composer2 = (f0.w) obj;

@@ -1,6 +1,6 @@
 package app.budget2;
 
-import runner.ActionRunner;
+import ui.ActionRunner;
 
 import java.util.List;
 

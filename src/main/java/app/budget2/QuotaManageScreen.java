@@ -93,18 +93,14 @@ public final class QuotaManageScreen {
                 }
             });
         });
-        // "恢复默认": confirm first (QuotaSaveAction default: region prices, dialog closed, message)
+        // "恢复默认": confirm first (LoanListContent mode 1: QuotaSaveAction default: region prices, dialog closed, message)
         if ((Boolean) resetShown.getValue()) {
             kotlin.jvm.functions.Function0<Object> close = () -> {
                 resetShown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.p_2.b(close,
-                    n6.a_2.r(composer, -1301542718, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        androidx.compose.material3.y0_2.j(new QuotaSaveAction(region, categories, resetShown, message, 1), null, false, null, null,
-                                null, null, n6.a_2.r((f0.w) c, -1301542719, ButtonContents.confirmText), (f0.w) c, 805306368, 510);
-                        return kotlin.Unit.INSTANCE;
-                    }), null,
+                    n6.a_2.r(composer, -1301542718, new LoanListContent(categories, region, resetShown, message, accent)), null,
                     n6.a_2.r(composer, -1301542720, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         androidx.compose.material3.y0_2.j(close, null, false, null, null, null, null,
                                 n6.a_2.r((f0.w) c, -1301542721, ButtonContents.cancelText), (f0.w) c, 805306368, 510);

@@ -38,7 +38,6 @@ public final class RateFormatter extends e6.j_2 implements Function2 {
         double rate = this.$rateValue;
         // Whole numbers are shown without a decimal part
         String str = rate == ((double) ((long) rate)) ? String.valueOf((long) rate) : String.valueOf(rate);
-        List rateOptions = RateOptions.options;
         Double current = t6.m_2.J(this.$rateState.getValue());
         // Unparseable text is always replaced. Text that parses to the same value, such as "4.90"
         // for 4.9, is left as typed.

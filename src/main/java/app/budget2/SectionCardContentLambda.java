@@ -32,7 +32,7 @@ public final class SectionCardContentLambda extends l6.i_2 implements k6.e_2 {
                 // 11 is 0b1011. Changed 3 always draws, while changed 2 draws only when
                 // composer2.H() is false.
                 if (((composeInt & 11) != 2 || !composer2.H())) {
-                    CategoryData category = BudgetCatalog.category;
+                    CategoryData category = BudgetCatalog.demolition;
                     // expanded is read three times: to pick the icon, its description string and
                     // its tint. The tint is backgroundColor when true and contentColor when false.
                     // A null value throws on unboxing.

@@ -13,7 +13,7 @@ import util.ActionRunner
 
 class EffectSuspendLambda(
     val lambdaArg: GestureHandler,
-    completion: Continuation<Unit>,
+    completion: Continuation<*>,
     val kind: Int
 ) : SuspendLambda(2, completion), ContentFunction {
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow as u_2
 
 internal class FlowCollectLambda(
     private val source: FlingBehavior,
-    private val state: MutableState,
+    private val state: MutableState<Any?>,
     private val variant: Int
 ) : suspend (TaskScope) -> Unit {
     /**
@@ -14,7 +14,7 @@ internal class FlowCollectLambda(
      */
     override suspend fun invoke(it: TaskScope) {
         val list = ArrayList<Any>()
-        val flow: u_2 = source.events
+        val flow: u_2<Any?> = source.events
         flow.collect(CollectorLambda(list, state, variant))
     }
 }

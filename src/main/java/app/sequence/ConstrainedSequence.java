@@ -13,6 +13,6 @@ public final class ConstrainedSequence implements Iterable, m6.a_2 {
     @Override
     public final Iterator iterator() {
         // Each call creates a new t6.c_2 over the same sequence. No iteration state is held here.
-        return new t6.c_2(this.sequence);
+        return new app.budget.MatchRangeIterator(this.sequence);
     }
 }

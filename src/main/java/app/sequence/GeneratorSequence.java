@@ -1,6 +1,6 @@
 package app.sequence;
 
-import androidx.lifecycle.i0_2;
+import k6.a_2;
 
 import java.util.Iterator;
 
@@ -16,7 +16,7 @@ public final class GeneratorSequence implements PreferenceScreenEffect {
      * This constructor always yields kind 0 and the CharSequence one kind 1. Callers choose the
      * iterator by choosing the constructor.
      */
-    public GeneratorSequence(i0_2 source, k6.c_2 nextFunction) {
+    public GeneratorSequence(a_2 source, k6.c_2 nextFunction) {
         this.kind = 0;
         l6.h_2.f(nextFunction, "getNextValue");
         this.source = source;
@@ -29,11 +29,11 @@ public final class GeneratorSequence implements PreferenceScreenEffect {
             case 0:
                 return new k0.c_2(this);
             default:
-                return new t6.c_2(this);
+                return new app.budget.MatchRangeIterator(this);
         }
     }
 
-    public GeneratorSequence(CharSequence source, androidx.compose.ui.platform.a_2 nextFunction) {
+    public GeneratorSequence(CharSequence source, k6.e_2 nextFunction) {
         this.kind = 1;
         l6.h_2.f(source, "input");
         this.source = source;

@@ -25,10 +25,28 @@ public class RecordingSoundPool extends ShadowSoundPool {
     private static final Map<Integer, String> sources = new ConcurrentHashMap<>();
     static final List<String> played = new ArrayList<>();
     private static volatile Thread loader;
+    private static final java.util.Set<Thread> loaders = ConcurrentHashMap.newKeySet(), settled = ConcurrentHashMap.newKeySet();
+
+    private static void loading() {
+        Thread current = Thread.currentThread();
+        loaders.add(current);
+        if (!settled.contains(current)) {
+            loader = current;
+        }
+    }
+
+    /** Before a new start: lets every earlier loading thread finish, so that only the new one is awaited. */
+    static void settle() throws InterruptedException {
+        for (Thread thread : loaders) {
+            thread.join(10000);
+            settled.add(thread);
+        }
+        loader = null;
+    }
 
     @Implementation
     protected int _load(FileDescriptor fd, long offset, long length, int priority) {
-        loader = Thread.currentThread();
+        loading();
         int id = 100000 + sources.size();
         sources.put(id, "asset@" + offset);
         return id;
@@ -37,7 +55,7 @@ public class RecordingSoundPool extends ShadowSoundPool {
     @Implementation
     @Override
     protected int load(String path, int priority) {
-        loader = Thread.currentThread();
+        loading();
         int id = super.load(path, priority);
         sources.put(id, path);
         return id;

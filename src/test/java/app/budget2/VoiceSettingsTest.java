@@ -172,6 +172,7 @@ public class VoiceSettingsTest {
     }
 
     private static MainActivity start() throws InterruptedException {
+        RecordingSoundPool.settle();
         AppState.newProcess();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecordingSoundPool.awaitLoaded();
