@@ -50,6 +50,7 @@ public class CalculatorTabTest {
 
     @Test
     public void keysSoundAndVibrateTheExpressionIsRestoredAndTheMenuOpensItsScreens() throws Exception {
+        RecordingSoundPool.settle();
         AppState.newProcess();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecordingSoundPool.awaitLoaded();
