@@ -22,7 +22,7 @@ public final class ActionRunner {
     }
 
     /** remember { mutableStateOf(initial) } */
-    static f0.a1_2 state(f0.w c, Object initial) {
+    public static f0.a1_2 state(f0.w c, Object initial) {
         c.f0(-492369756);
         Object v = c.J();
         if (v == f0.k_2.a) {

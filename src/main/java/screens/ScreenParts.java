@@ -54,12 +54,12 @@ public final class ScreenParts {
 
     // ---- layout helpers (the Column / Row / Box emission sequence of the app's code)
 
-    static void column(f0.w c, q0.m_2 mod, Runnable body) {
+    public static void column(f0.w c, q0.m_2 mod, Runnable body) {
         c.f0(-483455358);
         node(c, s.t_2.a(s.i_2.c, q0.a_2.k, c), mod, body);
     }
 
-    static void row(f0.w c, q0.m_2 mod, Runnable body) {
+    public static void row(f0.w c, q0.m_2 mod, Runnable body) {
         c.f0(693286680);
         node(c, s.p0_2.a(s.i_2.a, q0.a_2.i, c), mod, body);
     }

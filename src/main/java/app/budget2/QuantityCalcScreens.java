@@ -10,6 +10,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import screens.QuantityFormulas;
+
 /**
  * The quantity take-off tab (工程量计算): rooms (living, dining, master bedroom, kitchen, and lists of
  * secondary bedrooms, bathrooms, balconies and hallways) with length, width, height, openings and
@@ -51,9 +53,7 @@ public final class QuantityCalcScreens {
         sum.a = new androidx.compose.ui.platform.i2_2(state, text, sum, 10);
         try {
             double value = ((Number) ((k6.a_2) sum.a).l()).doubleValue();
-            while (state.a < text.length() && Character.isWhitespace(text.charAt(state.a))) {
-                state.a++;
-            }
+            QuantityFormulas.skipSpaces(state, text);
             if (state.a != text.length() || Double.isNaN(value) || Double.isInfinite(value)) {
                 return 0.0;
             }

@@ -23,13 +23,13 @@ public final class QuotaManageScreen {
         Context context = (Context) composer.m(androidx.compose.ui.platform.p0_2.b);
         PriceQuotas.init(context);
         boolean isDark = m4.b_2.F(composer);
-        f0.a1_2 region = state(composer, PriceQuotas.getRegionCode());
-        f0.a1_2 categories = state(composer, u.g.l((String) region.getValue(), true));
-        f0.a1_2 libraryNames = state(composer, PriceQuotas.loadSavedLibraryNames());
-        f0.a1_2 libraryName = state(composer, "");
-        f0.a1_2 message = state(composer, "");
-        f0.a1_2 listShown = state(composer, Boolean.FALSE);
-        f0.a1_2 resetShown = state(composer, Boolean.FALSE);
+        f0.a1_2 region = screens.ActionRunner.state(composer, PriceQuotas.getRegionCode());
+        f0.a1_2 categories = screens.ActionRunner.state(composer, u.g.l((String) region.getValue(), true));
+        f0.a1_2 libraryNames = screens.ActionRunner.state(composer, PriceQuotas.loadSavedLibraryNames());
+        f0.a1_2 libraryName = screens.ActionRunner.state(composer, "");
+        f0.a1_2 message = screens.ActionRunner.state(composer, "");
+        f0.a1_2 listShown = screens.ActionRunner.state(composer, Boolean.FALSE);
+        f0.a1_2 resetShown = screens.ActionRunner.state(composer, Boolean.FALSE);
         long background = isDark ? v0.o_2.b : v0.b0.c(4294309365L);
         long card = isDark ? v0.b0.c(4280032286L) : v0.o_2.d;
         long textColor = isDark ? v0.o_2.d : v0.b0.c(4280361249L);
@@ -38,7 +38,7 @@ public final class QuotaManageScreen {
         DecimalFormat price = new DecimalFormat("0.##");
         q0.j_2 modifier = q0.j_2.b;
 
-        column(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier), background, v0.b0.a), () -> {
+        screens.ScreenParts.column(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier), background, v0.b0.a), () -> {
             app.budget.BudgetScreen.backTitleRow(m4.b_2.Y(com.renletor.calculatorAndroid.R.string.mine_quota_management, composer), isDark,
                     new androidx.navigation.compose.r_2(navController, 0), composer, 0);
             text(composer, "📍 当前地区：" + PriceQuotas.findRegion((String) region.getValue()).name,
@@ -56,7 +56,7 @@ public final class QuotaManageScreen {
                 return kotlin.Unit.INSTANCE;
             }, null, null, s.q0_2.a(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifier), 12, 0), 1.0F),
                     null, null, null, false);
-            column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier),
+            screens.ScreenParts.column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier),
                     card, v0.b0.a), 12, 8), () -> {
                 String shown = (String) message.getValue();
                 if (!shown.isEmpty()) {
@@ -70,7 +70,7 @@ public final class QuotaManageScreen {
                             text((f0.w) c, "定额库名称", null, hint, 13, false);
                             return kotlin.Unit.INSTANCE;
                         }), null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
-                row(composer, androidx.compose.foundation.layout.c_2.d(modifier), () -> {
+                screens.ScreenParts.row(composer, androidx.compose.foundation.layout.c_2.d(modifier), () -> {
                     button(composer, -1301542715, new QuotaSaveAction(libraryName, message, categories, libraryNames, 0), "💾 保存定额库");
                     button(composer, -1301542716, (kotlin.jvm.functions.Function0<Object>) () -> {
                         listShown.setValue(!(Boolean) listShown.getValue());
@@ -117,14 +117,14 @@ public final class QuotaManageScreen {
     static void category(f0.a1_2 categories, int index, DecimalFormat price, long card, long textColor, long hint, long accent, f0.w c) {
         EditCategory category = (EditCategory) ((List) categories.getValue()).get(index);
         q0.j_2 modifier = q0.j_2.b;
-        column(c, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier),
+        screens.ScreenParts.column(c, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier),
                 card, x.e_2.a(12)), 0, 4, 0, 4, 5), () -> {
             int customized = 0;
             for (Object item : category.items) {
                 if (((EditItem) item).isCustomized) customized++;
             }
             String count = customized > 0 ? "（已改 " + customized + " 项）" : "";
-            row(c, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
+            screens.ScreenParts.row(c, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
                     true, new ListItemSelector(index, 1, categories), 0), 12, 10), () -> {
                 text(c, category.title + count, s.q0_2.a(modifier, 1.0F), textColor, 15, true);
                 text(c, category.expanded ? "▲" : "▼", null, hint, 13, false);
@@ -133,8 +133,8 @@ public final class QuotaManageScreen {
                 for (int i = 0; i < category.items.size(); i++) {
                     EditItem item = (EditItem) category.items.get(i);
                     int itemIndex = i;
-                    row(c, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifier), 12, 4), () -> {
-                        column(c, s.q0_2.a(modifier, 1.0F), () -> {
+                    screens.ScreenParts.row(c, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifier), 12, 4), () -> {
+                        screens.ScreenParts.column(c, s.q0_2.a(modifier, 1.0F), () -> {
                             text(c, item.name, null, textColor, 13, false);
                             text(c, "默认 ¥" + price.format(item.defaultPrice) + "/" + item.unit, null, hint, 11, false);
                         });
@@ -168,56 +168,12 @@ public final class QuotaManageScreen {
         categories.setValue(updated);
     }
 
-    /** remember { mutableStateOf(initial) } */
-    static f0.a1_2 state(f0.w c, Object initial) {
-        c.f0(-492369756);
-        Object v = c.J();
-        if (v == f0.k_2.a) {
-            v = f0.x_2.N(initial);
-            c.s0(v);
-        }
-        c.v(false);
-        return (f0.a1_2) v;
-    }
-
     static void button(f0.w c, int key, Object onClick, String label) {
         androidx.compose.material3.y0_2.a(onClick, androidx.compose.foundation.layout.b_2.i(s.q0_2.a(q0.j_2.b, 1.0F), 2, 0), true, null, null,
                 null, null, null, null, n6.a_2.r(c, key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, ch) -> {
                     text((f0.w) composer, label, null, v0.o_2.d, 12, false);
                     return kotlin.Unit.INSTANCE;
                 }), c, 805306368, 0);
-    }
-
-    static void column(f0.w c, q0.m_2 mod, Runnable body) {
-        c.f0(-483455358);
-        node(c, s.t_2.a(s.i_2.c, q0.a_2.k, c), mod, body);
-    }
-
-    static void row(f0.w c, q0.m_2 mod, Runnable body) {
-        c.f0(693286680);
-        node(c, s.p0_2.a(s.i_2.a, q0.a_2.i, c), mod, body);
-    }
-
-    static void node(f0.w c, h1.d0_2 policy, q0.m_2 mod, Runnable body) {
-        c.f0(-1323940314);
-        int hash = c.N;
-        f0.l1_2 locals = c.p();
-        m0.b_2 materializer = n6.a_2.P(mod);
-        c.i0();
-        if (c.M) {
-            c.o(j1.j_2.b);
-        } else {
-            c.u0();
-        }
-        f0.x_2.U(c, policy, j1.j_2.f);
-        f0.x_2.U(c, locals, j1.j_2.e);
-        if (c.M || !l6.h_2.a(c.J(), hash)) {
-            androidx.activity.b_2.n(hash, c, hash, j1.j_2.i);
-        }
-        w0.q_2.k(c, materializer, c, 0);
-        c.f0(2058660585);
-        body.run();
-        androidx.activity.b_2.u(c, false, true, false, false);
     }
 
     static void text(f0.w c, String text, q0.m_2 mod, long color, int sp, boolean bold) {

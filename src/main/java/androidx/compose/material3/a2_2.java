@@ -44,16 +44,13 @@ public final class a2_2 extends l6.i_2 implements k6.c_2 {
                 if (uris == null || uris.isEmpty()) {
                     return y5.k_2.a;
                 }
-                int copied = 0;
                 for (android.net.Uri uri : uris) {
                     String fileName = app.budget2.VoiceImportScreen.queryDisplayName(context, uri);
                     int dot = fileName.lastIndexOf('.');
                     String base = (dot > 0 ? fileName.substring(0, dot) : fileName).toLowerCase(java.util.Locale.ROOT);
                     for (app.budget2.VoiceFileInfo voice : app.budget2.VoiceImportScreen.defaultVoices) {
                         if (voice.name.substring(0, voice.name.lastIndexOf('.')).equals(base)) {
-                            if (app.budget2.VoiceImportScreen.copyVoiceFile(context, uri, profile, voice)) {
-                                copied++;
-                            }
+                            app.budget2.VoiceImportScreen.copyVoiceFile(context, uri, profile, voice);
                             break;
                         }
                     }
