@@ -156,16 +156,16 @@ public final class ActionRunner {
                 null, null, null, null, n6.a_2.r(c, key, content), c, 805306368, 0);
     }
 
-    /**
-     * The decoration estimate ("家装估价") tab: area, grade and unit prices (DecorationPickerContent), the city
-     * rate and the cost ratios (CostRatioContent), the total and its breakdown (TotalCostContent), then save
-     * (SaveDecorationRecordAction), Word export (BudgetExporter) and "历史" (route decoration_history).
-     */
     /** The quantity take-off tab (DispatchLambda variant 3): its page, with no outer padding. */
     public static final void FourthTabScreen(q0.m_2 modifier, o3.x_2 navController, f0.w composer, int changed) {
         app.budget2.QuantityCalcScreens.showQuantityScreen(modifier, new s.l0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 
+    /**
+     * The decoration estimate ("家装估价") tab: area, grade and unit prices (DecorationPickerContent), the city
+     * rate and the cost ratios (CostRatioContent), the total and its breakdown (TotalCostContent), then save
+     * (SaveDecorationRecordAction), Word export (BudgetExporter) and "历史" (route decoration_history).
+     */
     public static final void SecondTabScreen(q0.m_2 modifier, o3.x_2 navController, f0.w composer, int changed) {
         composer.g0(-1614862380);
         Context context = (Context) composer.m(androidx.compose.ui.platform.p0_2.b);

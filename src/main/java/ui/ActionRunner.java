@@ -1,7 +1,9 @@
 package ui;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -46,7 +48,7 @@ public final class ActionRunner {
         kotlin.jvm.functions.Function1<Object, Object> onResult = uri -> {
             if (uri != null) {
                 boolean saved = write(context, (Uri) uri, data.content);
-                ((kotlin.jvm.functions.Function2) data.onComplete).invoke(saved, data.defaultName);
+                ((kotlin.jvm.functions.Function2) data.onComplete).invoke(saved, displayName(context, (Uri) uri, data.defaultName));
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -97,6 +99,19 @@ public final class ActionRunner {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /** The picked document's display name, or the suggested name where the provider gives none. */
+    static String displayName(Context context, Uri uri, String suggested) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            String name = cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
+            if (name != null) {
+                return name;
+            }
+        } catch (Exception e) {
+            // no name from the provider
+        }
+        return suggested;
     }
 
     /** One cost-ratio row of the decoration estimate (body in screens.ScreenParts.ratioRow). */

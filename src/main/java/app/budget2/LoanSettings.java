@@ -185,7 +185,7 @@ public final class LoanSettings {
         this.prepaymentRateB = x_2.J(0.3d);
         this.taxEnabled = x_2.M(enabled, policy);
         this.discountSchedule = x_2.M("1.0\u00d70.2+0.9\u00d70.2+0.8\u00d70.2\u00d72+0.7\u00d70.12", policy);
-        this.reserveRate = x_2.J(0.704d);
+        this.reserveRate = x_2.J(0.784d);
         this.reserveRateB = x_2.J(0.8d);
         this.reserveFee = x_2.J(0.0d);
         this.reserveFeeB = x_2.J(0.7d);

@@ -813,16 +813,16 @@ public abstract class LoanUi {
                     double balance = remaining;
                     months = 0;
                     // The 0.1 threshold stops the loop once only rounding residue is left, so no
-                    // extra near-zero row is added. The last row may overshoot and leave the
-                    // balance slightly below zero. A remaining balance of 0.1 or less gives no
-                    // rows and months = 0.
+                    // extra near-zero row is added. The last row repays only what remains of the
+                    // balance, plus that month's interest. A remaining balance of 0.1 or less gives
+                    // no rows and months = 0.
                     while (balance > 0.1) {
                         months++;
                         double interestPart = balance * monthlyRate;
-                        double principalPart = fixedMonthly - interestPart;
+                        double principalPart = Math.min(fixedMonthly - interestPart, balance);
                         balance -= principalPart;
                         totalInterest += interestPart;
-                        schedule.add(new MonthDetail(months, principalPart, interestPart, fixedMonthly));
+                        schedule.add(new MonthDetail(months, principalPart, interestPart, principalPart + interestPart));
                     }
                     monthlyPayment = fixedMonthly;
                 }
@@ -891,14 +891,16 @@ public abstract class LoanUi {
                         months++;
                         double interestPart = balance * monthlyRate;
                         // Keeping the original principal share against a smaller balance shortens
-                        // the term instead of lowering the payment.
-                        double payment = principalPerMonth + interestPart;
+                        // the term instead of lowering the payment; the last month repays only
+                        // what remains.
+                        double principalPart = Math.min(principalPerMonth, balance);
+                        double payment = principalPart + interestPart;
                         if (months == 1) {
                             monthlyPayment = payment;
                         }
                         totalInterest += interestPart;
-                        schedule.add(new MonthDetail(months, principalPerMonth, interestPart, payment));
-                        balance -= principalPerMonth;
+                        schedule.add(new MonthDetail(months, principalPart, interestPart, payment));
+                        balance -= principalPart;
                     }
                 }
                 // Interest that would have been paid without the prepayment

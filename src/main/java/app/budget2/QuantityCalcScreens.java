@@ -611,15 +611,22 @@ public final class QuantityCalcScreens {
         composer.v(false);
     }
 
-    /** A labelled input row (door and window widths, waterproof heights): the text is passed to onChange as typed. */
+    /**
+     * A labelled input row (door and window widths, waterproof heights): a formula such as "0.7+0.7" is
+     * passed to onChange as its value (evaluateFormula), other text as typed.
+     */
     public static void showWindowRow(String label, String value, kotlin.jvm.functions.Function1 onChange, long labelColor, long textColor, String hint, f0.w composer,
             int changed, int defaults) {
         composer.f0(label.hashCode());
         f0.a1_2 textState = (f0.a1_2) remember(composer, 2, () -> f0.x_2.M(value, f0.x0_2.e));
-        Double shown = kotlin.text.StringsKt.toDoubleOrNull((String) textState.getValue());
+        String[] seenValue = (String[]) remember(composer, 3, () -> new String[] {value});
+        // The text follows a value changed elsewhere; one that the typed text (or formula) gives stays as typed.
         Double current = kotlin.text.StringsKt.toDoubleOrNull(value);
-        if (current != null && !current.equals(shown)) {
-            textState.setValue(value);
+        if (!value.equals(seenValue[0])) {
+            seenValue[0] = value;
+            if (current != null && evaluateFormula((String) textState.getValue()) != current) {
+                textState.setValue(value);
+            }
         }
         q0.m_2 base = q0.j_2.b;
         column(composer, androidx.compose.foundation.layout.c_2.d(base), () -> {
@@ -629,7 +636,8 @@ public final class QuantityCalcScreens {
                     @Override
                     public Object J(Object typed) {
                         textState.setValue(typed);
-                        onChange.invoke(typed);
+                        double formula = evaluateFormula((String) typed);
+                        onChange.invoke(formula != 0 ? String.valueOf(formula) : typed);
                         return kotlin.Unit.INSTANCE;
                     }
                 };

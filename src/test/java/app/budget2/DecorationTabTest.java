@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowToast;
 
 /** The decoration estimate tab (家装估价) from the program's start: estimate, save, history, Word export; and its rules. */
@@ -62,6 +63,7 @@ public class DecorationTabTest {
         String finalTotal = "¥" + new DecimalFormat("#,##0.00").format(base * (40 + 30 + 10 + 5 + 5 + 5 + 5 + 5) / 100);
         assertTrue(finalTotal + " in\n" + screen.dump(), screen.shows(finalTotal));
         assertTrue(screen.shows("¥110,000.00") && screen.shows("¥44,000.00") && screen.shows("100.00%"));
+        assertTrue(screen.dump(), screen.shows("基础硬装总价") && !screen.shows("预算总造价"));
 
         screen.tap("保存记录");
         assertEquals("估价记录已保存", ShadowToast.getTextOfLatestToast());
@@ -79,9 +81,25 @@ public class DecorationTabTest {
         Uri uri = Uri.parse("content://docs/deco.doc");
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(uri, file);
+        // the provider names the picked document
+        shadowOf(activity.getContentResolver()).setCursor(uri, new BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public String getString(int column) {
+                return "我的估价.doc";
+            }
+
+            @Override
+            public void close() {
+            }
+        });
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
         Screen.idle();
-        assertEquals("已保存：家装估价结果.doc", ShadowToast.getTextOfLatestToast());
+        assertEquals("已保存：我的估价.doc", ShadowToast.getTextOfLatestToast());
         String doc = file.toString("UTF-8");
         assertTrue(doc, doc.contains("90.00 ㎡") && doc.contains("<td>最终总预算</td><td>103,950.00</td>"));
 

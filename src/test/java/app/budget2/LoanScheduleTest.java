@@ -55,6 +55,21 @@ public class LoanScheduleTest {
         assertEquals(1e6 / 360, ((MonthDetail) principalShorter.getMonthList().get(0)).principal, 1e-6);
         assertEquals(principalBase.totalInterest - principalLower.totalInterest, principalLower.interestSave, 0.01);
         assertEquals(principalBase.totalInterest - principalShorter.totalInterest, principalShorter.interestSave, 0.01);
+
+        // A shortened term's last month repays only what is left: 420,000 at 4.9 % over 10 years,
+        // 24 months paid, 50,000 prepaid.
+        for (String type : new String[] {"equalPrincipal", "equalPayment"}) {
+            LoanCalcResult result = LoanUi.computeLoanSchedule(type, "shortYear", 420000, 4.9, 10, 24, 50000);
+            List<MonthDetail> rows = result.getMonthList();
+            MonthDetail last = rows.get(rows.size() - 1);
+            double repaid = 0;
+            for (MonthDetail row : rows) {
+                repaid += row.principal;
+            }
+            assertEquals(result.remainPrincipal, repaid, 1e-6);
+            assertEquals(last.principal + last.interest, last.pay, 1e-9);
+            assertEquals(type.equals("equalPrincipal") ? 2510 : 3708, Math.round(last.pay));
+        }
     }
 
     @Test

@@ -100,20 +100,31 @@ public final class Screen {
         return null;
     }
 
-    /** Taps the nearest clickable view at or around the text, then lets the app react. */
+    /** Taps the nearest clickable view at or around the text (the first such text that has one), then lets the app react. */
     public void tap(String text) {
         View view = find(text);
         if (view == null) {
             throw new AssertionError("no view shows \"" + text + "\" in:\n" + dump());
         }
+        View target = null;
+        for (View shown : all()) {
+            if (target == null && shown instanceof TextView && ((TextView) shown).getText().toString().equals(text)) {
+                target = clickable(shown);
+            }
+        }
+        target = target != null ? target : clickable(view);
+        if (target == null) {
+            throw new AssertionError("\"" + text + "\" cannot be tapped");
+        }
+        target.performClick();
+        idle();
+    }
+
+    private static View clickable(View view) {
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        if (view == null) {
-            throw new AssertionError("\"" + text + "\" cannot be tapped");
-        }
-        view.performClick();
-        idle();
+        return view;
     }
 
     public List<EditText> fields() {
