@@ -5,6 +5,8 @@ public class GestureScope {
     public Runnable tap, longPress, doubleTap, dragStart, dragEnd;
     /** (dx, dy) of one drag step, in dp. */
     public java.util.function.BiConsumer<Float, Float> drag;
+    /** (zoom factor, pan as a u0.c_2 offset in px, rotation) of one transform step. */
+    public kotlin.jvm.functions.Function3<Object, Object, Object, Object> transform;
     /** The density (px per dp) of the view the block runs for. */
     public final float density;
 
@@ -16,4 +18,5 @@ public class GestureScope {
     public GestureScope onDragStart(Runnable r) { dragStart = r; return this; }
     public GestureScope onDrag(java.util.function.BiConsumer<Float, Float> r) { drag = r; return this; }
     public GestureScope onDragEnd(Runnable r) { dragEnd = r; return this; }
+    public GestureScope onTransform(kotlin.jvm.functions.Function3<Object, Object, Object, Object> r) { transform = r; return this; }
 }

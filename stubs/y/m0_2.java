@@ -13,18 +13,10 @@ public final class m0_2 {
         androidx.compose.material3.Ui.field(composer, modifier, value, onValueChange, enabled, singleLine, textStyle, keyboardOptions, null);
     }
 
-    /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick(offset)): a text node; a tap reports offset 0 unless the renderer maps it. */
+    /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick(offset)): a text node; the renderer hands a tap on a character to onClick with its offset. */
     public static void e(Object text, q0.m_2 modifier, Object style, boolean softWrap, int overflow, int maxLines, Object onTextLayout,
             Object onClick, f0.w composer, int changed) {
-        k6.a_2 tap = new k6.a_2() {
-            @Override
-            public Object l() {
-                androidx.compose.material3.Ui.call(onClick, 0);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        androidx.compose.material3.Ui.text(composer, modifier, text, v0.o_2.h, 0L, maxLines, "annotated", text, "onClickOffset", onClick,
-                "onClick", tap);
+        androidx.compose.material3.Ui.text(composer, modifier, text, v0.o_2.h, 0L, maxLines, "annotated", text, "onClickOffset", onClick);
     }
 
     /** SelectionContainer-like wrapper: composes the content in a box. */

@@ -8,8 +8,8 @@ public final class ActionRunner {
     }
 
     /**
-     * Shows the picked image; "确定" crops the square around the visible centre (LoupeBitmapCapture: the
-     * largest centred square at zoom 1, scaled to 400x400) and hands it to onCropped (which saves the avatar
+     * Shows the picked image, which ZoomableImageGesture zooms and pans; "确定" crops the square around the
+     * visible centre (LoupeBitmapCapture, scaled to 400x400) and hands it to onCropped (which saves the avatar
      * and closes the dialog); "取消" or dismissing calls onDismiss.
      */
     public static void ShowImage(Bitmap bitmap, androidx.navigation.compose.t_2 onCropped, k6.a_2 onDismiss, f0.w composer, int changed) {
@@ -26,6 +26,10 @@ public final class ActionRunner {
         float viewport = 600.0F;
         float baseScale = viewport / Math.max(1, Math.min(bitmap.getWidth(), bitmap.getHeight()));
         app.budget2.LoupeBitmapCapture crop = new app.budget2.LoupeBitmapCapture(baseScale, bitmap, viewport / 2.0F, onCropped, onDismiss, zoom, offset);
+        // The image's transform gestures (a drag pans, two fingers zoom) move what the crop takes.
+        app.budget2.ZoomableImageGesture gesture = new app.budget2.ZoomableImageGesture(baseScale, bitmap, viewport / 2.0F, zoom, offset);
+        q0.m_2 imageModifier = e1.a0_2.a(androidx.compose.foundation.layout.c_2.j(q0.j_2.b, 240), bitmap,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ((j1.GestureScope) scope).onTransform(gesture));
         androidx.compose.material3.p_2.b(onDismiss,
                 n6.a_2.r(composer, -1437690312, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     androidx.compose.material3.y0_2.j(crop, null, false, null, null, null, null,
@@ -39,7 +43,7 @@ public final class ActionRunner {
                 }),
                 null,
                 n6.a_2.r(composer, -1437690316, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    m4.g.e(new o0.g(bitmap), "裁剪头像", androidx.compose.foundation.layout.c_2.j(q0.j_2.b, 240), h1.i_2.a, (f0.w) c);
+                    m4.g.e(new o0.g(bitmap), "裁剪头像", imageModifier, h1.i_2.a, (f0.w) c);
                     return kotlin.Unit.INSTANCE;
                 }),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16284);

@@ -8,10 +8,13 @@ import com.huawei.hms.jos.AppUpdateClient;
 import com.huawei.hms.jos.CheckUpdateCallBack;
 
 /**
- * Receives the answer of HuaweiHms.checkAppUpdate. The check only logs what it was told: the app
- * starts no update of its own.
+ * Receives the answer of HuaweiHms.checkAppUpdate: an answer that carries upgrade info shows the
+ * client's update dialog with it; any other answer is only logged.
  */
 public final class AppUpdateCallback implements CheckUpdateCallBack {
+    /** The answer's upgrade info extra (the update SDK's UpdateKey.INFO). */
+    public static final String INFO = "updatesdk_update_info";
+
     public final AppUpdateClient client;
     public final Context context;
 
@@ -22,7 +25,10 @@ public final class AppUpdateCallback implements CheckUpdateCallBack {
 
     @Override
     public void onUpdateInfo(Intent info) {
-        if (info == null || info.getExtras() == null || info.getExtras().isEmpty()) {
+        java.io.Serializable upgrade = info == null ? null : info.getSerializableExtra(INFO);
+        if (upgrade != null) {
+            client.showUpdateDialog(context, upgrade, false);
+        } else if (info == null || info.getExtras() == null || info.getExtras().isEmpty()) {
             Log.i("HuaweiUpdate", "checkAppUpdate: no update available");
         } else {
             Log.i("HuaweiUpdate", "checkAppUpdate: update info " + info.getExtras());

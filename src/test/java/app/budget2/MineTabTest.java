@@ -11,10 +11,17 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
+import app.hms.AppUpdateCallback;
+import com.huawei.hms.jos.AppUpdateClient;
 import com.renletor.calculatorAndroid.AppState;
 import com.renletor.calculatorAndroid.MainActivity;
 import com.renletor.calculatorAndroid.Screen;
@@ -35,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The Mine tab from the program's start: guest login, logout, Huawei ID login, avatar, update check. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MineTabTest {
     static MainActivity activity;
 
@@ -67,6 +74,15 @@ public class MineTabTest {
         Screen.idle();
     }
 
+    /** Taps the second character of the link in the agreement sentence, as a finger on it would. */
+    static void tapLink(Screen screen, String link) {
+        TextView sentence = screen.find("我已阅读并同意");
+        Spanned text = (Spanned) sentence.getText();
+        int at = text.toString().indexOf(link) + 1;
+        text.getSpans(at, at + 1, ClickableSpan.class)[0].onClick(sentence);
+        Screen.idle();
+    }
+
     static void returnResult(Intent data) {
         IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
@@ -79,6 +95,12 @@ public class MineTabTest {
         assertTrue(screen.dump(), screen.shows("游客") && screen.shows("登录"));
 
         screen.tap("登录");
+        tapLink(screen, "《用户协议》");
+        assertTrue(screen.dump(), screen.shows("本软件为您提供家装估价") && !screen.shows("第三方统计"));
+        screen.tap("‹");
+        tapLink(screen, "《隐私政策》");
+        assertTrue(screen.dump(), screen.shows("第三方统计") && !screen.shows("本软件为您提供家装估价"));
+        screen.tap("‹");
         tickAgreement(screen);
         screen.tap("游客模式进入");
         assertTrue(screen.dump(), screen.shows("游客") && screen.shows("登录方式：") && screen.shows("退出登录"));
@@ -101,18 +123,40 @@ public class MineTabTest {
         assertTrue(screen.dump(), screen.shows("李四"));
         assertEquals("open-7", UserAuthService.INSTANCE.getUserInfo().openId);
 
+        // a white photo whose left 100 columns are red; at zoom 1 the crop is its centred 600 square
         Bitmap photo = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.WHITE);
+        for (int x = 0; x < 100; x++) {
+            for (int y = 0; y < 600; y++) {
+                photo.setPixel(x, y, Color.RED);
+            }
+        }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         photo.compress(Bitmap.CompressFormat.PNG, 100, png);
         Uri uri = Uri.parse("content://media/picked/1");
-        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
         screen.tap("📱"); // the avatar: the provider icon until a picture is set
         returnResult(new Intent().setData(uri));
+        // one finger drags the image 150 px to the right: it pans to its 100 px limit and the red edge comes into the crop
+        View image = null;
+        for (View view : screen.all()) {
+            if (view instanceof ImageView && "裁剪头像".contentEquals(view.getContentDescription())) {
+                image = view;
+            }
+        }
+        assertNotNull(screen.dump(), image);
+        long now = android.os.SystemClock.uptimeMillis();
+        image.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        image.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 200, 50, 0));
+        image.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 200, 50, 0));
+        Screen.idle();
         screen.tap("确定");
         File saved = new File(activity.getFilesDir(), "avatars/avatar.png");
         Bitmap avatar = BitmapFactory.decodeFile(saved.getPath());
         assertEquals(400, avatar.getWidth());
         assertEquals(400, avatar.getHeight());
+        assertEquals(Color.RED, avatar.getPixel(10, 200));
+        assertEquals(Color.WHITE, avatar.getPixel(100, 200));
         ImageView shown = null;
         for (View view : screen.all()) {
             if (view instanceof ImageView && "头像".contentEquals(view.getContentDescription())) {
@@ -125,6 +169,16 @@ public class MineTabTest {
         screen.tap("检查更新");
         assertTrue(ShadowLog.getLogsForTag("HuaweiUpdate").toString(),
                 ShadowLog.getLogsForTag("HuaweiUpdate").stream().anyMatch(l -> l.msg.contains("no update available")));
+        // an answer that carries upgrade info shows the client's update dialog with it
+        java.io.Serializable[] shownInfo = new java.io.Serializable[1];
+        AppUpdateClient client = new AppUpdateClient() {
+            @Override
+            public void showUpdateDialog(android.content.Context context, java.io.Serializable info, boolean forceUpdate) {
+                shownInfo[0] = info;
+            }
+        };
+        new AppUpdateCallback(client, activity).onUpdateInfo(new Intent().putExtra(AppUpdateCallback.INFO, "2.0"));
+        assertEquals("2.0", shownInfo[0]);
     }
 
     @Test

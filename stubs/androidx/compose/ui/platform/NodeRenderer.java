@@ -190,6 +190,20 @@ final class NodeRenderer {
         if (size instanceof Number && ((Number) size).floatValue() > 0) t.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((Number) size).floatValue());
         Object lines = n.get("maxLines");
         if (lines instanceof Integer && (Integer) lines > 0 && (Integer) lines < Integer.MAX_VALUE) t.setMaxLines((Integer) lines);
+        // ClickableText: a tap on a character calls onClick with that character's offset
+        Object onOffset = n.get("onClickOffset");
+        if (onOffset != null) {
+            android.text.SpannableString spans = new android.text.SpannableString(t.getText());
+            for (int i = 0; i < spans.length(); i++) {
+                final int offset = i;
+                spans.setSpan(new android.text.style.ClickableSpan() {
+                    @Override public void onClick(View widget) { call1(onOffset, offset); }
+                    @Override public void updateDrawState(android.text.TextPaint paint) {}
+                }, i, i + 1, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            t.setText(spans);
+            t.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+        }
     }
 
     private void bindField(EditText e, j1.UiNode n) {
@@ -242,7 +256,8 @@ final class NodeRenderer {
         }
         Runnable longPress = gestures == null ? null : gestures.longPress;
         v.setOnLongClickListener(longPress == null ? null : x -> { longPress.run(); return true; });
-        if (!(v instanceof EditText)) v.setOnTouchListener(gestures != null && gestures.drag != null ? dragListener(gestures, density) : null);
+        if (!(v instanceof EditText)) v.setOnTouchListener(gestures != null && gestures.transform != null ? transformListener(gestures)
+                : gestures != null && gestures.drag != null ? dragListener(gestures, density) : null);
         // semantics, description, tag
         Object desc = n.get("contentDescription"), tag = n.get("testTag");
         Element d = Element.find(m, "contentDescription");
@@ -317,6 +332,30 @@ final class NodeRenderer {
                         return true;
                     default: return false;
                 }
+            }
+        };
+    }
+
+    /** Transform gestures: each move reports the zoom (finger span ratio, 1 for one finger), the centroid's pan in px and no rotation. */
+    private static View.OnTouchListener transformListener(j1.GestureScope g) {
+        return new View.OnTouchListener() {
+            float lastX, lastY, lastSpan;
+            int lastCount = -1;
+
+            @Override public boolean onTouch(View v, MotionEvent e) {
+                int count = e.getPointerCount();
+                float x = 0, y = 0;
+                for (int i = 0; i < count; i++) { x += e.getX(i) / count; y += e.getY(i) / count; }
+                float span = count > 1 ? (float) Math.hypot(e.getX(0) - e.getX(1), e.getY(0) - e.getY(1)) : 0;
+                int action = e.getActionMasked();
+                if (action == MotionEvent.ACTION_MOVE && count == lastCount) {
+                    float zoom = count > 1 && lastSpan > 0 ? span / lastSpan : 1f;
+                    g.transform.invoke(zoom, new u0.c_2(u0.c_2.pack(x - lastX, y - lastY)), 0f);
+                }
+                lastX = x; lastY = y; lastSpan = span;
+                // a lifted finger changes the centroid: the next move starts again from there
+                lastCount = action == MotionEvent.ACTION_POINTER_UP || action == MotionEvent.ACTION_UP ? -1 : count;
+                return true;
             }
         };
     }
