@@ -38,16 +38,16 @@ public final class DropdownContentLambda extends l6.i_2 implements k6.f_2 {
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
-                        // The three items use Pulse indexes 0, 1 and 2 in this order, and the
+                        // The three items use DismissAndNavigateAction variants 0, 1 and 2 in this order, and the
                         // divider sits between the second and the third.
-                        androidx.compose.material3.y0_2.e(MenuItemTexts.lambda1, new Pulse(controller, menuState, 0), null,
+                        androidx.compose.material3.y0_2.e(MenuItemTexts.lambda1, new DismissAndNavigateAction(controller, menuState, 0), null,
                                 false, null, null, null, composer, 6);
-                        androidx.compose.material3.y0_2.e(MenuItemTexts.lambda2, new Pulse(controller, menuState, 1), null,
+                        androidx.compose.material3.y0_2.e(MenuItemTexts.lambda2, new DismissAndNavigateAction(controller, menuState, 1), null,
                                 false, null, null, null, composer, 6);
                         // divider colour depends on the flag (dark or light)
                         androidx.compose.material3.y0_2.c(androidx.compose.foundation.layout.b_2.j(q0.j_2.b, 0.0F, 4, 1),
                                 (float) 0.5, v0.b0.c(flag ? 4283782485L : 4293848814L), composer, 54, 0);
-                        androidx.compose.material3.y0_2.e(MenuItemTexts.lambda3, new Pulse(controller, menuState, 2), null,
+                        androidx.compose.material3.y0_2.e(MenuItemTexts.lambda3, new DismissAndNavigateAction(controller, menuState, 2), null,
                                 false, null, null, null, composer, 6);
                     }
                     return y5.k_2.a;

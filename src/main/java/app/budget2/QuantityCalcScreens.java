@@ -11,6 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import screens.QuantityFormulas;
+import screens.ScreenParts;
 
 /**
  * The quantity take-off tab (工程量计算): rooms (living, dining, master bedroom, kitchen, and lists of
@@ -325,32 +326,6 @@ public final class QuantityCalcScreens {
 
     // ---------------------------------------------------------------- callbacks
 
-    /** Writes a number (or Boolean) into a state holder, then saves. */
-    static final class Setter implements k6.c_2 {
-        final Object holder;
-        final Context context;
-        final LoanSettings settings;
-
-        Setter(Object holder, Context context, LoanSettings settings) {
-            this.holder = holder;
-            this.context = context;
-            this.settings = settings;
-        }
-
-        @Override
-        public Object J(Object value) {
-            if (holder instanceof f0.d1_2) {
-                ((f0.d1_2) holder).f(((Number) value).doubleValue());
-            } else if (holder instanceof f0.f1_2) {
-                ((f0.f1_2) holder).f(((Number) value).intValue());
-            } else {
-                ((f0.i1_2) holder).setValue(value);
-            }
-            saveQuantityData(context, settings);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** Flips a Boolean state holder (a room card's open state). */
     static final class Flip implements k6.a_2 {
         final f0.i1_2 holder;
@@ -430,11 +405,12 @@ public final class QuantityCalcScreens {
     static void showRoomSection(String title, long card, long text, long accent, long hint, long field, f0.i1_2 checked, f0.i1_2 open,
             f0.d1_2 length, f0.d1_2 width, f0.d1_2 height, f0.d1_2 openings, f0.f1_2 floorType, f0.f1_2 wallType, f0.f1_2 ceilingType,
             DecimalFormat format, Context context, LoanSettings s, f0.w composer) {
-        showRoomSection(title, card, text, accent, hint, field, Boolean.TRUE.equals(checked.getValue()), new Setter(checked, context, s),
-                Boolean.TRUE.equals(open.getValue()), new Flip(open), length.e(), new Setter(length, context, s), width.e(),
-                new Setter(width, context, s), height.e(), new Setter(height, context, s), openings.e(), new Setter(openings, context, s),
-                floorType.e(), new Setter(floorType, context, s), wallType.e(), new Setter(wallType, context, s), ceilingType.e(),
-                new Setter(ceilingType, context, s), format, composer, 0);
+        Runnable save = () -> saveQuantityData(context, s);
+        showRoomSection(title, card, text, accent, hint, field, Boolean.TRUE.equals(checked.getValue()), new ModelSetter(checked, save),
+                Boolean.TRUE.equals(open.getValue()), new Flip(open), length.e(), new ModelSetter(length, save), width.e(),
+                new ModelSetter(width, save), height.e(), new ModelSetter(height, save), openings.e(), new ModelSetter(openings, save),
+                floorType.e(), new ModelSetter(floorType, save), wallType.e(), new ModelSetter(wallType, save), ceilingType.e(),
+                new ModelSetter(ceilingType, save), format, composer, 0);
     }
 
     /**
@@ -538,7 +514,7 @@ public final class QuantityCalcScreens {
         composer.v(false);
     }
 
-    /** Writes into a room of a list, then runs the list's save. */
+    /** Writes a number (or Boolean) into a state holder (of a fixed room or a room of a list), then runs the save. */
     static final class ModelSetter implements k6.c_2 {
         final Object holder;
         final Runnable save;
@@ -743,35 +719,11 @@ public final class QuantityCalcScreens {
     }
 
     static void column(f0.w composer, q0.m_2 modifier, Runnable body) {
-        composer.f0(-483455358);
-        layout(composer, modifier, s.t_2.a(s.i_2.c, q0.a_2.k, composer), body);
+        ScreenParts.column(composer, modifier, body);
     }
 
     static void row(f0.w composer, q0.m_2 modifier, Runnable body) {
-        composer.f0(693286680);
-        layout(composer, modifier, s.p0_2.a(s.i_2.a, q0.a_2.i, composer), body);
-    }
-
-    static void layout(f0.w composer, q0.m_2 modifier, h1.d0_2 policy, Runnable body) {
-        composer.f0(-1323940314);
-        int hash = composer.N;
-        f0.l1_2 locals = composer.p();
-        m0.b_2 materialized = n6.a_2.P(modifier);
-        composer.i0();
-        if (composer.M) {
-            composer.o(j1.j_2.b);
-        } else {
-            composer.u0();
-        }
-        f0.x_2.U(composer, policy, j1.j_2.f);
-        f0.x_2.U(composer, locals, j1.j_2.e);
-        if (composer.M || !l6.h_2.a(composer.J(), hash)) {
-            androidx.activity.b_2.n(hash, composer, hash, j1.j_2.i);
-        }
-        materialized.H(new f0.x1_2(composer), composer, 0);
-        composer.f0(2058660585);
-        body.run();
-        androidx.activity.b_2.u(composer, false, true, false, false);
+        ScreenParts.row(composer, modifier, body);
     }
 
     static void card(f0.w composer, long color, k6.e_2 content) {
