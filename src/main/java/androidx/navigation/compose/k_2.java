@@ -568,14 +568,14 @@ public final class k_2 extends Computation implements ContentFunction {
                             if (previousIndex != firstVisibleIndex) {
                                 ((f1_2) scrollPosition.indexState).setIntValue(firstVisibleIndex);
                                 NearestRangeState nearestRange = (NearestRangeState) scrollPosition.nearestRange;
-                                if (previousIndex != nearestRange.lastFirstVisibleItem) {
-                                    nearestRange.lastFirstVisibleItem = previousIndex;
+                                if (firstVisibleIndex != nearestRange.lastFirstVisibleItem) {
+                                    nearestRange.lastFirstVisibleItem = firstVisibleIndex;
                                     // The window is aligned down to a multiple of 30 and spans
                                     // from 100 before that start to 130 after it, never going
-                                    // below 0. For previousIndex 75 this gives slidingStart 60 and
+                                    // below 0. For firstVisibleIndex 75 this gives slidingStart 60 and
                                     // the range 0 until 190. For 250 it gives 240 and the range
                                     // 140 until 370.
-                                    int slidingStart = previousIndex / 30 * 30;
+                                    int slidingStart = firstVisibleIndex / 30 * 30;
                                     IntSpan range = RangeUtils.until(Math.max(slidingStart - 100, 0), slidingStart + 130);
                                     nearestRange.rangeState.setValue(range);
                                 }
