@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -222,8 +223,8 @@ public abstract class BudgetCatalog {
             Object areaText$delegate = composer.J();
             if (areaText$delegate == empty) {
                 // Seeds the text field from the numeric area with two decimals, so 95.0 becomes
-                // "95.00". The default locale decides the decimal separator.
-                areaText$delegate = f0.x_2.M(String.format("%.2f",
+                // "95.00", always with a dot, as the effect below parses it back.
+                areaText$delegate = f0.x_2.M(String.format(Locale.ROOT, "%.2f",
                         Arrays.copyOf(new Object[]{Double.valueOf(((Number) savedArea2.getValue()).doubleValue())}, 1)), policy);
                 composer.s0(areaText$delegate);
             }
@@ -1193,7 +1194,7 @@ public abstract class BudgetCatalog {
                 }
                 // A defaulted keyboardOptions is replaced by y.g0_2.b; a given one is kept.
                 resolvedKeyboardOptions = keyboardDefault != 0 ? y.g0_2.b : resolvedKeyboardOptions;
-                singleLine = true;
+                singleLine = (defaults & 0x40) != 0 ? true : singleLine;
             }
             composer.w();
             float cornerRadius = 6;
@@ -1289,12 +1290,12 @@ public abstract class BudgetCatalog {
 
     public static final String formatNumber(double value) {
         // value % 1.0 is 0 for every whole number, negative ones included, so 180.0 prints as
-        // "180" and 5.2 as "5.20". Both formats use the default locale, so the decimal separator
-        // follows the device.
+        // "180" and 5.2 as "5.20". Both formats use the root locale, so the decimal separator
+        // is always a dot.
         if (value % 1.0d == 0.0d) {
-            return String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+            return String.format(Locale.ROOT, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
         }
-        return String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+        return String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }
 
     public static final ArrayList loadStringList(SharedPreferences prefs, String key, List defaultValues) {

@@ -62,9 +62,16 @@ public class BudgetTotalsTest {
         LinkedHashMap<String, List<Double>> map = new LinkedHashMap<>();
         map.put("demolish", Arrays.asList(85.0, 12.5));
         map.put("mainMaterial", Arrays.asList(7.0));
-        BudgetCatalog.applyPreset(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13],
-                a[14], a[15], a[16], a[17], prefs, b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11],
-                b[12], b[13], b[14], b[15], b[16], b[17], map);
+        // A device with a comma decimal separator still gets prices that the totals can read.
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            BudgetCatalog.applyPreset(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13],
+                    a[14], a[15], a[16], a[17], prefs, b[0], b[1], b[2], b[3], b[4], b[5], b[6], b[7], b[8], b[9], b[10], b[11],
+                    b[12], b[13], b[14], b[15], b[16], b[17], map);
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
 
         assertEquals(list("85", "12.50"), a[0].getValue());
         assertEquals(list("5", "5"), a[1].getValue());
