@@ -149,9 +149,14 @@ fun CalculatorScreen(
     var autoScroll by remember { mutableStateOf(true) }
     // 用户手动滚离末尾时停止自动滚动
     LaunchedEffect(scrollState) {
-        // autoScroll is true only while the view sits at the right end. Scrolling back left turns
+        // autoScroll turns on when the view reaches the right end. Scrolling back left turns
         // it off until the user returns to the end.
-        snapshotFlow { scrollState.value }.collect { autoScroll = it >= scrollState.maxValue }
+        var last = scrollState.value
+        snapshotFlow { scrollState.value }.collect {
+            if (it >= scrollState.maxValue) autoScroll = true
+            else if (it < last) autoScroll = false
+            last = it
+        }
     }
     // Runs on every expression change, but only follows the end if the user had not scrolled away.
     LaunchedEffect(expression.value) {
@@ -253,7 +258,10 @@ fun CalculatorScreen(
                                         isDegree = isDegree.value,
                                         isDarkTheme = isDarkTheme,
                                         modifier = Modifier.weight(1f),
-                                        onClick = { isDegree.value = !isDegree.value },
+                                        onClick = {
+                                            isDegree.value = !isDegree.value
+                                            updatePreview(expression, preview, isDegree)
+                                        },
                                         fraction = fraction
                                     )
                                     // The sound key toggles the shared setting directly and does
@@ -414,7 +422,7 @@ fun onKeyPressed(
         }
     }
     // 表达式为空时忽略部分按键
-    if (expression.value.isEmpty() && key in listOf("**2", "**", "**(1/", "/100", "+", "*", "/", ")", ".")) {
+    if (expression.value.isEmpty() && key in listOf("**2", "**", "**(1/", "/100", "+", "*", "/", ")", ".", "×", "÷", "x²", "^", "x√")) {
         return
     }
     // 处理函数输入，自动添加括号
@@ -700,8 +708,8 @@ fun SoundKey(soundEnabled: Boolean, isDarkTheme: Boolean, modifier: Modifier, on
 }
 fun toDisplayExpression(expression: String): String {
     return expression
+        .replace(Regex("\\*\\*\\(1/"), "√开(")
         .replace("**", "^")
-        .replace(Regex("\\*\\(1/"), "√开(")
         .replace("*", "×")
         .replace("/", "÷")
 }
@@ -724,7 +732,7 @@ private fun formatResult(value: Double): String {
         // "1.50000000e+13", and the regex strips the zeros before "e" to give "1.5e+13".
         if (integerCount > 12) {
             val rawString = String.format(Locale.US, "%.8e", value)
-            return rawString.replace(Regex("0+e"), "e")
+            return rawString.replace(Regex("\\.?0+e"), "e")
         }
     }
     val bigDecimal = BigDecimal(value)

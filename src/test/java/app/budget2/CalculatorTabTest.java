@@ -46,6 +46,11 @@ public class CalculatorTabTest {
         assertTrue(screen.dump(), screen.shows("0.3"));
         press(screen, "AC", "1", ".", "5", "×", "1", "0", "^", "1", "3", "=");
         assertTrue(screen.dump(), screen.shows("1.5e+13"));
+        press(screen, "AC", "1", "0", "^", "1", "3", "=");
+        assertTrue(screen.dump(), screen.shows("1e+13"));
+        // An operator key on an empty expression is ignored.
+        press(screen, "AC", "×", "7", "×", "6", "=");
+        assertTrue(screen.dump(), screen.shows("42"));
     }
 
     @Test
