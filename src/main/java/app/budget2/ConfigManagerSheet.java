@@ -346,7 +346,7 @@ public final class ConfigManagerSheet extends l6.i_2 implements k6.f_2 {
                             androidx.compose.foundation.a_2.e(modifier, false, onRename, 7), linkColor, renameSize,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                     long deleteSize = q5.c_2.L(12);
-                    long deleteColor = v0.b0.b(16726832);
+                    long deleteColor = v0.b0.c(4294916912L);
                     composer.f0(-1095657825);
                     f0.a1_2 deleteTarget = this.deleteTargetState;
                     // The delete handler is keyed only on the delete target and this config.
