@@ -634,11 +634,11 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                 androidx.compose.material3.t4_2.b("\u5c0f\u8ba1", subtotalLabelModifier,
                                         v0.b0.c(4278222335L), subtotalLabelSize, subtotalLabelWeight, 0L, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 200118, 0, 131024);
-                                // This gap is unitWidth + quantityWidth + 40, that is 36 + 56 + 40
-                                // = 132. It follows the 32-wide gap and the 110-wide label, so the
-                                // value box starts 274 from the row's left edge.
+                                // This gap is unitWidth + quantityWidth + priceWidth, that is 36 + 56
+                                // + 52 = 144. It follows the 32-wide gap and the 110-wide label, so the
+                                // value box starts 286 from the row's left edge.
                                 m4.b_2.c(composer, androidx.compose.foundation.layout.c_2.m(baseModifier,
-                                        unitWidth + quantityWidth + 40));
+                                        unitWidth + quantityWidth + priceWidth));
                                 q0.m_2 subtotalValueModifier = androidx.compose.foundation.layout.c_2.m(baseModifier,
                                         totalWidth);
                                 composer.f0(733328855);
