@@ -540,7 +540,7 @@ public final class ItemListCard extends Lambda implements Function3 {
             m4.b_2.c(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, gap));
             m4.b_2.c(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, quantityWidth));
             m4.b_2.c(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, gap));
-            m4.b_2.c(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 40));
+            m4.b_2.c(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, priceWidth));
             m4.b_2.c(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, gap));
             q0.m_2 subtotalBoxModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, amountWidth);
             composer.f0(733328855);
