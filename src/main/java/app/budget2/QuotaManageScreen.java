@@ -116,6 +116,7 @@ public final class QuotaManageScreen {
     /** One category card: its header (tap: ListItemSelector opens / closes it) and, when open, one row per item. */
     static void category(f0.a1_2 categories, int index, DecimalFormat price, long card, long textColor, long hint, long accent, f0.w c) {
         EditCategory category = (EditCategory) ((List) categories.getValue()).get(index);
+        f0.a1_2 typed = screens.ActionRunner.state(c, new java.util.HashMap());
         q0.j_2 modifier = q0.j_2.b;
         screens.ScreenParts.column(c, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier),
                 card, x.e_2.a(12)), 0, 4, 0, 4, 5), () -> {
@@ -138,8 +139,15 @@ public final class QuotaManageScreen {
                             text(c, item.name, null, textColor, 13, false);
                             text(c, "默认 ¥" + price.format(item.defaultPrice) + "/" + item.unit, null, hint, 11, false);
                         });
-                        androidx.compose.material3.q2_2.a(price.format(item.customPrice), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                        kotlin.Pair entry = (kotlin.Pair) ((java.util.Map) typed.getValue()).get(itemIndex);
+                        String shownPrice = entry != null && ((Number) entry.getSecond()).doubleValue() == item.customPrice
+                                ? (String) entry.getFirst() : price.format(item.customPrice);
+                        androidx.compose.material3.q2_2.a(shownPrice, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                             setPrice(categories, index, itemIndex, (String) v);
+                            java.util.HashMap next = new java.util.HashMap((java.util.Map) typed.getValue());
+                            next.put(itemIndex, new kotlin.Pair(v,
+                                    ((EditItem) ((EditCategory) ((List) categories.getValue()).get(index)).items.get(itemIndex)).customPrice));
+                            typed.setValue(next);
                             return kotlin.Unit.INSTANCE;
                         }, androidx.compose.foundation.layout.c_2.m(modifier, 96), true, null, null, null, null, new y.g0_2(9, 11), true, 1, 1,
                                 null, null, null, c, 0, 0, 0);

@@ -31,7 +31,8 @@ public class QuotaManageTest {
         s.tap("一、拆改建工程");
         EditText first = s.fields().get(0);
         assertEquals("25", first.getText().toString());
-        s.type(first, "30");
+        s.type(first, "30.");
+        assertEquals("30.", s.fields().get(0).getText().toString()); // a half-typed decimal stays as typed
         s.tap("恢复"); // UpdateRateAction: back to the default price
         assertEquals("25", s.fields().get(0).getText().toString());
         s.type(s.fields().get(0), "30");
