@@ -332,9 +332,15 @@ public abstract class VoiceImportScreen {
         } else {
             shownVoices = voices;
         }
-        // Reads "N / M 已导入". N is the size of the whole imported map, not only the entries shown.
-        // In core mode with the 16 core files and 3 optional files imported, it reads "19 / 16".
-        androidx.compose.material3.t4_2.b(((Map) importedMap.getValue()).size() + " / " + shownVoices.size() + " 已导入",
+        // Reads "N / M 已导入". N counts only the shown entries that are in the imported map.
+        // In core mode with the 16 core files and 3 optional files imported, it reads "16 / 16".
+        int importedCount = 0;
+        for (VoiceFileInfo voice : shownVoices) {
+            if (((Map) importedMap.getValue()).containsKey(voice.name)) {
+                importedCount++;
+            }
+        }
+        androidx.compose.material3.t4_2.b(importedCount + " / " + shownVoices.size() + " 已导入",
                 null, textColor, q5.c_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.y();
         composer.x();
@@ -738,7 +744,7 @@ public abstract class VoiceImportScreen {
             }
             input = context.getContentResolver().openInputStream(uri);
             if (input == null) {
-                return true;
+                return false;
             }
         } catch (Exception e) {
             return false;
@@ -748,7 +754,7 @@ public abstract class VoiceImportScreen {
         try {
             try {
                 // Opening the stream creates or truncates the target. A copy that fails partway
-                // leaves a partial file behind while the method returns false.
+                // has its partial file deleted and the method returns false.
                 FileOutputStream output = new FileOutputStream(target);
                 try {
                     // Copies in 8 KiB chunks until read returns -1. A zero-length read writes
@@ -767,8 +773,12 @@ public abstract class VoiceImportScreen {
                 throw t;
             }
             input.close();
+            String targetName = target.getName();
+            new File(target.getParentFile(), targetName.substring(0, targetName.length() - 3)
+                    + (targetName.endsWith(".mp3") ? "wav" : "mp3")).delete();
             return true;
         } catch (Exception e) {
+            target.delete();
             return false;
         }
     }

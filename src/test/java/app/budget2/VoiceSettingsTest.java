@@ -135,6 +135,8 @@ public class VoiceSettingsTest {
         screen.tap("导入 *");
         pick(activity, new Intent().setData(clip(activity, "take1.WAV")));
         assertTrue(screen.dump(), screen.shows("1 / 16 已导入"));
+        File folder = new File(activity.getFilesDir(), (String) app.quota.AppSettings.voiceLanguage.getValue());
+        assertTrue(new File(folder, "0.wav").exists());
         screen.tap("完成");
         assertTrue(screen.dump(), screen.shows("继续导入"));
         screen.tap("继续导入");
@@ -149,8 +151,7 @@ public class VoiceSettingsTest {
         picked.setClipData(clips);
         pick(activity, picked);
         assertTrue(screen.dump(), screen.shows("16 / 16 已导入"));
-        File folder = new File(activity.getFilesDir(), (String) app.quota.AppSettings.voiceLanguage.getValue());
-        assertTrue(new File(folder, "0.wav").exists() && new File(folder, "plus.mp3").exists() && !new File(folder, "x.mp3").exists());
+        assertTrue(new File(folder, "0.mp3").exists() && !new File(folder, "0.wav").exists() && new File(folder, "plus.mp3").exists() && !new File(folder, "x.mp3").exists());
         screen.tap("完成");
         assertEquals("已导入 16 个文件", ShadowToast.getTextOfLatestToast());
 
