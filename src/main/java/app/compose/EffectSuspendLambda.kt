@@ -19,6 +19,8 @@ class EffectSuspendLambda(
 
     var scope: Any? = null
 
+    private var resumeLabel = 0
+
     /**
      * The new instance keeps lambdaArg and kind, and stores the received value as scope.
      * invokeSuspend later casts that scope to PointerScope.
@@ -37,10 +39,15 @@ class EffectSuspendLambda(
     override fun invokeSuspend(result: Any?): Any? {
         // Kinds 0 and 1 run the same coroutineScope path. Every other kind goes through
         // DropdownMenuBox.detect.
+        if (resumeLabel == 1) {
+            ActionRunner.throwOnFailure(result)
+            return Unit
+        }
         return when (kind) {
             0, 1 -> {
                 ActionRunner.throwOnFailure(result)
                 val currentScope = scope as PointerScope
+                resumeLabel = 1
                 val outcome = Scopes.coroutineScope(l_2(currentScope, lambdaArg, null), this)
                 // The suspended marker is passed through so the caller suspends. Any other result
                 // finishes with Unit.
@@ -49,6 +56,7 @@ class EffectSuspendLambda(
             else -> {
                 ActionRunner.throwOnFailure(result)
                 val currentScope = scope as PointerScope
+                resumeLabel = 1
                 val outcome = DropdownMenuBox.detect(currentScope, lambdaArg, this)
                 if (outcome == CoroutineState.COROUTINE_SUSPENDED) outcome else Unit
             }
