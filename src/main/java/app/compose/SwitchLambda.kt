@@ -299,9 +299,9 @@ class SwitchLambda(
                 val to = VisibilityPhase.Visible
                 var spec: Any? = null
                 if (state.isTransitioningTo(from, to)) {
-                    access.enterState.value as TransitionSpec
+                    spec = access.enterState.value as TransitionSpec
                 } else if (state.isTransitioningTo(to, VisibilityPhase.PostExit)) {
-                    access.exitState.value as TransitionSpec
+                    spec = access.exitState.value as TransitionSpec
                 } else {
                     spec = AnimationDefaults.defaultSpec
                 }
