@@ -9,7 +9,7 @@ public final class LayoutConstraints {
 
     /** Packs min/max width and height (15 bits each, maxima infinite) into a long. */
     public static long create(int minWidth, int minHeight, int defaults) {
-        long minW = (defaults & 1) != 0 ? 0 : minWidth, minH = (defaults & 4) != 0 ? 0 : minHeight;
+        long minW = (defaults & 1) != 0 ? 0 : minWidth, minH = (defaults & 2) != 0 ? 0 : minHeight;
         return (minW << 48) | ((long) INFINITY << 32) | (minH << 16) | INFINITY;
     }
 }
