@@ -104,7 +104,13 @@ public final class MainAppKt {
             ActionButton((q_2) onInstall, composer, 0);
         }
         composer.v(false);
-        composer.z();
+        f0.p1_2 scope = composer.z();
+        if (scope != null) {
+            scope.d = (c, i) -> {
+                MainApp((f0.w) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** A layout node (Column/Box) with the given measure policy and modifier, and its content. */
