@@ -15,6 +15,7 @@ import coroutine.SuspendBlock;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -150,7 +151,7 @@ public final class QuantityDataLoader extends SuspendBlock implements Function2 
             args[0] = new Double(current);
             // Formats to two decimals, so 3.456 becomes "3.46". Since 3.46 still differs from
             // 3.456, later runs rewrite the text again, always to the same string.
-            textState.setValue(String.format("%.2f", Arrays.copyOf(args, 1)));
+            textState.setValue(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(args, 1)));
          }
          return unit;
       }
