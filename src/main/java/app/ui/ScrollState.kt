@@ -51,9 +51,9 @@ internal class ScrollState(initialScrollPosition: Int,initialScrollOffset: Int) 
     private val flingBehavior = FlingBehavior()
     private var mutatorState: MutatorState? = null
     private var pendingUpdate = false
-    override val isScrollInProgress: Boolean get() = canBackwardState.value as Boolean
-    override val canScrollForward: Boolean get() = scrollMutex.isScrolling()
-    override val canScrollBackward: Boolean get() = canForwardState.value as Boolean
+    override val isScrollInProgress: Boolean get() = scrollMutex.isScrolling()
+    override val canScrollForward: Boolean get() = canForwardState.value as Boolean
+    override val canScrollBackward: Boolean get() = canBackwardState.value as Boolean
 
     override fun dispatchRawDelta(delta: Float): Float {
         return scrollMutex.dispatchDelta(delta)
