@@ -67,7 +67,7 @@ public final class FocusNode implements ModifierLocalProvider, ModifierLocalCons
 
     public final boolean hasActiveParent() {
         FocusNode parent = this.getParent();
-        return parent != null && parent.hasActiveParent();
+        return parent != null && (parent.isActive || parent.hasActiveParent());
     }
 
     /**
