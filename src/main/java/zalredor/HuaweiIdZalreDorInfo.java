@@ -44,7 +44,7 @@ public final class HuaweiIdZalreDorInfo {
         sb.append("appId='").append(this.appId).append('\'');
         sb.append(", packageName='").append(this.packageName).append('\'');
         sb.append(", hmsSdkVersion=").append(this.hmsSdkVersion);
-        sb.append("', subAppId=").append(this.subAppId);
+        sb.append(", subAppId='").append(this.subAppId).append('\'');
         sb.append('}');
         return sb.toString();
     }
