@@ -33,7 +33,7 @@ public final class AreaTextSync extends e6.j_2 implements k6.e_2 {
         double value = ((Number) area.getValue()).doubleValue();
         Double shown = t6.m_2.J((String) areaText.getValue());
         if (shown == null || shown.doubleValue() != value) {
-            areaText.setValue(String.format("%.2f", value));
+            areaText.setValue(String.format(java.util.Locale.ROOT, "%.2f", value));
         }
         return y5.k_2.a;
     }
