@@ -35,7 +35,7 @@ public final class QuotaManageScreen {
         long textColor = isDark ? v0.o_2.d : v0.b0.c(4280361249L);
         long hint = v0.b0.c(4288256409L);
         long accent = v0.b0.c(4283215696L);
-        DecimalFormat price = new DecimalFormat("0.##");
+        DecimalFormat price = new DecimalFormat("0.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT));
         q0.j_2 modifier = q0.j_2.b;
 
         screens.ScreenParts.column(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier), background, v0.b0.a), () -> {
