@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt (R8-merged graphics facade: Color(long), Color(int), luminance, White, RectangleShape)
+// Stand-in for androidx.compose.ui.graphics.ColorKt (R8-merged graphics facade: Color(long), luminance, White, RectangleShape)
 package v0;
 
 public final class b0 {
@@ -8,11 +8,6 @@ public final class b0 {
     /** Color(argb): packed as argb in the high 32 bits (sRGB). */
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
-    }
-
-    /** Color(rgb int): an opaque colour of the given RGB. */
-    public static long b(int rgb) {
-        return c(0xFF000000L | (rgb & 0xFFFFFFFFL));
     }
 
     /** Color.White. */

@@ -479,7 +479,7 @@ public abstract class VoiceImportScreen {
                 androidx.compose.material3.t4_2.b("✓ 已导入", null, v0.b0.c(4283215696L), importedSize, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 long replaceSize = q5.c_2.L(11);
-                long replaceColor = v0.b0.b(16750592);
+                long replaceColor = v0.b0.c(4294940672L);
                 androidx.compose.material3.t4_2.b("替换",
                         androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(m4.g.p(modifier,
                         x.e_2.a(chipSpacing)), false, new VoicePickAction(voice, fileLauncher, pendingName, 0), 7), smallPadding, chipSpacing), replaceColor, replaceSize, null, 0L, null, 0L, 0,
@@ -538,7 +538,7 @@ public abstract class VoiceImportScreen {
         long batchSize = q5.c_2.L(13);
         long batchTextColor = v0.b0.m();
         q0.m_2 batchModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(m4.g.p(s.q0_2.a(modifier, 1.0F),
-                x.e_2.a(smallPadding)), v0.b0.b(16750592)), false, new AudioPickLauncher(batchLauncher, 0), 7);
+                x.e_2.a(smallPadding)), v0.b0.c(4294940672L)), false, new AudioPickLauncher(batchLauncher, 0), 7);
         float buttonPadding = 9;
         androidx.compose.material3.t4_2.b("批量导入",
                 androidx.compose.foundation.layout.b_2.j(batchModifier, 0.0F, buttonPadding, 1), batchTextColor, batchSize, null, 0L, b2.l_2.a(3), 0L, 0, false,
