@@ -21,6 +21,6 @@ public final class w implements k6.e_2 {
     @Override
     public Object I(Object node, Object value) {
         ((j1.UiNode) node).set(key, value);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class i0_2 extends l6.i_2 implements k6.a_2 {
             items.remove(items.size() - 1);
             onChange.l();
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

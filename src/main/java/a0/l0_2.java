@@ -26,7 +26,7 @@ public final class l0_2 extends l6.i_2 implements k6.f_2 {
                     androidx.compose.material3.t4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a0.l0_2 kind " + kind);
         }

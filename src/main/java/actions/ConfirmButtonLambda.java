@@ -22,6 +22,6 @@ public final class ConfirmButtonLambda extends l6.i_2 implements k6.e_2 {
                     n6.a_2.r(composer, -1307386801, new app.budget2.TextButtonContent(v0.b0.c(4283076834L), 7)), composer,
                     805306368, 510);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class BackConfirmLambda extends l6.i_2 implements k6.e_2 {
             androidx.compose.material3.y0_2.j(new app.budget2.DismissAndNavigateAction(navController, dialogState, 5), null, false, null, null,
                     null, null, app.budget2.ScreenLambdaCache.buttonContent27Lambda, composer, 805306368, 510);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class DismissButtonLambda extends l6.i_2 implements k6.e_2 {
             androidx.compose.material3.y0_2.j(onDismiss, null, false, null, null, null, null,
                     n6.a_2.r(composer, -1307386447, new app.budget2.TextButtonContent(color, 8)), composer, 805306368, 510);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class b_2 extends l6.i_2 implements k6.a_2 {
             items.add(factory.J(Integer.valueOf(number)));
             onChange.l();
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PlacementLambda extends l6.i_2 implements k6.c_2 {
                 for (int i = 0; i < placeables.size(); i++) {
                     h1.m0_2.c((h1.n0_2) placeables.get(i), 0L, 0.0F);
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PlacementLambda kind " + kind + " has no case");
         }

@@ -23,7 +23,7 @@ public final class t0_2 extends l6.i_2 implements k6.e_2 {
             case 1:
                 app.budget.CalculatorScreensKt.RenderVectorGroup((z0.y_2) a, (java.util.Map) b, (f0.w) composer,
                         f0.x_2.X(changed | 1), defaults);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("h1.t0_2 kind " + kind);
         }

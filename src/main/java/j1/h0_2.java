@@ -32,6 +32,6 @@ public final class h0_2 extends l6.i_2 implements k6.a_2 {
                 app.quota.AppSettings.setBtnDelColor(color);
                 break;
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

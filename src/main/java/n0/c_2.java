@@ -37,7 +37,7 @@ public final class c_2 extends l6.i_2 implements k6.c_2 {
         pendingName.setValue(null);
         // A cancelled picker (null Uri) or no pending row changes nothing.
         if (uri == null || name == null) {
-            return y5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (VoiceFileInfo voice : VoiceImportScreen.defaultVoices) {
             if (voice.name.equals(name)) {
@@ -47,6 +47,6 @@ public final class c_2 extends l6.i_2 implements k6.c_2 {
                 break;
             }
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class p1_2 extends l6.i_2 implements k6.c_2, k6.g {
     @Override
     public final Object J(Object scope) {
         ((t.h_2) scope).b(rows().size(), null, this);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private List rows() {
@@ -67,7 +67,7 @@ public final class p1_2 extends l6.i_2 implements k6.c_2, k6.g {
         cell(format.format(row.interest), 1.0F, color, composer);
         cell(format.format(row.pay), 1.0F, color, composer);
         androidx.activity.b_2.u(composer, false, true, false, false);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void cell(String text, float weight, long color, f0.w composer) {

@@ -42,7 +42,7 @@ public final class t0_2 extends l6.i_2 implements k6.a_2 {
         double amountValue = amount != null ? amount : 0.0;
         if (amountValue <= 0.0) {
             Toast.makeText(context, "请先输入有效的贷款金额", 0).show();
-            return y5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Double rate = t6.m_2.J((String) annualRate.getValue());
         Integer years = t6.n_2.b0((String) loanYears.getValue());
@@ -78,6 +78,6 @@ public final class t0_2 extends l6.i_2 implements k6.a_2 {
             throw new IllegalStateException(e);
         }
         Toast.makeText(context, "已保存到" + context.getString(com.renletor.calculatorAndroid.R.string.loan_history), 0).show();
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class RestoreCallback extends l6.i_2 implements k6.c_2 {
             int code = result.getReturnCode();
             Toast.makeText(context, code == 60000 ? "已取消支付" : "支付未完成（错误码：" + code + "）", 1).show();
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

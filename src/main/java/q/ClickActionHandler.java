@@ -19,10 +19,10 @@ public final class ClickActionHandler extends l6.i_2 implements k6.a_2 {
         switch (kind) {
             case 5:
                 state.setValue(Boolean.TRUE);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 state.setValue(Boolean.FALSE);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickActionHandler kind " + kind + " has no case");
         }

@@ -17,7 +17,7 @@ public final class s_2 implements k6.c_2, k6.a_2 {
     public Object l() {
         f0.i1_2 demolition = ((app.budget2.LoanSettings) item).demolitionEnabled;
         demolition.setValue(!(Boolean) demolition.getValue());
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

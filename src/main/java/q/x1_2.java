@@ -29,7 +29,7 @@ public final class x1_2 extends l6.i_2 implements k6.f_2 {
                     androidx.compose.material3.t4_2.b(label, null, 0L, q5.c_2.L(16), null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 131062);
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q.x1_2 kind " + kind);
         }

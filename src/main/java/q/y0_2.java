@@ -26,26 +26,26 @@ public final class y0_2 extends l6.i_2 implements k6.a_2 {
             case 14:
             case 15:
                 state.setValue(Boolean.FALSE);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: // budget list "九、其他" card: its header's expand/collapse button
             case 19: // login page: tick / untick the agreement
             case 9: // voice import page: the "?" button shows / hides the usage card
                 state.setValue(!(Boolean) state.getValue());
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10: // voice import page: the "核心文件" / "全部文件" chips pick the listed set
                 state.setValue("core");
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 state.setValue("full");
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20: // login page: close the error dialog
                 state.setValue(null);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24: // Mine rows: check the quota library / check for an app update / log out (asks first)
             case 25:
             case 26:
                 state.setValue(Boolean.TRUE);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q.y0_2 kind " + kind);
         }

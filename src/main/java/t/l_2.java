@@ -24,6 +24,6 @@ public final class l_2 extends l6.i_2 implements k6.e_2 {
         } else {
             itemProvider.item(index, composer);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

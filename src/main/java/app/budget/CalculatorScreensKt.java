@@ -185,7 +185,7 @@ public abstract class CalculatorScreensKt {
 
     public static void startCoroutineCancellable(k6.e_2 block, u6.a_2 receiver, u6.a_2 completion) {
         try {
-            kotlinx.coroutines.internal.a_2.b(n6.a_2.L(n6.a_2.y(receiver, completion, block)), y5.k_2.a);
+            kotlinx.coroutines.internal.a_2.b(n6.a_2.L(n6.a_2.y(receiver, completion, block)), kotlin.Unit.INSTANCE);
             return;
         } catch (Throwable e) {
             // The throwable is handed to completion through u.g.D before being rethrown, so both
@@ -326,7 +326,7 @@ public abstract class CalculatorScreensKt {
         // The last argument selects the decoration variant (0) here and the loan variant (1) in
         // LoanHistoryScreen. Context and the same records state are passed in both cases.
         ClearRecordsAction loadEffect = new ClearRecordsAction(context, records, null, 0);
-        f0.x_2.e(composer, y5.k_2.a, loadEffect);
+        f0.x_2.e(composer, kotlin.Unit.INSTANCE, loadEffect);
         // The two patterns differ only in decimals. 12345.678 formats as "12,346" with the first
         // and "12,345.68" with the second.
         DecimalFormat amountFormat = new DecimalFormat("#,##0");
@@ -515,7 +515,7 @@ public abstract class CalculatorScreensKt {
         // Variant 1 loads loan records into the same kind of remembered list state the decoration
         // screen uses.
         ClearRecordsAction loadEffect = new ClearRecordsAction(context, records, null, 1);
-        f0.x_2.e(composer, y5.k_2.a, loadEffect);
+        f0.x_2.e(composer, kotlin.Unit.INSTANCE, loadEffect);
         q0.j_2 modifier = q0.j_2.b;
         q0.m_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c(modifier);
         composer.f0(-483455358);

@@ -42,13 +42,13 @@ public final class ActionComposable extends l6.Lambda implements k6.Function2 {
                 // bit 0 set, for example 4 becomes 5.
                 int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(flagBits | 1);
                 app.budget.CalculatorScreensKt.CostRow(firstText, secondText, flag, composer, $changed, mode);
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         f0.w composer= ((f0.w) (p0));
         ((Number) (p1)).intValue();
         int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(flagBits | 1);
         app.budget2.LoanUi.ResultSummaryItem(firstText, secondText, flag, composer, $changed, mode);
-        return y5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

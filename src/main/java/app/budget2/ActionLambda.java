@@ -5,7 +5,7 @@ import f0.RecomposeScopeImplKt;
 import k6.Function2;
 import l6.Lambda;
 import u.ActionRunner;
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ActionRow again with the arguments it captured.

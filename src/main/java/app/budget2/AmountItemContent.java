@@ -75,6 +75,6 @@ public final class AmountItemContent extends l6.i_2 implements k6.g {
          androidx.compose.material3.m3_2.a(androidx.compose.foundation.layout.c_2.d(q0.j_2.b), x.e_2.a(6), background, 0L, 0.0F, 0.0F, n6.a_2.r(composer, -2028612910, new app.compose.ComposeLambda(month, 13, this.format)), composer, 12582918, 120);
       }
 
-      return y5.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

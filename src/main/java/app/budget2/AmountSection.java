@@ -33,6 +33,6 @@ public final class AmountSection extends l6.i_2 implements k6.e_2 {
       // flags 6 becomes 7 before f0.x_2.X.
       int changed = f0.x_2.X(this.flags | 1);
       QuantityCalcScreens.showNumberField(this.title, this.amount, this.onSelect, this.containerColor, this.contentColor, this.borderColor, this.modifier, composer, changed);
-      return y5.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -50,7 +50,7 @@ class AreaInfoLambda extends l6.i_2 implements k6.e_2 {
     Object I(Object o1, Object o2) {
         int mode = this.mode;
         q0.j_2 modifier = q0.j_2.b;
-        kotlin.Unit unit = y5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object formatValue = format;
         switch (mode) {

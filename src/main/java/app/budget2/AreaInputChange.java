@@ -28,6 +28,6 @@ public final class AreaInputChange extends l6.i_2 implements k6.c_2 {
             area.setValue(parsed);
             BudgetCatalog.recompute(totals);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.budget2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import lang.Computation;
 import f0.a1_2;

@@ -17,14 +17,14 @@ public final class AudioPickLauncher extends l6.i_2 implements k6.a_2 {
             case 0:
 
                 launcher.a("audio/*");
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
 
                 androidx.activity.result.l_2 contractInput = new androidx.activity.result.l_2();
                 contractInput.a = d.e_2.a;
                 launcher.a(contractInput);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

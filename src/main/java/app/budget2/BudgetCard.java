@@ -250,6 +250,6 @@ public final class BudgetCard extends l6.i_2 implements k6.f_2 {
             androidx.activity.b_2.u(composer, false, true, false, false);
             androidx.activity.b_2.u(composer, false, true, false, false);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

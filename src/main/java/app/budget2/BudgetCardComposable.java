@@ -344,6 +344,6 @@ public final class BudgetCardComposable extends l6.i_2 implements k6.f_2 {
             androidx.activity.b_2.u(composer2, false, true, false, false);
             androidx.activity.b_2.u(composer2, false, true, false, false);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -718,7 +718,7 @@ public abstract class BudgetCatalog {
             PreferenceStateEffect preferenceStateEffect = new PreferenceStateEffect(prefs, projectName, savedArea2, demolishQuantity, demolishPrice, demolishBrand, demolishRemark, plumbingQuantity, plumbingPrice, plumbingBrand, plumbingRemark, waterproofQuantity, waterproofPrice, waterproofBrand, waterproofRemark, masonryQuantity, masonryPrice, masonryBrand, masonryRemark, carpentryQuantity, carpentryPrice, carpentryBrand, carpentryRemark, paintQuantity, paintPrice, paintBrand, paintRemark, ceilingQuantity, ceilingPrice, ceilingBrand, ceilingRemark, mainQuantity, mainPrice, mainBrand, mainRemark, extraItems);
             // effectKey is the same constant object on every pass, and it keys both this effect
             // and the one at 680.
-            kotlin.Unit effectKey = y5.k_2.a;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             f0.x_2.d(effectKey, preferenceStateEffect, composer);
             // Reading the expanded stage here subscribes this composition to it. Its value keys
             // the job below.

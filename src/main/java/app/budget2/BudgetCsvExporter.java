@@ -345,6 +345,6 @@ public final class BudgetCsvExporter extends l6.i_2 implements k6.a_2 {
         // The CSV goes out as 装修预算清单.csv with MIME type text/csv. SaveResultHandler receives the
         // same exportCsvState it is published through.
         mutableState2.setValue(new ExportData("导出CSV文件", "装修预算清单.csv", "text/csv", sb3, new SaveResultHandler(this.appContext, mutableState2, 0)));
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

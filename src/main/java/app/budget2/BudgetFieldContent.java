@@ -38,6 +38,6 @@ public final class BudgetFieldContent extends l6.i_2 implements k6.e_2 {
         // flags 4 becomes 5 and flags 5 stays 5.
         int changed = f0.x_2.X(this.flags | 1);
         CalculatorKt.budgetField(text, lines, enabled, textColor, labelColor, backgroundColor, weight, modifier, onClick, composer, changed);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

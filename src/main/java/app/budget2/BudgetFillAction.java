@@ -17,16 +17,16 @@ public final class BudgetFillAction extends l6.i_2 implements k6.a_2 {
 		switch (branch) {
 			case 0:
                 QuantityCalcScreens.saveQuantityData(this.context, this.plan);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 			case 1:
                 QuantityCalcScreens.saveQuantityData(this.context, this.plan);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 			case 2:
                 QuantityCalcScreens.saveQuantityData(this.context, this.plan);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 			case 3:
                 QuantityCalcScreens.saveQuantityData(this.context, this.plan);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 			default:
 				{
 					Context context = this.context;
@@ -100,7 +100,7 @@ public final class BudgetFillAction extends l6.i_2 implements k6.a_2 {
 	                edit.apply();
 	                Toast.makeText(context, "已回填到预算清单", 0).show();
 				}
-				return y5.k_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

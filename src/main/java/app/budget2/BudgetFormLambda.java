@@ -98,7 +98,7 @@ public final class BudgetFormLambda extends l6.i_2 implements k6.e_2 {
    @Override
    public final Object I(Object p1, Object p2) {
       int caseId = this.caseId;
-      kotlin.Unit value = y5.k_2.a;
+      kotlin.Unit value = kotlin.Unit.INSTANCE;
       f0.a1_2 itemsState = this.itemsState;
       // caseId selects the slot of updateCatalog that receives the edited list state
       switch (caseId) {

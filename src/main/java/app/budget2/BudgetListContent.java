@@ -26,6 +26,6 @@ public final class BudgetListContent extends l6.i_2 implements k6.c_2 {
       // The row count is items.size() read now. The same list goes to PlacementLambda and
       // LoanItemContent, so all indexes refer to one list; an empty list gives a count of 0.
       scope.b(items.size(), new PlacementLambda(items, 0), n6.a_2.s(-632812321, true, new LoanItemContent(items, this.startAmount, this.endAmount, this.minAmount, this.maxAmount)));
-      return y5.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

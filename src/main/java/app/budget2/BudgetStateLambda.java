@@ -122,7 +122,7 @@ public final class BudgetStateLambda extends l6.i_2 implements k6.a_2 {
                 BudgetCatalog.saveBudget(preferences, demolishTotal, masonryTotal, extraItems, carpentryTotal, paintTotal, waterproofTotal, ceilingTotal, floorCost, wallCost, roofCost, waterproofQuantities, plumbingCost, electricCost, hvacCost, masonryQuantities, windowCost, doorCost, fixtureCost, carpentryQuantities, furnitureCost, landscapeCost, extraTotal, paintQuantities, grandTotal, discount, tax, ceilingQuantities, subtotal, labor, materials, overhead, profit, contingency, deposit, balance);
                 // Totals are recomputed last, from state that is already merged and saved.
                 BudgetCatalog.updateTotal(extraItems, carpentryTotal, ceilingTotal, floorCost, waterproofQuantities, plumbingCost, masonryQuantities, windowCost, carpentryQuantities, furnitureCost, paintQuantities, grandTotal, ceilingQuantities, subtotal, overhead, profit, balance, notes);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 BudgetCategory budgetCatalog2 = BudgetCatalog.demolition;
@@ -139,7 +139,7 @@ public final class BudgetStateLambda extends l6.i_2 implements k6.a_2 {
                 // argument's position must match the parameter list.
                 BudgetCatalog.saveBudget(preferences, masonryQuantities, carpentryQuantities, paintQuantities, waterproofQuantities, ceilingQuantities, demolishTotal, masonryTotal, carpentryTotal, paintTotal, waterproofTotal, ceilingTotal, floorCost, wallCost, roofCost, plumbingCost, electricCost, hvacCost, windowCost, doorCost, fixtureCost, furnitureCost, landscapeCost, extraTotal, grandTotal, discount, tax, subtotal, labor, materials, overhead, profit, contingency, deposit, balance, extraItems);
                 BudgetCatalog.updateTotal(paintQuantities, waterproofQuantities, masonryTotal, carpentryTotal, ceilingTotal, floorCost, plumbingCost, electricCost, doorCost, fixtureCost, extraTotal, grandTotal, subtotal, labor, profit, contingency, extraItems, notes);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

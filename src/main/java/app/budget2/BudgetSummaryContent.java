@@ -41,7 +41,7 @@ public final class BudgetSummaryContent extends l6.i_2 implements k6.e_2 {
         // permits skipping. Any state read below is then not read again on this pass.
         if ((changed & 11) == 2 && composer.H()) {
             composer.a0();
-            return y5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // One value serves as the column padding, divider spacing, button gap and corner radius.
         float f = 8;
@@ -337,6 +337,6 @@ public final class BudgetSummaryContent extends l6.i_2 implements k6.e_2 {
         // Closes the row groups, then the column groups, in reverse order of opening.
         androidx.activity.b_2.u(composer, false, true, false, false);
         androidx.activity.b_2.u(composer, false, true, false, false);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class BudgetSummaryContent2 extends l6.i_2 implements k6.e_2 {
         BudgetScreenKt.BudgetSummaryContent(title, enabled, modifier, firstList, secondList, thirdList, fourthList, fifthList,
                 (k6.e_2)firstContent, (k6.e_2)secondContent, (k6.e_2)thirdContent, (k6.e_2)fourthContent, isExpanded,
                 composer, updatedChanged);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                     // effect unless its bit is cleared here as well.
                     androidx.compose.material3.t4_2.b("同步工程量", null, 0L, q5.Dimens.dimension(12), v1.FontWeightValues.defaultWeight, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3456, 118742);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
@@ -136,7 +136,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 } else {
                     androidx.compose.material3.t4_2.b("导出CSV", null, 0L, q5.Dimens.dimension(12), v1.FontWeightValues.defaultWeight, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3456, 118742);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
@@ -150,7 +150,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                     // The font weight therefore falls back to the default.
                     androidx.compose.material3.t4_2.b("添加项目", null, 0L, q5.Dimens.dimension(11), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3078, 3456, 118774);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
@@ -165,7 +165,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                     // stays masked.
                     androidx.compose.material3.t4_2.b("删除", null, 0L, q5.Dimens.dimension(11), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t.c_2 $this$item = ((t.c_2) (p0));
@@ -179,7 +179,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                     // RowScope. It must only be used as list item content, or the cast fails.
                     m4.ResourceStrings.divider(composer, androidx.compose.foundation.layout.c_2.e(q0.Modifier.Companion, ((float) (60))));
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
@@ -192,7 +192,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                     // This uses the same mask as case 3 (131062), with a larger size value.
                     androidx.compose.material3.t4_2.b("确认", null, 0L, q5.Dimens.dimension(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
@@ -204,7 +204,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 } else {
                     androidx.compose.material3.t4_2.b("确认并取代原公式", null, 0L, q5.Dimens.dimension(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
@@ -219,7 +219,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                     // argument.
                     androidx.compose.material3.t4_2.b(m4.ResourceStrings.stringResource(R.string.history_clear, composer), null, v0.ColorDefaults.defaultColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
@@ -233,7 +233,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                     // identical content.
                     androidx.compose.material3.t4_2.b(m4.ResourceStrings.stringResource(R.string.delete, composer), null, v0.ColorKt.Color(4294916912L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
@@ -247,7 +247,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                     // or color changes.
                     androidx.compose.material3.t4_2.b(m4.ResourceStrings.stringResource(R.string.history_clear, composer), null, v0.ColorDefaults.defaultColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
@@ -259,7 +259,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 } else {
                     androidx.compose.material3.t4_2.b(m4.ResourceStrings.stringResource(R.string.delete, composer), null, v0.ColorKt.Color(4294916912L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
@@ -273,7 +273,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                     // lookup. Compare case 13, where a string literal adds 6, giving 3462.
                     androidx.compose.material3.t4_2.b(m4.ResourceStrings.stringResource(R.string.decoration_save, composer), null, v0.ColorDefaults.defaultColor, q5.Dimens.dimension(12), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3456, 118770);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
@@ -285,7 +285,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 } else {
                     androidx.compose.material3.t4_2.b(m4.ResourceStrings.stringResource(R.string.decoration_export_word, composer), null, v0.ColorDefaults.defaultColor, q5.Dimens.dimension(12), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3456, 118770);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
@@ -299,7 +299,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                     // appears only in cases that pass a literal string.
                     androidx.compose.material3.t4_2.b("历史", null, v0.ColorDefaults.defaultColor, q5.Dimens.dimension(12), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3462, 3456, 118770);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
@@ -311,7 +311,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 } else {
                     androidx.compose.material3.t4_2.b(m4.ResourceStrings.stringResource(R.string.loan_save_record, composer), null, v0.ColorDefaults.defaultColor, q5.Dimens.dimension(13), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3456, 118770);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
@@ -323,7 +323,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 } else {
                     androidx.compose.material3.t4_2.b("导出Word", null, v0.ColorDefaults.defaultColor, q5.Dimens.dimension(13), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3462, 3456, 118770);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
@@ -335,7 +335,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 } else {
                     androidx.compose.material3.t4_2.b(m4.ResourceStrings.stringResource(R.string.loan_history, composer), null, v0.ColorDefaults.defaultColor, q5.Dimens.dimension(13), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3456, 118770);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
@@ -349,7 +349,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                     // 131070 as the mask, so only the literal text is set.
                     androidx.compose.material3.t4_2.b("我知道了", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
@@ -361,7 +361,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 } else {
                     androidx.compose.material3.t4_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
@@ -373,7 +373,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 } else {
                     androidx.compose.material3.t4_2.b("去安装", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
@@ -385,7 +385,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 } else {
                     androidx.compose.material3.t4_2.b("稍后再说", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 s.RowScope $this$OutlinedButton = ((s.RowScope) (p0));
@@ -397,7 +397,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 } else {
                     androidx.compose.material3.t4_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
@@ -409,7 +409,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 } else {
                     androidx.compose.material3.t4_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
@@ -423,7 +423,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                     // composition time. 118782 clears the bits for the trailing 1 argument.
                     androidx.compose.material3.t4_2.b(m4.ResourceStrings.stringResource(R.string.confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
@@ -435,7 +435,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 } else {
                     androidx.compose.material3.t4_2.b(m4.ResourceStrings.stringResource(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
@@ -448,7 +448,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                     // This renders the same content as cases 23 and 26.
                     androidx.compose.material3.t4_2.b(m4.ResourceStrings.stringResource(R.string.confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
@@ -460,7 +460,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 } else {
                     androidx.compose.material3.t4_2.b(m4.ResourceStrings.stringResource(R.string.confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
@@ -472,7 +472,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 } else {
                     androidx.compose.material3.t4_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
@@ -484,7 +484,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 } else {
                     androidx.compose.material3.t4_2.b("前往华为应用市场", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Fall-through for index 29 and for every index without a case. It must stay last, since
@@ -498,6 +498,6 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
         } else {
             androidx.compose.material3.t4_2.b("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return y5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

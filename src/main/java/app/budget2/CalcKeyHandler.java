@@ -5,7 +5,7 @@ import f0.a1_2;
 import k6.Function1;
 import l6.FunctionReferenceImpl;
 import java.util.List;
-import y5.Unit;
+import kotlin.Unit;
 
 // Function reference to the local onKey function of the calculator page.
 public final class CalcKeyHandler extends FunctionReferenceImpl implements Function1{

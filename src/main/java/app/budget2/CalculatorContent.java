@@ -562,7 +562,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
             composer.y();
             composer.y();
         }
-        // Both the skip path and the full build return y5.k_2.a.
-        return y5.k_2.a;
+        // Both the skip path and the full build return kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class CanvasDrawer extends l6.i_2 implements k6.c_2 {
             // Drawn after the first shape, so it sits on top of it.
             x0.d_2.r(drawScope, this.$base, radius, 0L, null, 124);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

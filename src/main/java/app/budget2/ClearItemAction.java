@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import lang.Computation;
 import f0.a1_2;

@@ -29,14 +29,14 @@ public final class ClearRecordsAction extends e6.j_2 implements k6.e_2 {
             case 0:
                 {
                     ClearRecordsAction action = (ClearRecordsAction) b(continuation, scope);
-                    kotlin.Unit unit = y5.k_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.d(unit);
                     return unit;
                 }
             default:
                 {
                     ClearRecordsAction action = (ClearRecordsAction) b(continuation, scope);
-                    kotlin.Unit unit = y5.k_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.d(unit);
                     return unit;
                 }
@@ -59,7 +59,7 @@ public final class ClearRecordsAction extends e6.j_2 implements k6.e_2 {
 
     @Override
     public final Object d(Object result) {
-        kotlin.Unit unit = y5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$type) {
             case 0:
                 // The incoming result goes through throwOnFailure before the reload, so nothing is

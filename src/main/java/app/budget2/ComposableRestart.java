@@ -18,6 +18,6 @@ public final class ComposableRestart extends l6.i_2 implements k6.e_2 {
     @Override
     public final Object I(Object composer, Object ignored) {
         BudgetCatalog.BudgetScreen(modifier, padding, (f0.w) composer, f0.x_2.X(changed | 1));
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ public final class CompositeContent extends l6.i_2 implements k6.e_2 {
 		switch (branch) {
 			case 0:
 				VoiceImportScreen.Divider(f0.x_2.X(1), (f0.w) obj, enabled);
-				return y5.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				app.budget.BudgetScreen.showFeedbackFooter(f0.x_2.X(1), (f0.w) obj, enabled);
-				return y5.k_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

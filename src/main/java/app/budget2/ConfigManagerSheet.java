@@ -372,6 +372,6 @@ public final class ConfigManagerSheet extends l6.i_2 implements k6.f_2 {
             androidx.activity.b_2.u(composer, false, false, true, false);
             composer.v(false);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

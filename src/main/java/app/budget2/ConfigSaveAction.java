@@ -46,7 +46,7 @@ public final class ConfigSaveAction extends l6.i_2 implements k6.a_2 {
         final f0.a1_2 errorState = this.errorState;
         final f0.a1_2 nameState = this.nameState;
         final Context context = this.context;
-        final kotlin.Unit unit = y5.k_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Every path returns unit, whether it saved, showed a toast or stopped at the free-version
         // limit. Dialog state is reset only after the save logic runs.

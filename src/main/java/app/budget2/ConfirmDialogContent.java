@@ -32,6 +32,6 @@ public final class ConfirmDialogContent extends l6.i_2 implements k6.e_2 {
 		// but not used.
 		app.budget.BudgetScreen.ChoiceRow(this.title, this.text, this.isCancelable, this.isDestructive, this.onConfirm,
 				(f0.w) obj, f0.x_2.X(this.changedBits | 1), this.defaultBits);
-		return y5.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

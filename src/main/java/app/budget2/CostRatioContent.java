@@ -150,7 +150,7 @@ public final class CostRatioContent extends l6.i_2 implements k6.e_2 {
 
     /**
      * Entry point called with a composer and an int of flags. It either calls composer.a0() and
-     * emits nothing, or lays out the whole column; it returns y5.k_2.a either way.
+     * emits nothing, or lays out the whole column; it returns kotlin.Unit.INSTANCE either way.
      */
     @Override
     public final Object I(Object obj, Object obj2) {
@@ -589,6 +589,6 @@ public final class CostRatioContent extends l6.i_2 implements k6.e_2 {
             composer.y();
         }
         // Returned on both the a0 path and the layout path.
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -147,6 +147,6 @@ public final class CurrencyDropdownContentLambda extends l6.i_2 implements k6.f_
                         this.selectedState
                 )), composer2, 196608);
 
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

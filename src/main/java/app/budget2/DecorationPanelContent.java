@@ -23,7 +23,7 @@ public final class DecorationPanelContent extends l6.i_2 implements k6.e_2 {
 		// passed unchanged.
 		u.g.r(this.title, this.subtitle, this.leftState, this.rightState, this.enabled, this.readOnly,
 				this.onAction, (f0.w) obj, f0.x_2.X(this.changedBits | 1), this.defaultBits);
-		return y5.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public DecorationPanelContent(String str, String str2, v0.o_2 leftState, v0.o_2 rightState, boolean z, boolean z2, k6.a_2 clickAction, int i, int i2) {

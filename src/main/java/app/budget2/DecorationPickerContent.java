@@ -421,6 +421,6 @@ public final class DecorationPickerContent extends l6.i_2 implements k6.e_2 {
         }
         // Both branches return the same value, so callers cannot tell a skipped pass from a drawn
         // one.
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class DeleteDialogContent extends l6.i_2 implements k6.e_2 {
                                 budgetConfig != null ? budgetConfig.name : "", "\"吗？"), null, this.$strokeWidth, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    return y5.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class DeleteDialogContent extends l6.i_2 implements k6.e_2 {
                     q0.m_2 modifier = (q0.m_2) this.$config;
                     int updateChangedFlags = f0.x_2.X(385);
                     y.c_2.a(this.$strokeWidth, modifier, composer, updateChangedFlags);
-                    return y5.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

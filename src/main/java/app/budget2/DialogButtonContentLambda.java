@@ -87,6 +87,6 @@ public final class DialogButtonContentLambda extends l6.i_2 implements k6.f_2 {
                     break;
                 }
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

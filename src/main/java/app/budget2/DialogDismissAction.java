@@ -29,6 +29,6 @@ public final class DialogDismissAction extends l6.i_2 implements k6.a_2 {
         if (renamingId != null) {
             renamingId.setValue("");
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

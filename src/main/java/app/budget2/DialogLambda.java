@@ -82,6 +82,6 @@ public final class DialogLambda extends l6.i_2 implements k6.e_2 {
         ((Number) changed).intValue();
         int updatedChanged = f0.x_2.X(196615);
         QuantityCalcScreens.showRoomSection(this.subtitle, this.holder1, this.holder2, this.holder3, this.holder4, this.holder5, this.visible, this.onVisibleChange, this.enabled, this.onClick, this.ratioOne, this.onRatioOneChange, this.ratioTwo, this.onRatioTwoChange, this.ratioThree, this.onRatioThreeChange, this.ratioFour, this.onRatioFourChange, this.countThree, this.onCountThreeChange, this.countFour, this.onCountFourChange, this.countFive, this.onCountFiveChange, this.formatter, composer2, updatedChanged);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ class DimensionsUpdater extends e6.j_2 implements k6.e_2 {
         switch (step) {
             case 0: {
                 DimensionsUpdater updater = (DimensionsUpdater) b(continuation, scope);
-                kotlin.Unit unit = y5.k_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updater.d(unit);
                 return unit;
             }
             default: {
                 DimensionsUpdater updater = (DimensionsUpdater) b(continuation, scope);
-                kotlin.Unit unit = y5.k_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updater.d(unit);
                 return unit;
             }
@@ -76,14 +76,14 @@ class DimensionsUpdater extends e6.j_2 implements k6.e_2 {
                     String text = width + "×" + height;
                     sizeText.setValue(text);
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.g.O(o);
                 if (!(Boolean) confirmedState.getValue()) {
                     String text = width + "×" + height;
                     sizeText.setValue(text);
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class DismissAndNavigateAction extends l6.i_2 implements k6.a_2 {
     // Each variant hides the menu, then navigates to a route or goes back.
     @Override
     public final Object l() {
-        kotlin.Unit unit = y5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o3.x_2 calculatorLogic = this.controller;
         f0.a1_2 mutableState = this.visibleState;
         // Every branch sets visibleState to false before it calls the controller. Branches 3 and 5

@@ -1,6 +1,6 @@
 package app.budget2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
 import lang.Computation;
 import runtime.ComposeChanged;

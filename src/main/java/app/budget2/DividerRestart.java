@@ -16,6 +16,6 @@ public final class DividerRestart extends l6.i_2 implements k6.e_2 {
     @Override
     public final Object I(Object composer, Object unused) {
         VoiceImportScreen.Divider(f0.x_2.X(changed | 1), (f0.w) composer, darkMode);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class DrainSummaryPanel
     }
 
     /**
-     * Composes the card and always returns y5.k_2.a.
+     * Composes the card and always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public Object I(Object composerObj, Object changedObj) {
@@ -311,7 +311,7 @@ public final class DrainSummaryPanel
             androidx.activity.b_2.u($composer, false, false, true, false);
             $composer.v(false);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

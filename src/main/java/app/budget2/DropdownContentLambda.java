@@ -50,7 +50,7 @@ public final class DropdownContentLambda extends l6.i_2 implements k6.f_2 {
                         androidx.compose.material3.y0_2.e(MenuItemTexts.lambda3, new DismissAndNavigateAction(controller, menuState, 2), null,
                                 false, null, null, null, composer, 6);
                     }
-                    return y5.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -183,6 +183,6 @@ public final class DropdownMenuContent extends l6.i_2 implements k6.f_2 {
         // Visibility comes from the value read just above. Dismissing writes back through the same
         // expanded state, which re-runs this body with the arrow flipped.
         androidx.compose.material3.y0_2.d(isExpanded, (k6.a_2) onDismiss, null, 0L, null, n6.a_2.r(composer, -1365055706, new PriceDropdownMenu(this.arrowColor, this.options, this.textColor, this.optionColor, this.selectedIndex, this.context, this.selectedValue, this.query, this.label, this.hint, this.error, this.supportingText, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.focused, this.hovered, this.pressed, this.dragged, this.checked, this.selected, this.minWidth, this.maxWidth, this.expandedState, this.prefs, this.itemLabel, this.itemValue, this.itemIcon, this.itemEnabled, this.itemSelected, this.itemTrailing, this.itemHeight, this.itemPadding, this.itemOffset, this.itemBackground, this.itemBorder, this.itemShape, this.itemElevation, this.itemTint, this.itemRipple, this.itemFocus, this.itemHover, this.itemPress, this.expanded, this.itemDrag)), composer, 196608);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,6 +128,6 @@ public final class DropdownMenuContent2 extends l6.i_2 implements k6.f_2 {
          composer.a0();
       }
 
-      return y5.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

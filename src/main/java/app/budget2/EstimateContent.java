@@ -126,11 +126,11 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
 
     /**
      * Runs the body when kind is 0 and the card otherwise. obj is never read. obj2 must be an f0.w
-     * and obj3 a Number, otherwise the casts throw ClassCastException. Both paths return y5.k_2.a.
+     * and obj3 a Number, otherwise the casts throw ClassCastException. Both paths return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object H(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = y5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q0.j_2 baseModifier = q0.j_2.b;
         switch (this.kind) {
             case 0:

@@ -26,6 +26,6 @@ public final class ExpandToggleIcon extends l6.i_2 implements k6.e_2 {
             androidx.compose.material3.s1_2.a(expanded ? c1.c_2.H() : n6.a_2.H(), expanded ? "折叠" : "展开", null,
                     expanded ? v0.b0.c(4283614234L) : this.collapsedTint, composer, 0, 4);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ExpandableCardRestart extends l6.i_2 implements k6.e_2 {
     public final Object I(Object composer, Object ignored) {
         BudgetCatalog.ExpandableCard(text, onValueChange, modifier, fontSize, textColor, textAlign, singleLine, keyboardOptions, backgroundColor,
                 (f0.w) composer, f0.x_2.X(changed | 1), defaults);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class FieldRowContentLambda extends l6.i_2 implements k6.e_2 {
         QuantityCalcScreens.showOpeningRow(costLabel, descriptionText, label, closingQty,
                 onQtyChange, startQty, unitLabel, valueLabel, quantityText, c,
                 applied, changed1);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class FieldUpdateLambda extends l6.i_2 implements k6.c_2 {
     @Override
     public final Object J(Object obj) {
         int mode = this.selector;
-        kotlin.Unit unit = y5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f0.a1_2 target = this.targetState;
         switch (mode) {
             case 0: {

@@ -56,6 +56,6 @@ public final class HomeHeaderItem extends l6.i_2 implements k6.f_2 {
                         quotaRegion, context, l[0], l[1], l[2], l[3], l[4], l[5], l[6], l[7], l[8], l[9], l[10], l[11], l[12], l[13], l[14], l[15], l[16], l[17],
                         prefs, projectName, t[0], t[1], t[2], t[3], t[4], t[5], t[6], t[7], t[8], t[9], t[10], t[11], t[12], t[13], t[14], t[15], t[16], t[17],
                         t[18])), composer, 196614, 16);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import l6.Intrinsics;
 import l6.Lambda;
 import n6.ComposableLambdaKt;
 import app.ui.LazyListScope;
-import y5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -100,6 +100,6 @@ public final class HomeSectionItem extends l6.i_2 implements k6.f_2 {
                 priceEditor(quantities, 2 * index), priceEditor(unitPrices, 2 * index + 1), textEditor(brands, 2 * index), textEditor(remarks, 2 * index + 1),
                 darkTheme, composer, 0);
         m4.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(q0.j_2.b, 8));
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

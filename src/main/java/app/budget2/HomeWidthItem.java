@@ -22,6 +22,6 @@ public final class HomeWidthItem extends l6.i_2 implements k6.f_2 {
                 androidx.compose.foundation.layout.c_2.d(q0.j_2.b), 16, 4), background, x.e_2.a(6)), 8);
         androidx.compose.material3.t4_2.b("\u8868\u683c\u53ef\u5de6\u53f3\u6ed1\u52a8\uff0c\u70b9\u51fb\u5355\u5143\u683c\u53ef\u76f4\u63a5\u7f16\u8f91",
                 modifier, textColor, q5.c_2.L(11), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ImportPromptContent extends l6.i_2 implements k6.e_2 {
                 	// argument: 4 here, then 6, 8 and 10 in the later cases.
                 	androidx.compose.material3.y0_2.j(clickAction, null, false, null, null, null, null, n6.a_2.r(composer, -1555551601, new TextButtonContent(j, 4)), composer, 805306368, 510);
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         	}
         	case 1:
         	{
@@ -105,7 +105,7 @@ public final class ImportPromptContent extends l6.i_2 implements k6.e_2 {
                     // sentence comes after them.
                     androidx.compose.material3.t4_2.b(androidx.activity.b_2.k(builder, joinedNames, "\n\n\u672a\u5bfc\u5165\u7684\u6587\u4ef6\u5c06\u56de\u9000\u5230\u666e\u901a\u8bdd\u53d1\u97f3\uff0c\u786e\u5b9a\u8981\u8fd4\u56de\u5417\uff1f"), null, this.key, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         	}
         	case 2:
         	{
@@ -126,7 +126,7 @@ public final class ImportPromptContent extends l6.i_2 implements k6.e_2 {
                 	composer.v(false);
                 	androidx.compose.material3.y0_2.j(clickAction, null, false, null, null, null, null, n6.a_2.r(composer, -1126319802, new TextButtonContent(j, 6)), composer, 805306368, 510);
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         	}
         	case 3:
         	{
@@ -147,7 +147,7 @@ public final class ImportPromptContent extends l6.i_2 implements k6.e_2 {
                 	composer.v(false);
                 	androidx.compose.material3.y0_2.j(clickAction, null, false, null, null, null, null, n6.a_2.r(composer, 847259551, new TextButtonContent(j, 8)), composer, 805306368, 510);
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         	}
         	default:
         	{
@@ -168,7 +168,7 @@ public final class ImportPromptContent extends l6.i_2 implements k6.e_2 {
                 	composer.v(false);
                 	androidx.compose.material3.y0_2.j(clickAction, null, false, null, null, null, null, n6.a_2.r(composer, 1647795104, new TextButtonContent(j, 10)), composer, 805306368, 510);
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         	}
         }
     }

@@ -19,6 +19,6 @@ public final class InputChangeHandler extends l6.i_2 implements k6.e_2 {
         if (scope instanceof j1.GestureScope) {
             ((j1.GestureScope) scope).onTap(() -> onTap.invoke(new u0.c_2(u0.c_2.ZERO)));
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

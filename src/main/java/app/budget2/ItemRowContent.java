@@ -3,7 +3,7 @@ package app.budget2;
 import java.util.List;
 
 import m0.b_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ItemContentFunction;
 import graphics.Color;

@@ -103,7 +103,7 @@ public final class ItemTextHandler extends l6.i_2 implements k6.c_2 {
 
     @Override
     public final Object J(Object obj) {
-        kotlin.Unit unit = y5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.$index;
         f0.a1_2 extraItems = this.$extraItems;
         // classId 0 edits the quantity text, any other value the unit price text

@@ -45,6 +45,6 @@ public final class KeyPressHandler extends l6.f_2 implements k6.c_2 {
         // The argument order must follow onKey's descriptor given in the super call: vibrator,
         // sound player, the five states in this order, then the key.
         CalculatorKt.onKey(vibrator, soundPlayer, input, pendingValue, pendingOp, memory2, display2, keyText);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,14 +40,14 @@ public final class LabelContent extends l6.i_2 implements k6.e_2 {
                     // f0.x_2.X(7).
                     int updateChangedFlags = f0.x_2.X(7);
                     CalculatorScreensKt.PolicySectionTitle(this.$text, this.$color, composer, updateChangedFlags);
-                    return y5.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     f0.w composer = (f0.w) composerObject;
                     int updateChangedFlags = f0.x_2.X(7);
                     CalculatorScreensKt.PolicyParagraph(this.$text, this.$color, composer, updateChangedFlags);
-                    return y5.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -95,7 +95,7 @@ public final class LabelContent extends l6.i_2 implements k6.e_2 {
                                 lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                         androidx.activity.b_2.u(composer, false, true, false, false);
                     }
-                    return y5.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -133,7 +133,7 @@ public final class LabelContent extends l6.i_2 implements k6.e_2 {
                                 lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                         androidx.activity.b_2.u(composer, false, true, false, false);
                     }
-                    return y5.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -146,21 +146,21 @@ public final class LabelContent extends l6.i_2 implements k6.e_2 {
                         androidx.compose.material3.t4_2.b(this.$text, null, this.$color, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    return y5.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     f0.w composer = (f0.w) composerObject;
                     int updateChangedFlags = f0.x_2.X(7);
                     CalculatorScreensKt.AgreementParagraph(this.$text, this.$color, composer, updateChangedFlags);
-                    return y5.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     f0.w composer = (f0.w) composerObject;
                     int updateChangedFlags = f0.x_2.X(7);
                     CalculatorScreensKt.AgreementSectionTitle(this.$text, this.$color, composer, updateChangedFlags);
-                    return y5.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

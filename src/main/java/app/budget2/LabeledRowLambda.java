@@ -33,6 +33,6 @@ class LabeledRowLambda extends l6.i_2 implements k6.e_2 {
         ((Number) o1).intValue();
         int changed = f0.x_2.X(flags | 1);
         app.budget.BudgetScreen.TitledValueRow(title, subtitle, containerColor, contentColor, borderColor, iconColor, composer, changed);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

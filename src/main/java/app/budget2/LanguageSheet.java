@@ -161,6 +161,6 @@ public final class LanguageSheet extends l6.i_2 implements k6.f_2 {
         } else {
             composer.a0();
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ListCardContent extends l6.i_2 implements k6.e_2 {
             androidx.compose.material3.m3_2.a(null, shape, this.$background, 0L, 0.0F, 0.0F, content, composer,
                     12582912, 121);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.budget2;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BooleanCallback;
 import functions.ClickAction;
 import functions.ContentFunction;

@@ -25,7 +25,7 @@ public final class ListItemSelector extends l6.i_2 implements k6.a_2 {
             case 0:
                 {
                     ((k6.c_2) this.$data).J(this.$index);
-                    return y5.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class ListItemSelector extends l6.i_2 implements k6.a_2 {
                         i2 = i3;
                     }
                     state.setValue(arrayList);
-                    return y5.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -118,7 +118,7 @@ public final class LoanFieldUpdater extends l6.Lambda implements k6.Function1 {
                 // Every call writes all 34 states plus the items to preferences, not just the
                 // edited field.
                 BudgetCatalog.saveState(this.preferences, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.state22, this.state23, this.state24, this.state25, this.state26, this.state27, this.state28, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.itemsState);
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
@@ -128,7 +128,7 @@ public final class LoanFieldUpdater extends l6.Lambda implements k6.Function1 {
                 extraItem.unit = it;
                 itemsState.setValue(items);
                 BudgetCatalog.saveState(this.preferences, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.state22, this.state23, this.state24, this.state25, this.state26, this.state27, this.state28, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.itemsState);
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) obj;
@@ -138,7 +138,7 @@ public final class LoanFieldUpdater extends l6.Lambda implements k6.Function1 {
                 extraItem.brand = it;
                 itemsState.setValue(items);
                 BudgetCatalog.saveState(this.preferences, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.state22, this.state23, this.state24, this.state25, this.state26, this.state27, this.state28, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.itemsState);
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String it = (String) obj;
@@ -148,7 +148,7 @@ public final class LoanFieldUpdater extends l6.Lambda implements k6.Function1 {
                 extraItem.remark = it;
                 itemsState.setValue(items);
                 BudgetCatalog.saveState(this.preferences, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.state22, this.state23, this.state24, this.state25, this.state26, this.state27, this.state28, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.itemsState);
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

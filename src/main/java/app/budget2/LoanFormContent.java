@@ -179,6 +179,6 @@ public final class LoanFormContent extends l6.i_2 implements k6.e_2 {
                     prepayCallback, composer, 1573248, 0);
             androidx.activity.b_2.u(composer, false, true, false, false);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LoanInputCard extends l6.i_2 implements k6.e_2 {
         f0.w composer = (f0.w) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.H()) {
             composer.a0();
-            return y5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The same colours LoanScreen hands to the parameters card.
         long fieldColor = v0.b0.c(isDark ? 4281084974L : 4293457385L);
@@ -46,7 +46,7 @@ public final class LoanInputCard extends l6.i_2 implements k6.e_2 {
         LoanUi.AmountInputField(m4.b_2.Y(R.string.loan_term, composer), (String) years.getValue(),
                 m4.b_2.Y(R.string.loan_term_unit, composer), fieldColor, style, labelColor, false, change(years, null), composer, 0, 0);
         androidx.activity.b_2.u(composer, false, true, false, false);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     LoanInputChange change(f0.a1_2 target, Object choice) {
@@ -95,7 +95,7 @@ public final class LoanInputCard extends l6.i_2 implements k6.e_2 {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (scope, c, ch) -> {
                 androidx.compose.material3.t4_2.b(label, null, 0L, q5.c_2.L(13), null, 0L, null, 0L, 0, false, 1, 0, null, null,
                         (f0.w) c, 3072, 3072, 122874);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.y0_2.a(inputs.change(state, values[i]), s.q0_2.a(q0.j_2.b, 1.0F), false, null, colors, null,
                     null, null, null, n6.a_2.r(composer, -1394585000 + i, text), composer, 817889280, 364);

@@ -28,7 +28,7 @@ public final class LoanInputChange extends l6.i_2 implements k6.c_2, k6.a_2 {
     public final Object J(Object text) {
         target.setValue(text);
         LoanUi.recalculateLoan(amount, rate, years, paidMonths, prepayAmount, calcType, prepayType, result);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class LoanListContent extends l6.Lambda implements k6.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        kotlin.Unit unit = y5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f0.x0_2 empty = f0.k_2.a;
         Object first = this.first;
         Object second = this.second;

@@ -26,7 +26,7 @@ public final class LoanParamsCard extends l6.i_2 implements k6.e_2 {
         f0.w composer = (f0.w) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.H()) {
             composer.a0();
-            return y5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LoanInputCard.openColumn(composer, androidx.compose.foundation.layout.b_2.h(q0.j_2.b, 16));
         LoanUi.AmountInputField(m4.b_2.Y(R.string.loan_paid_months, composer), (String) inputs.paidMonths.getValue(), "", fieldColor,
@@ -36,6 +36,6 @@ public final class LoanParamsCard extends l6.i_2 implements k6.e_2 {
         LoanInputCard.choiceRow(composer, inputs.prepayType, new String[] {"reduceMonth", "shortYear"},
                 new int[] {R.string.history_reduce_month, R.string.history_short_year}, inputs);
         androidx.activity.b_2.u(composer, false, true, false, false);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -188,7 +188,7 @@ public abstract class LoanUi {
         k6.e_2 effectBlock = (k6.e_2) it$iv11;
         $composer.v(false);
 
-        f0.x_2.e($composer, y5.k_2.a, effectBlock);
+        f0.x_2.e($composer, kotlin.Unit.INSTANCE, effectBlock);
 
         // --- Computed styles ---
         long labelColor = v0.b0.c(isDark ? 4281084974L : 4293457385L);

@@ -39,42 +39,42 @@ public final class LongArgsComposable extends l6.Lambda implements k6.Function2 
                 // The int in p1 is discarded. Only bit 0 is set for the BudgetScreen targets.
                 int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(1);
                 app.budget.BudgetScreen.FeatureIntroSection(valueA, valueB, valueC, valueD, composer, $changed);
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f0.w composer= ((f0.w) (p0));
                 ((Number) (p1)).intValue();
                 int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(1);
                 app.budget.BudgetScreen.budgetFeatures(valueA, valueB, valueC, valueD, composer, $changed);
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f0.w composer= ((f0.w) (p0));
                 ((Number) (p1)).intValue();
                 int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(1);
                 app.budget.BudgetScreen.LoanCalculatorHelp(valueA, valueB, valueC, valueD, composer, $changed);
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 f0.w composer= ((f0.w) (p0));
                 ((Number) (p1)).intValue();
                 int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(1);
                 app.budget.BudgetScreen.workQuantityGuide(valueA, valueB, valueC, valueD, composer, $changed);
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 f0.w composer= ((f0.w) (p0));
                 ((Number) (p1)).intValue();
                 int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(1);
                 app.budget.BudgetScreen.showUserFeatures(valueA, valueB, valueC, valueD, composer, $changed);
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 f0.w composer= ((f0.w) (p0));
                 ((Number) (p1)).intValue();
                 int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(1);
                 app.budget.BudgetScreen.showCoreValue(valueA, valueB, valueC, valueD, composer, $changed);
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 f0.w composer= ((f0.w) (p0));
@@ -83,7 +83,7 @@ public final class LongArgsComposable extends l6.Lambda implements k6.Function2 
                 // only for the ProUpgradeScreens targets.
                 int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(385);
                 app.budget2.ProUpgradeScreens.aboutDeveloperSection(valueA, valueB, valueC, valueD, composer, $changed);
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Default path. It uses the same 385 flags as case 6, so changing one without the other
@@ -92,6 +92,6 @@ public final class LongArgsComposable extends l6.Lambda implements k6.Function2 
         ((Number) (p1)).intValue();
         int $changed = f0.RecomposeScopeImplKt.updateChangedFlags(385);
         app.budget2.ProUpgradeScreens.featureComparison(valueA, valueB, valueC, valueD, composer, $changed);
-        return y5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,6 @@ public final class LoupeBitmapCapture extends l6.i_2 implements k6.a_2 {
             );
             sink.J(output);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class MenuItemTexts extends l6.i_2 implements k6.e_2 {
         f0.w composer = (f0.w) composerArg;
         androidx.compose.material3.t4_2.b(m4.b_2.Y(textId, composer), q0.j_2.b, 0L, q5.c_2.L(15), null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import f0.m2_2;
 import k6.Function2;
 import l6.Intrinsics;
 import l6.Lambda;
-import y5.Unit;
+import kotlin.Unit;
 
 public final class OptionItemContent extends Lambda implements Function2 {
 
@@ -27,7 +27,7 @@ public final class OptionItemContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         q0.j_2 modifierCompanion = q0.j_2.b;
         final m2_2 selectedValue = this.selectedValue;
 

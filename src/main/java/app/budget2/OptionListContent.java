@@ -7,7 +7,7 @@ import k6.Function1;
 import k6.Function2;
 import l6.Intrinsics;
 import l6.Lambda;
-import y5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -40,7 +40,7 @@ public final class OptionMapper extends l6.i_2 implements k6.c_2 {
 
     @Override
     public Object J(Object value) {
-        kotlin.Unit unit = y5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 String field = (String) value;

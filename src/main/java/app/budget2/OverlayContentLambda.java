@@ -44,7 +44,7 @@ public final class OverlayContentLambda extends l6.i_2 implements k6.e_2 {
                         composer0, f0.x_2.X(style | 1)
                 );
 
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
 
@@ -58,7 +58,7 @@ public final class OverlayContentLambda extends l6.i_2 implements k6.e_2 {
                         composer1, f0.x_2.X(style | 1)
                 );
 
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class PageContentLambda extends l6.i_2 implements k6.e_2 {
                 // Sets bit 0 before the call, so flags 6 becomes 7. Modes 1 and 2 do the same.
                 int applied = f0.x_2.X(this.flags | 1);
                 CalculatorScreensKt.SmallPaddedText(text, value, composer2, applied);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f0.w composer2 = (f0.w) composer;
@@ -43,7 +43,7 @@ public final class PageContentLambda extends l6.i_2 implements k6.e_2 {
                 String title = (String) this.content;
                 int applied = f0.x_2.X(this.flags | 1);
                 BudgetScreen.sectionTitle(title, value, composer2, applied);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f0.w composer2 = (f0.w) composer;
@@ -51,7 +51,7 @@ public final class PageContentLambda extends l6.i_2 implements k6.e_2 {
                 String label = (String) this.content;
                 int applied = f0.x_2.X(this.flags | 1);
                 QuantityCalcScreens.showCenteredText(label, value, composer2, applied);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0.w composer2 = (f0.w) composer;
@@ -69,7 +69,7 @@ public final class PageContentLambda extends l6.i_2 implements k6.e_2 {
                 } else {
                     composer2.a0();
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

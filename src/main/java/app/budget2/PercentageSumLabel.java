@@ -71,6 +71,6 @@ public final class PercentageSumLabel extends l6.i_2 implements k6.e_2 {
         } else {
             composer.a0();
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

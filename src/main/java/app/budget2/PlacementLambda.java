@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Variants 0 and 1 only read the list at the given index and return null, and an out-of-range
- * index throws. Any other variant places the list entries and returns y5.k_2.a.
+ * index throws. Any other variant places the list entries and returns kotlin.Unit.INSTANCE.
  */
 public final class PlacementLambda extends l6.i_2 implements k6.c_2 {
     public final int variant;
@@ -45,7 +45,7 @@ public final class PlacementLambda extends l6.i_2 implements k6.c_2 {
                             h1.m0_2.c((h1.n0_2) entry.a, ((c2.g) entry.b).a, 0.0F);
                         }
                     }
-                    return y5.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         return null;

@@ -151,6 +151,6 @@ public final class PriceDropdownMenu extends l6.i_2 implements k6.f_2 {
                 }
             }
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class PriceEditField extends l6.i_2 implements k6.e_2 {
         // The int argument is not used. changedFlags is passed with its lowest bit set, and
         // extraFlags is passed unchanged.
         LoanUi.AmountInputField(this.title, this.unitLabel, this.placeholder, this.minValue, this.value, this.maxValue, this.enabled, this.onValueChange, composer, f0.x_2.X(this.changedFlags | 1), this.extraFlags);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

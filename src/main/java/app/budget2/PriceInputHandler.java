@@ -80,6 +80,6 @@ public final class PriceInputHandler extends l6.i_2 implements k6.c_2 {
                     this.$cleaningQuantity, this.$cleaningUnitPrice, this.$cleaningTotal, this.$subtotal,
                     this.$managementFee, this.$grandTotal);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

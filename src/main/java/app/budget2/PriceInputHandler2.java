@@ -30,7 +30,7 @@ public final class PriceInputHandler2 extends l6.i_2 implements k6.c_2 {
                 this.valueState.setValue(Boolean.TRUE);
                 this.textState.setValue(str);
                 this.onChange.J(d);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w1.y_2 textInputValue = (w1.y_2) obj;
                 l6.h_2.f(textInputValue, "newTextFieldValueState");
@@ -46,7 +46,7 @@ public final class PriceInputHandler2 extends l6.i_2 implements k6.c_2 {
                 if (!a) {
                     this.onChange.J(str3);
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -379,7 +379,7 @@ public abstract class ProUpgradeScreens {
         $composer.v(false);
         f0.a1_2 agreedState$delegate = (f0.a1_2) agreedSlot;
         androidx.navigation.compose.l_2 loadPrice = new androidx.navigation.compose.l_2(activity, priceStr$delegate, hasPurchased$delegate, null);
-        f0.x_2.e($composer, y5.k_2.a, loadPrice);
+        f0.x_2.e($composer, kotlin.Unit.INSTANCE, loadPrice);
         b.i_2 launcher = n6.a_2.V(new d.c_2(3), new PurchaseResultHandler2(activity, hasPurchased$delegate, showSuccessDialog$delegate, 3), $composer);
         List benefits = z5.l_2.Q(new String[]{"解锁全部 43 个地区装修定额库",
                 "工程量计算与预算清单 CSV 导出",

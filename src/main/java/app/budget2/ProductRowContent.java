@@ -41,6 +41,6 @@ public final class ProductRowContent extends l6.i_2 implements k6.e_2 {
         // as captured.
         int updateChangedFlags = f0.x_2.X(this.$$changed | 1);
         ActionRunner.ProductRow(this.$title, this.$description, this.$onWaveformContent, this.$waveformProvider, this.$sampleRate, this.$clickCount, this.$samples, this.$lastClick, this.$modifier, composer, updateChangedFlags);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class PurchaseResultHandler2 extends l6.i_2 implements k6.c_2 {
                 } else {
                     Toast.makeText(this.context, "订单校验未通过，请稍后重试或联系客服", 1).show();
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((Boolean) input) {
                     ProUpgradeScreens.setStateValue(this.purchasedState, true);
@@ -52,7 +52,7 @@ public final class PurchaseResultHandler2 extends l6.i_2 implements k6.c_2 {
                 } else {
                     Toast.makeText(this.context, "订单解析失败，请稍后重试或联系客服", 1).show();
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((Boolean) input) {
                     ProUpgradeScreens.setStateValue(this.purchasedState, true);
@@ -60,7 +60,7 @@ public final class PurchaseResultHandler2 extends l6.i_2 implements k6.c_2 {
                 } else {
                     Toast.makeText(this.context, "未查询到有效订单，请稍后重试或联系客服", 1).show();
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.activity.result.b_2 result = (androidx.activity.result.b_2) input;
                 l6.h_2.f(result, "result");
@@ -121,7 +121,7 @@ public final class PurchaseResultHandler2 extends l6.i_2 implements k6.c_2 {
                         LicenseManager.INSTANCE.restorePurchases(context2, new RestoreCallback(context2, parsePurchaseResult, this.purchasedState, this.syncedState, 6));
                     }
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

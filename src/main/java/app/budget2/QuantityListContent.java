@@ -96,6 +96,6 @@ public final class QuantityListContent extends l6.i_2 implements k6.e_2 {
             androidx.activity.b_2.u(composer, false, true, false, false);
             androidx.activity.b_2.u(composer, false, true, false, false);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

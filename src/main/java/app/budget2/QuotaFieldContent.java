@@ -28,6 +28,6 @@ public final class QuotaFieldContent extends l6.i_2 implements k6.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set before X: a stored value of 4 is passed as 5.
         t6.g.f(this.$label, this.$width, this.$padding, this.$enabled, this.$readOnly, (k6.a_2) this.$action, composer, f0.x_2.X(this.$value | 1));
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class QuotaMessageLambda extends l6.i_2 implements k6.e_2 {
                 } else {
                     composer0.a0();
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
 
@@ -98,7 +98,7 @@ public final class QuotaMessageLambda extends l6.i_2 implements k6.e_2 {
                 } else {
                     composer1.a0();
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
 
@@ -115,7 +115,7 @@ public final class QuotaMessageLambda extends l6.i_2 implements k6.e_2 {
                 } else {
                     composer2.a0();
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
 
@@ -130,7 +130,7 @@ public final class QuotaMessageLambda extends l6.i_2 implements k6.e_2 {
                 } else {
                     composer3.a0();
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
 
@@ -145,7 +145,7 @@ public final class QuotaMessageLambda extends l6.i_2 implements k6.e_2 {
                 } else {
                     composer4.a0();
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
 
@@ -161,7 +161,7 @@ public final class QuotaMessageLambda extends l6.i_2 implements k6.e_2 {
                 } else {
                     composer5.a0();
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
 
@@ -179,7 +179,7 @@ public final class QuotaMessageLambda extends l6.i_2 implements k6.e_2 {
                 } else {
                     composer6.a0();
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class QuotaSaveAction extends l6.i_2 implements k6.a_2 {
     public final Object l() {
         try {
             int classId = this.$classId;
-            kotlin.Unit unit = y5.k_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             f0.a1_2 state = this.$state;
             f0.a1_2 result = this.$result;
             f0.m2_2 value = this.$value;

@@ -66,7 +66,7 @@ public final class RecalcLoanAction extends e6.SuspendLambda implements k6.Funct
       // Each call runs on a fresh copy from b bound to the given continuation, so this instance
       // can be launched more than once.
       RecalcLoanAction action = (RecalcLoanAction)this.b((kotlin.coroutines.Continuation)continuation, coroutineScope);
-      kotlin.Unit unit = y5.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // invokeSuspend always returns Unit, so its result is dropped and Unit is returned directly.
       action.invokeSuspend(unit);
       return unit;
@@ -85,6 +85,6 @@ public final class RecalcLoanAction extends e6.SuspendLambda implements k6.Funct
       // result is handed to u.g.O before any state is read.
       u.g.O(result);
       u.g.p(this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.state22, this.state23);
-      return y5.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

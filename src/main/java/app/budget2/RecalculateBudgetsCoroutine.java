@@ -31,7 +31,7 @@ public final class RecalculateBudgetsCoroutine extends e6.j_2 implements k6.e_2 
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
         // Each launch builds a fresh instance bound to its own completion and runs that, so the
         // captured states are shared but the coroutine state is not.
-        return ((RecalculateBudgetsCoroutine) b((kotlin.coroutines.Continuation) completion, scope)).d(y5.k_2.a);
+        return ((RecalculateBudgetsCoroutine) b((kotlin.coroutines.Continuation) completion, scope)).d(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class RecalculateBudgetsCoroutine extends e6.j_2 implements k6.e_2 
         u.g.O(result);
         // Reads and writes only the states passed in at construction.
         DecimalFormats.recalculateBudgets(items, demolishState, carpentryState, paintState, waterproofState, ceilingState, masonryState, settings);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class RecordActions extends l6.i_2 implements k6.a_2 {
                 sharedPreferences.edit().putString("records", "[]").apply();
                 CalculatorScreensKt.loadDecorationRecords(this.$context, this.$voiceLanguage);
                 Toast.makeText(this.$context, this.$context.getString(R.string.history_cleared), 0).show();
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         case 1:
             {
@@ -54,7 +54,7 @@ public final class RecordActions extends l6.i_2 implements k6.a_2 {
                 sharedPreferences.edit().putString("records", "[]").apply();
                 CalculatorScreensKt.loadLoanRecords(this.$context, this.$voiceLanguage);
                 Toast.makeText(this.$context, this.$context.getString(R.string.history_cleared), 0).show();
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         case 2:
             // The flag is cleared before launching, so it stays cleared even if both launches
@@ -78,13 +78,13 @@ public final class RecordActions extends l6.i_2 implements k6.a_2 {
                     Log.e("LoginPage", "open HMS Core market failed: " + e.getMessage());
                 }
             }
-            return y5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         case 3:
             {
                 HuaweiHms.INSTANCE.openAppGalleryForIap(this.$context);
                 List features = ProUpgradeScreens.features;
                 this.$voiceLanguage.setValue(Boolean.FALSE);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         default:
             {
@@ -124,7 +124,7 @@ public final class RecordActions extends l6.i_2 implements k6.a_2 {
                 // removed.
                 this.$voiceLanguage.setValue(null);
                 Toast.makeText(this.$context, "删除成功", 0).show();
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import java.text.DecimalFormat;
 import f0.a1_2;
 import k6.a_2;
 import l6.i_2;
-import y5.k_2;
+import kotlin.Unit;
 
 /**
  * Writes one fixed choice string into choiceState, then reruns the loan calculation with all eight
@@ -47,44 +47,44 @@ public final class RepaymentMethodTask extends i_2 implements a_2 {
                 // holding the new value.
                 this.choiceState.setValue("equalPayment");
                 LoanUi.recalculateLoan(this.firstState, this.secondState, this.amountState, this.rateState, this.yearsState, this.choiceState, this.otherChoiceState, this.feeState);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DecimalFormat decimalFormat2 = LoanUi.amountFormat;
                 this.choiceState.setValue("equalPayment");
                 LoanUi.recalculateLoan(this.firstState, this.secondState, this.amountState, this.rateState, this.yearsState, this.choiceState, this.otherChoiceState, this.feeState);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 DecimalFormat decimalFormat3 = LoanUi.amountFormat;
                 this.choiceState.setValue("equalPrincipal");
                 LoanUi.recalculateLoan(this.firstState, this.secondState, this.amountState, this.rateState, this.yearsState, this.choiceState, this.otherChoiceState, this.feeState);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 DecimalFormat decimalFormat4 = LoanUi.amountFormat;
                 this.choiceState.setValue("equalPrincipal");
                 LoanUi.recalculateLoan(this.firstState, this.secondState, this.amountState, this.rateState, this.yearsState, this.choiceState, this.otherChoiceState, this.feeState);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 DecimalFormat decimalFormat5 = LoanUi.amountFormat;
                 this.choiceState.setValue("reduceMonth");
                 // Keep this argument order: swapping back would hand the reduceMonth value to the
                 // sixth slot, which in modes 0-3 carries the equalPayment/equalPrincipal choice.
                 LoanUi.recalculateLoan(this.firstState, this.secondState, this.amountState, this.rateState, this.yearsState, this.otherChoiceState, this.choiceState, this.feeState);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 DecimalFormat decimalFormat6 = LoanUi.amountFormat;
                 this.choiceState.setValue("reduceMonth");
                 LoanUi.recalculateLoan(this.firstState, this.secondState, this.amountState, this.rateState, this.yearsState, this.otherChoiceState, this.choiceState, this.feeState);
-                return k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 DecimalFormat decimalFormat7 = LoanUi.amountFormat;
                 this.choiceState.setValue("shortYear");
                 LoanUi.recalculateLoan(this.firstState, this.secondState, this.amountState, this.rateState, this.yearsState, this.otherChoiceState, this.choiceState, this.feeState);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 DecimalFormat decimalFormat8 = LoanUi.amountFormat;
                 this.choiceState.setValue("shortYear");
                 LoanUi.recalculateLoan(this.firstState, this.secondState, this.amountState, this.rateState, this.yearsState, this.otherChoiceState, this.choiceState, this.feeState);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

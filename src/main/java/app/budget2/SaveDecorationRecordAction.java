@@ -144,7 +144,7 @@ public final class SaveDecorationRecordAction extends l6.i_2 implements k6.a_2 {
 			// compiler, because sneakyThrow never returns.
 			throw sneakyThrow(th);
 		}
-		return y5.k_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	// Rethrows checked JSON exceptions without declaring them.

@@ -23,7 +23,7 @@ public final class SectionCardContentLambda extends l6.i_2 implements k6.e_2 {
 
     @Override
     public final Object I(Object composer, Object changed) {
-        kotlin.Unit u = y5.k_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 f0.w composer2 = (f0.w) composer;

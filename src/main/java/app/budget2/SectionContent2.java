@@ -15,10 +15,10 @@ public final class SectionContent2 extends l6.i_2 implements k6.e_2 {
 		switch (branch) {
 			case 0:
 				SectionScreen.showSection(this.sectionModel, this.sectionState, (f0.w) obj, f0.x_2.X(7));
-				return y5.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				QuantityCalcScreens.showQuantityScreen(this.sectionModel, this.sectionState, (f0.w) obj, f0.x_2.X(7));
-				return y5.k_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

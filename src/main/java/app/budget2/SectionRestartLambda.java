@@ -30,6 +30,6 @@ public final class SectionRestartLambda extends l6.i_2 implements k6.e_2 {
         } else {
             ProUpgradeScreens.featureComparison(textColor, secondaryColor, tertiaryColor, backgroundColor, (f0.w) composer, flags);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

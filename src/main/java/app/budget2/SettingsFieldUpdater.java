@@ -38,7 +38,7 @@ public final class SettingsFieldUpdater extends l6.i_2 implements k6.c_2 {
                 bool0.booleanValue();
                 settings.primaryEnabled.setValue(bool0);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
 
@@ -46,28 +46,28 @@ public final class SettingsFieldUpdater extends l6.i_2 implements k6.c_2 {
                 double num1 = ((Number) value).doubleValue();
                 settings.primaryFirstValue.f(num1);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
 
                 double num2 = ((Number) value).doubleValue();
                 settings.primarySecondValue.f(num2);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
 
                 double num3 = ((Number) value).doubleValue();
                 settings.primaryThirdValue.f(num3);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
 
                 double num4 = ((Number) value).doubleValue();
                 settings.primaryFourthValue.f(num4);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
 
@@ -75,21 +75,21 @@ public final class SettingsFieldUpdater extends l6.i_2 implements k6.c_2 {
                 int num5 = ((Number) value).intValue();
                 settings.primaryFirstCount.f(num5);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
 
                 int num6 = ((Number) value).intValue();
                 settings.primarySecondCount.f(num6);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
 
                 int num7 = ((Number) value).intValue();
                 settings.primaryThirdCount.f(num7);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 8:
 
@@ -97,7 +97,7 @@ public final class SettingsFieldUpdater extends l6.i_2 implements k6.c_2 {
                 bool8.booleanValue();
                 settings.optionEnabled.setValue(bool8);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 9:
 
@@ -105,56 +105,56 @@ public final class SettingsFieldUpdater extends l6.i_2 implements k6.c_2 {
                 bool9.booleanValue();
                 settings.secondaryEnabled.setValue(bool9);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 10:
 
                 double num10 = ((Number) value).doubleValue();
                 settings.secondaryFirstValue.f(num10);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 11:
 
                 double num11 = ((Number) value).doubleValue();
                 settings.secondarySecondValue.f(num11);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 12:
 
                 double num12 = ((Number) value).doubleValue();
                 settings.secondaryThirdValue.f(num12);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 13:
 
                 double num13 = ((Number) value).doubleValue();
                 settings.secondaryFourthValue.f(num13);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 14:
 
                 int num14 = ((Number) value).intValue();
                 settings.secondaryFirstCount.f(num14);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 15:
 
                 int num15 = ((Number) value).intValue();
                 settings.secondarySecondCount.f(num15);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 16:
 
                 int num16 = ((Number) value).intValue();
                 settings.secondaryThirdCount.f(num16);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 17:
 
@@ -162,63 +162,63 @@ public final class SettingsFieldUpdater extends l6.i_2 implements k6.c_2 {
                 bool17.booleanValue();
                 settings.tertiaryEnabled.setValue(bool17);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 18:
 
                 double num18 = ((Number) value).doubleValue();
                 settings.tertiaryFirstValue.f(num18);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 19:
 
                 double num19 = ((Number) value).doubleValue();
                 settings.tertiarySecondValue.f(num19);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 20:
 
                 double num20 = ((Number) value).doubleValue();
                 settings.tertiaryThirdValue.f(num20);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 21:
 
                 double num21 = ((Number) value).doubleValue();
                 settings.tertiaryFourthValue.f(num21);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 22:
 
                 int num22 = ((Number) value).intValue();
                 settings.tertiaryFirstCount.f(num22);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 23:
 
                 int num23 = ((Number) value).intValue();
                 settings.tertiarySecondCount.f(num23);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 24:
 
                 double num24 = ((Number) value).doubleValue();
                 settings.extraValue.f(num24);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 25:
 
                 int num25 = ((Number) value).intValue();
                 settings.extraCount.f(num25);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 26:
 
@@ -230,7 +230,7 @@ public final class SettingsFieldUpdater extends l6.i_2 implements k6.c_2 {
                 double result26 = QuantityCalcScreens.evaluateFormula(text26);
                 settings.formulaResult.f(result26);
                 QuantityCalcScreens.saveQuantityData(context, settings);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 27:
 
@@ -243,9 +243,9 @@ public final class SettingsFieldUpdater extends l6.i_2 implements k6.c_2 {
                     double result27 = parsed27.doubleValue();
                     settings.customFirstValue.f(result27);
                     QuantityCalcScreens.saveQuantityData(context, settings);
-                    return y5.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 28:
 
@@ -256,9 +256,9 @@ public final class SettingsFieldUpdater extends l6.i_2 implements k6.c_2 {
                     double result28 = parsed28.doubleValue();
                     settings.customSecondValue.f(result28);
                     QuantityCalcScreens.saveQuantityData(context, settings);
-                    return y5.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
 
@@ -270,9 +270,9 @@ public final class SettingsFieldUpdater extends l6.i_2 implements k6.c_2 {
                     double result = parsed.doubleValue();
                     settings.customThirdValue.f(result);
                     QuantityCalcScreens.saveQuantityData(context, settings);
-                    return y5.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

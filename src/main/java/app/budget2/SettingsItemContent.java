@@ -11,7 +11,7 @@ import k6.Function3;
 import k6.c_2;
 import l6.Intrinsics;
 import l6.Lambda;
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Content of one lazy-list item; {@code caseIndex} selects which category section is shown.

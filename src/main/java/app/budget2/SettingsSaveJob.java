@@ -63,13 +63,13 @@ public final class SettingsSaveJob extends e6.j_2 implements k6.e_2 {
         switch (variant) {
             case 0: {
                 SettingsSaveJob saveJob = (SettingsSaveJob) b(continuation, scope);
-                kotlin.Unit unit = y5.k_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 saveJob.d(unit);
                 return unit;
             }
             default: {
                 SettingsSaveJob saveJob2 = (SettingsSaveJob) b(continuation, scope);
-                kotlin.Unit unit2 = y5.k_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 saveJob2.d(unit2);
                 return unit2;
             }
@@ -100,7 +100,7 @@ public final class SettingsSaveJob extends e6.j_2 implements k6.e_2 {
     @Override
     public final Object d(Object obj) {
         int variant = this.variant;
-        kotlin.Unit unit = y5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 u.g.O(obj);

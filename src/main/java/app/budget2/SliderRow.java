@@ -42,7 +42,7 @@ public final class SliderRow extends l6.i_2 implements k6.e_2 {
         ui.ActionRunner.renderSlider(title, subtitle, enabled,
                 onValueChange, onReset, minValue, maxValue, step, defaultValue,
                 $composer, f0.x_2.X(changed | 1));
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -18,7 +18,7 @@ public final class StateResetAction extends l6.i_2 implements k6.a_2 {
 
     @Override
     public Object l() {
-        kotlin.Unit unit = y5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f0.a1_2 state = this.state;
         // Kinds 0, 1, 13, 14, 21 and 24 write null. Kinds 10, 15 and 16 write TRUE. Kind 4 goes
         // through setPromptVisible(false). The rest up to 24 write FALSE.

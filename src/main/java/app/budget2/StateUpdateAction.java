@@ -21,10 +21,10 @@ public final class StateUpdateAction extends l6.i_2 implements k6.a_2 {
         switch (this.updateAction) {
             case 0:
                 this.stateHolder.setValue(this.newValue);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.stateHolder.setValue(this.newValue);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str = this.newValue;
                 // A null newValue leaves the flag unchanged. The string's content is never read
@@ -32,17 +32,17 @@ public final class StateUpdateAction extends l6.i_2 implements k6.a_2 {
                 if (str != null) {
                     f0.a1_2 mutableState = this.stateHolder;
                     mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                    return y5.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = this.newValue;
                 if (str2 != null) {
                     f0.a1_2 mutableState2 = this.stateHolder;
                     mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
-                    return y5.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

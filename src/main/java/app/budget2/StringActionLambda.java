@@ -25,28 +25,28 @@ public final class StringActionLambda extends l6.i_2 implements k6.c_2 {
                 l6.h_2.f(str, "it");
                 Integer boxedIndex = this.index;
                 ((kotlin.jvm.functions.Function2) this.callback).invoke(boxedIndex, str);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) obj;
                 l6.h_2.f(str2, "it");
                 Integer boxedIndex = this.index;
                 ((kotlin.jvm.functions.Function2) this.callback).invoke(boxedIndex, str2);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str3 = (String) obj;
                 l6.h_2.f(str3, "it");
                 Integer boxedIndex = this.index;
                 ((kotlin.jvm.functions.Function2) this.callback).invoke(boxedIndex, str3);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str4 = (String) obj;
                 l6.h_2.f(str4, "it");
                 Integer boxedIndex = this.index;
                 ((kotlin.jvm.functions.Function2) this.callback).invoke(boxedIndex, str4);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

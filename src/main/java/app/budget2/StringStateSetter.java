@@ -4,7 +4,7 @@ import f0.a1_2;
 import k6.Function1;
 import l6.Intrinsics;
 import l6.Lambda;
-import y5.Unit;
+import kotlin.Unit;
 
 public final class StringStateSetter extends Lambda implements Function1 {
     public final a1_2 messageState;
@@ -20,7 +20,7 @@ public final class StringStateSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 String str = (String) obj;

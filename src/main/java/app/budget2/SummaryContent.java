@@ -29,6 +29,6 @@ public final class SummaryContent extends l6.i_2 implements k6.e_2 {
         int updatedChanged = f0.x_2.X($$changed | 1);
         QuantityCalcScreens.showWallDeduction(this.$label, this.$selected, this.$action, this.$color,
                 this.$containerColor, composer, updatedChanged);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

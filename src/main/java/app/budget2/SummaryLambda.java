@@ -35,6 +35,6 @@ public final class SummaryLambda extends l6.i_2 implements k6.e_2 {
         int updatedChanged = f0.x_2.X(this.changedFlags | 1);
         int defaults = this.defaultFlags;
         QuantityCalcScreens.showAreaLabel(this.subtitle, this.title, this.value1, this.value2, this.boolArg, composer2, updatedChanged, defaults);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

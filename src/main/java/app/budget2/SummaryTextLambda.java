@@ -35,6 +35,6 @@ class SummaryTextLambda extends l6.i_2 implements k6.e_2 {
         int changed = f0.x_2.X(changedFlags | 1);
         int flags = this.flags;
         AreaScreen.SummaryText(label, value, labelColor, valueColor, accentColor, composer, changed, flags);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.budget2;
 import k6.Function1;
 import l6.Intrinsics;
 import l6.Lambda;
-import y5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class TextFieldValueHandler extends Lambda implements Function1 {
                 }
                 w1.d0_2 inputSession = textFieldState.d;
                 y.q_2 valueChangeCallback = textFieldState.r;
-                kotlin.Unit unit = null;
+                Unit unit = null;
                 if (inputSession != null) {
                     List commands = z5.l_2.Q(new w1.g[]{new w1.d_2(), new w1.c_2(text, 1)});
                     h5.a0_2 editProcessor = textFieldState.c;

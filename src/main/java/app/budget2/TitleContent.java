@@ -27,6 +27,6 @@ public final class TitleContent extends l6.i_2 implements k6.e_2 {
         int updatedChanged = f0.x_2.X($$changed | 1);
         QuantityCalcScreens.showLabelWithUnit(this.$title, this.$value, this.$color, this.$background, composer,
                 updatedChanged);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ToggleRow extends l6.i_2 implements k6.e_2 {
         f0.w $composer = (f0.w) composerObj;
         // The incoming changed value is not used; the same fixed flags go to X on every call.
         VoiceImportScreen.ActionButton(title, enabled, checked, interval, onClick, $composer, f0.x_2.X(3079));
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TopBarDialogRestart extends l6.i_2 implements k6.e_2 {
     public Object I(Object composer, Object ignored) {
         app.budget.BudgetScreen.screenWithTopBar(title, value, onValueChange, onDismiss, onConfirm, (f0.w) composer,
                 f0.x_2.X(changed | 1));
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

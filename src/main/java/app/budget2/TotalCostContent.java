@@ -73,7 +73,7 @@ public final class TotalCostContent extends l6.i_2 implements k6.e_2 {
                     androidx.compose.material3.t4_2.b(sb.toString(), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 2, 0.0f, 0.0f, 13), v0.b0.c(4294929205L), q5.c_2.L(20), v1.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     androidx.activity.b_2.u(composer, false, true, false, false);
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0.w composer2 = (f0.w) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.H()) {
@@ -150,7 +150,7 @@ public final class TotalCostContent extends l6.i_2 implements k6.e_2 {
                     androidx.activity.b_2.u(composer2, false, false, true, false);
                     composer2.v(false);
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

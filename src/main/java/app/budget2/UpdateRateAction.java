@@ -67,6 +67,6 @@ public final class UpdateRateAction extends l6.Lambda implements k6.Function0 {
 
       // A new list is set rather than the old one edited, so the state receives a different value.
       categories.setValue(updated);
-      return y5.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

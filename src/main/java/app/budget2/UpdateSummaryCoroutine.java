@@ -24,7 +24,7 @@ public final class UpdateSummaryCoroutine extends e6.j_2 implements k6.e_2 {
     @Override
     public final Object I(Object receiver, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
-        return ((UpdateSummaryCoroutine) b((kotlin.coroutines.Continuation) completion, scope)).d(y5.k_2.a);
+        return ((UpdateSummaryCoroutine) b((kotlin.coroutines.Continuation) completion, scope)).d(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class UpdateSummaryCoroutine extends e6.j_2 implements k6.e_2 {
             // 1.5 give "(4.0+3.0)×2×2.8-1.5".
             summary.setValue("(" + length + "+" + width + ")×2×" + height + "-" + margin);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

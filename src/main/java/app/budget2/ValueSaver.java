@@ -5,7 +5,7 @@ import e6.SuspendLambda;
 import f0.a1_2;
 import k6.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import y5.Unit;
+import kotlin.Unit;
 
 public final class ValueSaver extends SuspendLambda implements Function2 {
     public final a1_2 isSaved;

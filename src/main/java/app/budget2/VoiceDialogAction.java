@@ -17,15 +17,15 @@ public final class VoiceDialogAction extends l6.i_2 implements k6.a_2 {
         switch (step) {
             case 0: {
                 controller.j();
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o3.x_2.i(controller, "customVoice", null, 6);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 controller.j();
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class VoicePickAction extends l6.i_2 implements k6.a_2 {
     public final Object l() {
         pendingName.setValue(voice.name);
         launcher.a("audio/*");
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class WallPanel extends l6.i_2 implements k6.e_2 {
     @Override
     public final Object I(Object o, Object o2) {
         invoke((f0.w) o, ((Number) o2).intValue());
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(f0.w composer, int changed) {

@@ -137,6 +137,6 @@ public final class WaterParamsSection extends l6.i_2 implements k6.e_2 {
             androidx.activity.b_2.u(composer, false, false, true, false);
             composer.v(false);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

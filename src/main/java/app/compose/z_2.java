@@ -25,7 +25,7 @@ public final class z_2 extends l6.i_2 implements k6.e_2 {
                 } else {
                     app.budget.CalculatorScreensKt.RenderVectorGroup((z0.y_2) a, (java.util.Map) b, composer, 64, 0);
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("z_2 kind " + kind);
         }

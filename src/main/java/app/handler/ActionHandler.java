@@ -47,7 +47,7 @@ import app.budget2.SoundPlayer;
 import y.b1_2;
 import y.y_2;
 
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose behaviour is chosen by caseIndex. What target, holder and the
@@ -72,7 +72,7 @@ public final class ActionHandler extends i_2 implements c_2 {
         switch (this.caseIndex) {
             case 0:
                 ((d_2) this.target).c.removeCallbacks((b4.c_2) this.holder);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.f((m0_2) obj, "$this$DisposableEffect");
                 SharedPreferences sharedPreferences = AppSettings.prefs;
@@ -117,7 +117,7 @@ public final class ActionHandler extends i_2 implements c_2 {
                     }
                     mutableState.setValue(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 int offset = ((Number) obj).intValue();
                 List list = ((q1.e_2) this.target).d;
@@ -142,7 +142,7 @@ public final class ActionHandler extends i_2 implements c_2 {
                 if (firstRange != null) {
                     x_2.i((x_2) this.holder, (String) firstRange.a, null, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
@@ -185,7 +185,7 @@ public final class ActionHandler extends i_2 implements c_2 {
                         ((a1_2) this.holder).setValue(bitmap);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 String str = (String) obj;
                 Intrinsics.f(str, "newText");
@@ -194,7 +194,7 @@ public final class ActionHandler extends i_2 implements c_2 {
                 if (number != null) {
                     ((c_2) this.target).J(number);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 w layout = (w) ((a1_2) this.target).getValue();
                 // Before the first layout the tap is ignored. Afterwards the position is mapped to
@@ -202,7 +202,7 @@ public final class ActionHandler extends i_2 implements c_2 {
                 if (layout != null) {
                     ((ActionHandler) this.holder).J(layout.l(((u0.c_2) obj).a));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 KeyEvent keyEvent = ((c1.b_2) obj).a;
                 // Key code 4 is KEYCODE_BACK. It is consumed only in Selection state and only when

@@ -26,7 +26,7 @@ import app.quota.TabNavContent;
 
 import app.budget.CalculatorScreensKt;
 
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body. Kind 0 lays the items out in a row itself. Kind 1 forwards the
@@ -50,7 +50,7 @@ public final class BottomNavContent extends i_2 implements e_2 {
     public final Object I(Object obj, Object obj2) {
         int i = this.kind;
         List list = this.items;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 w composer = (w) obj;

@@ -6,7 +6,7 @@ import l6.i_2;
 
 import app.quota.TabNavContent;
 
-import y5.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that reports this item's list position and route to the shared selection
@@ -29,6 +29,6 @@ public final class ItemClickHandler extends i_2 implements a_2 {
         Integer num = this.index;
         String str = this.item.route;
         this.onSelect.invoke(num, str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ConfirmButtonContent extends l6.i_2 implements k6.e_2 {
             androidx.compose.material3.y0_2.j(new app.budget2.RecordActions(context, state, kind), null, false, null,
                     null, null, null, LoginSingletons.marketText, composer, 805306368, 510);
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class SequenceBuilderIterator implements Iterator, c6.d_2, m6.a_2 {
             c6.d_2 step = this.nextStep;
             l6.h_2.c(step);
             this.nextStep = null;
-            step.f(y5.k_2.a);
+            step.f(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -19,7 +19,7 @@ public final class AreaTextSync extends e6.j_2 implements k6.e_2 {
 
     @Override
     public final Object I(Object receiver, Object completion) {
-        return ((AreaTextSync) b((kotlin.coroutines.Continuation) completion, receiver)).d(y5.k_2.a);
+        return ((AreaTextSync) b((kotlin.coroutines.Continuation) completion, receiver)).d(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class AreaTextSync extends e6.j_2 implements k6.e_2 {
         if (shown == null || shown.doubleValue() != value) {
             areaText.setValue(String.format(java.util.Locale.ROOT, "%.2f", value));
         }
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ChoiceRowRestart extends l6.i_2 implements k6.e_2 {
     public Object I(Object composer, Object ignored) {
         app.budget.BudgetScreen.ChoiceRow(title, subtitle, zoomed, darkMode, onClick, (f0.w) composer, f0.x_2.X(changed | 1),
                 defaults);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import u.r_2;
 
 import m0.b_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ContentFunction;

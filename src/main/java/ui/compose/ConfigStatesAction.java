@@ -23,6 +23,6 @@ public final class ConfigStatesAction extends l6.i_2 implements k6.a_2 {
         renameTarget.setValue(config.id);
         name.setValue(config.name);
         showDialog.setValue(Boolean.TRUE);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

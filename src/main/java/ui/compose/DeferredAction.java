@@ -8,7 +8,7 @@ import app.quota.BudgetConfig;
 
 import app.budget2.QuantityCalcScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import functions.BooleanCallback;
@@ -57,7 +57,7 @@ public final class DeferredAction extends Computation implements ClickAction {
     @Override
     public final Object run() {
         int i = opcode;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourthArg = fourth;
         Object thirdArg = third;
         Object secondArg = second;

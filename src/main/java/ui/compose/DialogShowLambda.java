@@ -5,7 +5,7 @@ import android.app.Dialog;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.material3.e1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BooleanCallback;
 

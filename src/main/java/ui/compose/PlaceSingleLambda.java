@@ -21,6 +21,6 @@ public final class PlaceSingleLambda extends l6.i_2 implements k6.c_2 {
         }
         l6.h_2.f((h1.m0_2) scope, "$this$layout");
         h1.m0_2.c(placeable, 0L, 0.0F);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

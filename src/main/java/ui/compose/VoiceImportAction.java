@@ -16,7 +16,7 @@ import com.renletor.calculatorAndroid.LicenseManager;
 
 import components.ActionRunner;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import functions.ClickAction;
@@ -71,7 +71,7 @@ public final class VoiceImportAction extends Computation implements ClickAction 
     @Override
     public final Object run() {
         int i = opcode;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((popup.InlineClassHelper) context).updateParameters((ClickAction) state, (popup.PopupConfig) prefs, (String) flag, (c2.j_2) viewModel);

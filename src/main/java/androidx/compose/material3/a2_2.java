@@ -33,7 +33,7 @@ public final class a2_2 extends l6.i_2 implements k6.c_2 {
                         .addOnSuccessListener(new app.hms.HuaweiSuccessListener(context,
                                 new app.logic.CalculatorLogic((o3.x_2) b, loadingProvider)))
                         .addOnFailureListener(new app.budget2.PurchaseFailureListener2(context, loadingProvider, 0));
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 // The voice import page's batch picker result: each picked file whose name matches a
@@ -42,7 +42,7 @@ public final class a2_2 extends l6.i_2 implements k6.c_2 {
                 String profile = (String) b;
                 java.util.List<android.net.Uri> uris = (java.util.List<android.net.Uri>) input;
                 if (uris == null || uris.isEmpty()) {
-                    return y5.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 for (android.net.Uri uri : uris) {
                     String fileName = app.budget2.VoiceImportScreen.queryDisplayName(context, uri);
@@ -56,7 +56,7 @@ public final class a2_2 extends l6.i_2 implements k6.c_2 {
                     }
                 }
                 ((f0.a1_2) c).setValue(app.budget2.VoiceImportScreen.listImportedVoices(context, profile));
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("a2_2 kind " + kind);

@@ -24,6 +24,6 @@ public final class b2_2 extends l6.i_2 implements k6.e_2 {
     public final Object I(Object composer, Object changedObject) {
         ((Number) changedObject).intValue();
         BudgetScreen.backTitleRow(title, isDarkTheme, onBackClick, (f0.w) composer, f0.x_2.X(changed | 1));
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,11 +32,11 @@ public final class d4_2 extends l6.i_2 implements k6.e_2 {
             case 5:
                 app.budget.BudgetScreen.buildVectorIcon((java.util.List) a, fillType, (String) b, (v0.k_2) c, (f0.w) composer,
                         f0.x_2.X(changed | 1));
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 app.budget.CalculatorScreensKt.LazyLayoutPrefetcher((o0.g) a, (u.m_2) b, (h1.v0_2) c, (f0.w) composer,
                         f0.x_2.X(changed | 1));
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("d4_2 kind " + kind);
         }

@@ -26,7 +26,7 @@ public final class k1 extends l6.i_2 implements k6.a_2 {
             case 7:
             case 8:
                 callback.invoke();
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("k1 kind " + kind);
         }

@@ -20,6 +20,6 @@ public final class l0_2 extends l6.i_2 implements k6.a_2 {
     public final Object l() {
         if (kind != 2) throw new IllegalStateException("l0_2 kind " + kind);
         callback.invoke(!value);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,29 +21,29 @@ public final class s_2 extends l6.i_2 implements k6.e_2 {
         f0.w composer = (f0.w) composerObject;
         if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.H()) {
             composer.a0();
-            return y5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 4:
                 y0_2.j(new q.y0_2(state, 20), null, false, null, null, null, null, app.screens.LoginSingletons.okText,
                         composer, 805306368, 510);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 t4_2.b((String) state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 y0_2.j(new q.y0_2(state, 22), null, false, null, null, null, null, app.screens.LoginSingletons.cancelText,
                         composer, 805306368, 510);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 y0_2.j(new app.budget2.StateResetAction(state, 5), null, false, null, null, null, null,
                         app.budget2.ScreenLambdaCache.buttonContent29Lambda, composer, 805306368, 510);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 t4_2.b((String) state.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("s_2 kind " + kind);
         }

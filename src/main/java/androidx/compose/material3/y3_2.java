@@ -28,6 +28,6 @@ public final class y3_2 extends l6.i_2 implements k6.e_2 {
     public final Object I(Object composer, Object changedObject) {
         ((Number) changedObject).intValue();
         CalculatorScreensKt.InfoItem(label, value, highlight, color, (f0.w) composer, f0.x_2.X(changed | 1), defaults);
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class l_2 extends e6.j_2 implements k6.e_2 {
 
     @Override
     public final Object I(Object scope, Object continuation) {
-        return ((l_2) b((kotlin.coroutines.Continuation) continuation, scope)).d(y5.k_2.a);
+        return ((l_2) b((kotlin.coroutines.Continuation) continuation, scope)).d(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,12 +60,12 @@ public final class l_2 extends e6.j_2 implements k6.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 1) {
             scope.onTap(() -> onTap.invoke(new u0.c_2(u0.c_2.ZERO)));
-            return y5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         HuaweiHms hms = HuaweiHms.INSTANCE;
         hms.obtainProductInfo(context, hms.getPRICE_NONCONSUMABLE(), java.util.Collections.singletonList("vip_lifetime"))
                 .addOnSuccessListener(new PurchaseQueryListener(context, priceText, purchasedState))
                 .addOnFailureListener(new PurchaseFailureListener2(context, purchasedState, 1));
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

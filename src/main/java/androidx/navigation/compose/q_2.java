@@ -35,7 +35,7 @@ public final class q_2 extends l6.i_2 implements k6.a_2 {
                 } else {
                     Log.w("HMSCheck", "no MainActivity to open the market from");
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app.example/privacy"));
@@ -45,7 +45,7 @@ public final class q_2 extends l6.i_2 implements k6.a_2 {
                 } catch (Exception e) {
                     Log.w("Privacy", "open privacy page failed: " + e.getMessage());
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("q_2 kind " + kind);

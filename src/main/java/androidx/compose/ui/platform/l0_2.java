@@ -21,7 +21,7 @@ public final class l0_2 extends l6.i_2 implements k6.c_2 {
                 return ((k6.c_2) state.getValue()).J(value);
             case 4: // budget list: a menu's or a section's expanded flag
                 state.setValue((Boolean) value);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: // budget list: the project name field
             case 15:
             case 16:
@@ -29,7 +29,7 @@ public final class l0_2 extends l6.i_2 implements k6.c_2 {
             case 25: // voice settings: the rename dialog's name field
                 l6.h_2.f(value, "it");
                 state.setValue((String) value);
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
             case 19:
             case 20:
@@ -39,7 +39,7 @@ public final class l0_2 extends l6.i_2 implements k6.c_2 {
                 if ((Boolean) value) {
                     state.setValue(Boolean.TRUE);
                 }
-                return y5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l0_2 kind " + kind);
         }

@@ -41,7 +41,7 @@ public final class m0_2 extends l6.i_2 implements k6.e_2 {
         Object obj3 = this.e;
         Object obj4 = this.d;
         Object obj5 = this.c;
-        kotlin.Unit unit = y5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any b outside 0 to 6 falls to the default branch.
         switch (i) {
             case 0:

@@ -32,9 +32,9 @@ public final class q0_2 extends l6.i_2 implements k6.a_2 {
             app.quota.AppSettings.setBtnOpColor(((Number) ((y5.d_2) colors.get(1)).b).longValue());
             app.quota.AppSettings.setBtnFnColor(((Number) ((y5.d_2) colors.get(2)).b).longValue());
             app.quota.AppSettings.setBtnDelColor(((Number) ((y5.d_2) colors.get(3)).b).longValue());
-            return y5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         action.l();
-        return y5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
