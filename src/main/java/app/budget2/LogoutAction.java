@@ -36,7 +36,9 @@ public final class LogoutAction extends Lambda implements k6.a_2 {
                 userInfo.setValue(manager.getUserInfo());
                 return Unit.INSTANCE;
             }
-            // Tag 1 and any other tag only write the two states and never call the service.
+            // Tag 1 and any other tag only write the two states and never call the service. The
+            // config sheet's 新建 hands in its name field and create-dialog flag for tag 1: the
+            // name is cleared and the dialog opens.
             case 1:
                 loggedIn.setValue("");
                 userInfo.setValue(Boolean.TRUE);
