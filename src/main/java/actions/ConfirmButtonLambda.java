@@ -19,7 +19,7 @@ public final class ConfirmButtonLambda extends l6.i_2 implements k6.e_2 {
             composer.a0();
         } else {
             androidx.compose.material3.y0_2.j(onConfirm, null, false, null, null, null, null,
-                    n6.a_2.r(composer, -1307386801, new app.budget2.TextButtonContent(v0.b0.c(4283076834L), 7)), composer,
+                    n6.a_2.r(composer, -1307386801, new app.budget2.TextButtonContent(v0.ColorKt.Color(4283076834L), 7)), composer,
                     805306368, 510);
         }
         return kotlin.Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class DismissButtonLambda extends l6.i_2 implements k6.e_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.H()) {
             composer.a0();
         } else {
-            long color = v0.b0.c(isDark ? 4287532691L : 4288256409L);
+            long color = v0.ColorKt.Color(isDark ? 4287532691L : 4288256409L);
             androidx.compose.material3.y0_2.j(onDismiss, null, false, null, null, null, null,
                     n6.a_2.r(composer, -1307386447, new app.budget2.TextButtonContent(color, 8)), composer, 805306368, 510);
         }

@@ -39,7 +39,7 @@ public final class p1_2 extends l6.i_2 implements k6.c_2, k6.g {
         f0.w composer = (f0.w) composerObject;
         int index = ((Number) indexObject).intValue();
         MonthDetail row = (MonthDetail) rows().get(index);
-        long background = index % 2 == 0 ? (isDark ? v0.b0.c(4280032286L) : v0.o_2.d) : (isDark ? v0.b0.c(4281084974L) : v0.b0.c(4294309882L));
+        long background = index % 2 == 0 ? (isDark ? v0.ColorKt.Color(4280032286L) : v0.o_2.d) : (isDark ? v0.ColorKt.Color(4281084974L) : v0.ColorKt.Color(4294309882L));
         q0.j_2 empty = q0.j_2.b;
         q0.m_2 modifier = androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(empty), background, v0.b0.a), 4, 6);

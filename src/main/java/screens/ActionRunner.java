@@ -67,10 +67,10 @@ public final class ActionRunner {
         f0.a1_2 logoutRequest = state(composer, Boolean.FALSE);
         boolean isPro = LicenseManager.INSTANCE.isProVersion();
 
-        long background = isDark ? v0.o_2.b : v0.b0.c(4294309365L);
-        long card = isDark ? v0.b0.c(4280032286L) : v0.o_2.d;
-        long content = isDark ? v0.b0.c(4289374890L) : v0.b0.c(4284900966L);
-        long accent = isDark ? v0.o_2.d : v0.b0.c(4280361249L);
+        long background = isDark ? v0.o_2.b : v0.ColorKt.Color(4294309365L);
+        long card = isDark ? v0.ColorKt.Color(4280032286L) : v0.o_2.d;
+        long content = isDark ? v0.ColorKt.Color(4289374890L) : v0.ColorKt.Color(4284900966L);
+        long accent = isDark ? v0.o_2.d : v0.ColorKt.Color(4280361249L);
         new MineScreenContent(background, card, user, navController, activity, pickedBitmap, avatarPath, avatarVersion, content, accent, isPro,
                 isDark, quotaUpdateRequest, appUpdateRequest, logoutRequest, versionName(context))
                 .invoke(new s.l0_2(0, 0, 0, 0), composer, 0);
@@ -191,11 +191,11 @@ public final class ActionRunner {
                 cityRate, rate[0], rate[1], rate[2], rate[3], rate[4], rate[5], rate[6], rate[7], on[0], on[1], on[2], on[3], on[4], on[5],
                 on[6], on[7], result, null));
 
-        long background = isDark ? v0.o_2.b : v0.b0.c(4294309365L);
-        long cardColor = isDark ? v0.b0.c(4280032286L) : v0.o_2.d;
-        long textColor = isDark ? v0.o_2.d : v0.b0.c(4280361249L);
-        long fieldColor = isDark ? v0.b0.c(4281545523L) : v0.b0.c(4294309365L);
-        long accent = v0.b0.c(4283215696L);
+        long background = isDark ? v0.o_2.b : v0.ColorKt.Color(4294309365L);
+        long cardColor = isDark ? v0.ColorKt.Color(4280032286L) : v0.o_2.d;
+        long textColor = isDark ? v0.o_2.d : v0.ColorKt.Color(4280361249L);
+        long fieldColor = isDark ? v0.ColorKt.Color(4281545523L) : v0.ColorKt.Color(4294309365L);
+        long accent = v0.ColorKt.Color(4283215696L);
         java.text.DecimalFormat money = new java.text.DecimalFormat("#,##0.00");
 
         q0.m_2 root = androidx.compose.foundation.layout.b_2.h(m4.b_2.d0(androidx.compose.foundation.a_2.a(

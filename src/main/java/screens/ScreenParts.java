@@ -97,17 +97,17 @@ public final class ScreenParts {
     /** One Mine menu row: icon, title, chevron; a divider under it unless it is the card's last row. */
     public static void menuRow(String icon, String title, v0.o_2 iconColor, v0.o_2 titleColor, boolean divider, boolean isDark,
             Object onClick, f0.w c) {
-        long fg = titleColor != null ? titleColor.a : (isDark ? v0.o_2.d : v0.b0.c(4281545523L));
+        long fg = titleColor != null ? titleColor.a : (isDark ? v0.o_2.d : v0.ColorKt.Color(4281545523L));
         q0.m_2 mod = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fillWidth(), true, onClick, 0), 16, 14);
         row(c, mod, () -> {
             text(c, icon, null, iconColor != null ? iconColor.a : fg, 18, false);
             m4.b_2.c(c, androidx.compose.foundation.layout.c_2.m(q0.j_2.b, 12));
             text(c, title, s.q0_2.a(q0.j_2.b, 1.0F), fg, 15, false);
-            text(c, "›", null, v0.b0.c(4288256409L), 18, false);
+            text(c, "›", null, v0.ColorKt.Color(4288256409L), 18, false);
         });
         if (divider) {
             androidx.compose.material3.y0_2.c(androidx.compose.foundation.layout.b_2.l(q0.j_2.b, 16, 0, 0, 0, 14), 0.5F,
-                    isDark ? v0.b0.c(4281545523L) : v0.b0.c(4293651435L), c, 0, 0);
+                    isDark ? v0.ColorKt.Color(4281545523L) : v0.ColorKt.Color(4293651435L), c, 0, 0);
         }
     }
 
@@ -155,8 +155,8 @@ public final class ScreenParts {
 
     /** One grade choice (简装 / 中档 / 高档): a chip, filled when selected. */
     public static void levelOption(String key, String label, boolean selected, Object onClick, boolean isDark, f0.w c) {
-        long fill = selected ? v0.b0.c(4283215696L) : (isDark ? v0.b0.c(4281545523L) : v0.b0.c(4293651435L));
-        long fg = selected ? v0.o_2.d : (isDark ? v0.o_2.d : v0.b0.c(4281545523L));
+        long fill = selected ? v0.ColorKt.Color(4283215696L) : (isDark ? v0.ColorKt.Color(4281545523L) : v0.ColorKt.Color(4293651435L));
+        long fg = selected ? v0.o_2.d : (isDark ? v0.o_2.d : v0.ColorKt.Color(4281545523L));
         q0.m_2 mod = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.i(q0.j_2.b, 4, 0), fill, x.e_2.a(16)), true, onClick, 0), 14, 6);
         row(c, mod, () -> text(c, label, null, fg, 13, selected));

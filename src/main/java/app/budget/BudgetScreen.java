@@ -20,6 +20,7 @@ import r3.v_2;
 
 import s.p_2;
 import s.u_2;
+import v0.ColorKt;
 import v0.b0;
 import v0.o_2;
 
@@ -304,7 +305,7 @@ public abstract class BudgetScreen {
         if ((dirty & 0x16db) == 1170 && composer.H()) {
             composer.a0();
         } else if (visible) {
-            long cardColor = darkTheme ? b0.c(4280032286L) : o_2.d;
+            long cardColor = darkTheme ? ColorKt.Color(4280032286L) : o_2.d;
             q0.j_2 baseModifier = q0.j_2.b;
             q0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
             composer.f0(733328855);
@@ -441,16 +442,16 @@ public abstract class BudgetScreen {
         AppSettings.init((Context) composer.m(p0_2.b));
         Integer zero = 0;
         boolean isDark = m4.b_2.F(composer);
-        long backgroundColor = b0.c(isDark ? 4278190080L : 4294309368L);
-        long cardColor = isDark ? b0.c(4280032286L) : o_2.d;
+        long backgroundColor = ColorKt.Color(isDark ? 4278190080L : 4294309368L);
+        long cardColor = isDark ? ColorKt.Color(4280032286L) : o_2.d;
         long textColor;
         if (isDark) {
             textColor = o_2.d;
         } else {
-            textColor = b0.c(4281545523L);
+            textColor = ColorKt.Color(4281545523L);
         }
-        long headerColor = b0.c(isDark ? 4287532691L : 4288256409L);
-        long accentColor = b0.c(4283076834L);
+        long headerColor = ColorKt.Color(isDark ? 4287532691L : 4288256409L);
+        long accentColor = ColorKt.Color(4283076834L);
         q0.j_2 modifier = q0.j_2.b;
         q0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier);
         v_2 shape = b0.a;
@@ -537,7 +538,7 @@ public abstract class BudgetScreen {
         t4_2.b("按钮颜色自定义", titleModifier, headerColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199686, 0, 131024);
         float dividerThickness = (float) 0.5;
-        y0_2.c(null, dividerThickness, isDark ? b0.c(4281874490L) : b0.c(4292927712L), composer, 48, 1);
+        y0_2.c(null, dividerThickness, isDark ? ColorKt.Color(4281874490L) : ColorKt.Color(4292927712L), composer, 48, 1);
 
         // Preset palettes: name -> (button type, colour) for number, operator, function and clear buttons
         y5.d_2[] presets = new y5.d_2[6];
@@ -648,7 +649,7 @@ public abstract class BudgetScreen {
             for (y5.d_2 swatch : (List<y5.d_2>) presetColors) {
                 long swatchColor = ((Number) swatch.b).longValue();
                 p_2.a(androidx.compose.foundation.a_2.a(m4.g.p(androidx.compose.foundation.layout.c_2.j(modifier, 22),
-                        x.e_2.a(6)), b0.c(swatchColor), shape), composer, 0);
+                        x.e_2.a(6)), ColorKt.Color(swatchColor), shape), composer, 0);
             }
             androidx.activity.b_2.u(composer, false, false, true, false);
             androidx.activity.b_2.u(composer, false, false, true, false);
@@ -656,7 +657,7 @@ public abstract class BudgetScreen {
             // The divider is skipped on the iteration whose index equals the value computed from
             // presetList.
             if (presetIndex != z5.l_2.P(presetList)) {
-                y0_2.c(null, dividerThickness, isDark ? b0.c(4281874490L) : b0.c(4292927712L), composer, 48, 1);
+                y0_2.c(null, dividerThickness, isDark ? ColorKt.Color(4281874490L) : ColorKt.Color(4292927712L), composer, 48, 1);
             }
             presetIndex = nextPresetIndex;
         }
@@ -690,7 +691,7 @@ public abstract class BudgetScreen {
                 smallSpace);
         t4_2.b("自定义单项颜色", customTitleModifier, headerColor, customTitleSize, customTitleWeight, 0L, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199686, 0, 131024);
-        y0_2.c(null, dividerThickness, isDark ? b0.c(4281874490L) : b0.c(4292927712L), composer, 48, 1);
+        y0_2.c(null, dividerThickness, isDark ? ColorKt.Color(4281874490L) : ColorKt.Color(4292927712L), composer, 48, 1);
 
         // Size and indexes must agree. All 28 slots are filled here, so an extra slot left empty
         // would put a null into the list passed to keyColorSelector. Some entries reuse preset
@@ -744,7 +745,7 @@ public abstract class BudgetScreen {
             // Every button type gets the same custom colour list.
             keyColorSelector((String) buttonType.a, (String) buttonType.b, customColors, textColor, composer, 384);
             if (typeIndex != z5.l_2.P(buttonTypes)) {
-                y0_2.c(null, dividerThickness, isDark ? b0.c(4281874490L) : b0.c(4292927712L), composer, 48, 1);
+                y0_2.c(null, dividerThickness, isDark ? ColorKt.Color(4281874490L) : ColorKt.Color(4292927712L), composer, 48, 1);
             }
             typeIndex = nextTypeIndex;
         }
@@ -915,7 +916,7 @@ public abstract class BudgetScreen {
         q0.m_2 swatchSize = androidx.compose.foundation.layout.c_2.j(modifier, 28);
         float smallSpacing = 8;
         q0.m_2 clippedSwatch = m4.g.p(swatchSize, x.e_2.a(smallSpacing));
-        long swatchColor = b0.c(selectedColor);
+        long swatchColor = ColorKt.Color(selectedColor);
         v_2 rectangleShape = b0.a;
         p_2.a(androidx.compose.foundation.a_2.a(clippedSwatch, swatchColor, rectangleShape), composer, 0);
         composer.v(false);
@@ -950,7 +951,7 @@ public abstract class BudgetScreen {
         for (y5.d_2 option : (List<y5.d_2>) options) {
             long optionColor = ((Number) option.b).longValue();
             q0.m_2 optionModifier = androidx.compose.foundation.a_2.a(m4.g.p(androidx.compose.foundation.layout.c_2.j(modifier, 26),
-                    x.e_2.a(7)), b0.c(optionColor), rectangleShape);
+                    x.e_2.a(7)), ColorKt.Color(optionColor), rectangleShape);
             composer.f0(-1182449255);
             // The single | makes both composer.g and composer.f run on every pass. Using || would
             // skip the second call whenever the first returns true.
@@ -994,7 +995,7 @@ public abstract class BudgetScreen {
             if (selectedColor == optionColor) {
                 long checkSize = q5.c_2.L(14);
                 v1.k_2 checkWeight = v1.k_2.e;
-                long checkBackground = b0.c(optionColor);
+                long checkBackground = ColorKt.Color(optionColor);
                 // Perceived luminance of the swatch decides the check mark's contrast colour
                 float redPart = o_2.h(checkBackground) * 0.299F;
                 float redGreenPart = o_2.g(checkBackground) * 0.587F + redPart;
@@ -1214,7 +1215,7 @@ public abstract class BudgetScreen {
             boolean selected = l6.h_2.a((String) type$delegate.getValue(), type);
             s.l0_2 buttonDefaults = androidx.compose.material3.v_2.a;
             composer.f0(-1269501204);
-            long containerColor = selected ? b0.c(4278879487L) : ((s0_2) composer.m(u0_2.a)).f();
+            long containerColor = selected ? ColorKt.Color(4278879487L) : ((s0_2) composer.m(u0_2.a)).f();
             composer.v(false);
             composer.f0(-1269501089);
             long contentColor = selected ? o_2.d : ((s0_2) composer.m(u0_2.a)).c();
@@ -1256,8 +1257,8 @@ public abstract class BudgetScreen {
                 150);
         y_2 contentStyle = new y_2(0L, q5.c_2.L(13), null, 0L, null, 0L, 16777213, 0);
         j2_2 fieldDefaults = j2_2.a;
-        w3_2 contentColors = j2_2.c(isDark ? b0.c(4281084974L) : b0.c(4294309365L),
-                isDark ? b0.c(4281084974L) : b0.c(4294309365L), composer, 2147483599);
+        w3_2 contentColors = j2_2.c(isDark ? ColorKt.Color(4281084974L) : ColorKt.Color(4294309365L),
+                isDark ? ColorKt.Color(4281084974L) : ColorKt.Color(4294309365L), composer, 2147483599);
         composer.f0(143132586);
         boolean contentChanged = composer.g(content$delegate);
         Object onContentValue = composer.J();
@@ -1276,7 +1277,7 @@ public abstract class BudgetScreen {
         long counterSize = q5.c_2.L(12);
         composer.f0(-1132222129);
         // The counter turns red once the content exceeds 2000 characters.
-        long counterColor = ((String) content$delegate.getValue()).length() > 2000 ? b0.c(4294919236L)
+        long counterColor = ((String) content$delegate.getValue()).length() > 2000 ? ColorKt.Color(4294919236L)
                 : ((s0_2) composer.m(localColors)).d();
         composer.v(false);
         t4_2.b(counter,
@@ -1292,8 +1293,8 @@ public abstract class BudgetScreen {
         String contact = (String) contact$delegate.getValue();
         q0.m_2 contactModifier = androidx.compose.foundation.layout.c_2.d(companion);
         y_2 contactStyle = new y_2(0L, q5.c_2.L(13), null, 0L, null, 0L, 16777213, 0);
-        w3_2 contactColors = j2_2.c(isDark ? b0.c(4281084974L) : b0.c(4294309365L),
-                isDark ? b0.c(4281084974L) : b0.c(4294309365L), composer, 2147483599);
+        w3_2 contactColors = j2_2.c(isDark ? ColorKt.Color(4281084974L) : ColorKt.Color(4294309365L),
+                isDark ? ColorKt.Color(4281084974L) : ColorKt.Color(4294309365L), composer, 2147483599);
         composer.f0(143134258);
         boolean contactChanged = composer.g(contact$delegate);
         Object onContactValue = composer.J();
@@ -1307,7 +1308,7 @@ public abstract class BudgetScreen {
                 BudgetLambdas.contactPlaceholder, null, null, null, true, 0, 0, null, null, contactColors, composer,
                 12779904, 12582912, 4063064);
         long tipTitleSize = q5.c_2.L(13);
-        long tipTitleColor = b0.c(4278879487L);
+        long tipTitleColor = ColorKt.Color(4278879487L);
         t4_2.b("\ud83d\udca1 \u6e29\u99a8\u63d0\u793a",
                 androidx.compose.foundation.layout.b_2.l(companion, 0.0F, padding, 0.0F, 6, 5), tipTitleColor, tipTitleSize,
                 labelWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
@@ -1489,13 +1490,13 @@ public abstract class BudgetScreen {
         composer.g0(-284892197);
         Integer zero = 0;
         boolean dark = m4.b_2.F(composer);
-        long bg = dark ? b0.c(4278190080L) : b0.c(4294309365L);
-        long card = dark ? b0.c(4280032286L) : o_2.d;
-        long divider = b0.c(dark ? 4281084974L : 4294309365L);
-        long onSurface = b0.c(dark ? 4281874490L : 4292927712L);
-        long sub = dark ? o_2.d : b0.c(4280427042L);
-        long primary = b0.c(dark ? 4287532691L : 4284900966L);
-        long primaryContainer = b0.c(4283076834L);
+        long bg = dark ? ColorKt.Color(4278190080L) : ColorKt.Color(4294309365L);
+        long card = dark ? ColorKt.Color(4280032286L) : o_2.d;
+        long divider = ColorKt.Color(dark ? 4281084974L : 4294309365L);
+        long onSurface = ColorKt.Color(dark ? 4281874490L : 4292927712L);
+        long sub = dark ? o_2.d : ColorKt.Color(4280427042L);
+        long primary = ColorKt.Color(dark ? 4287532691L : 4284900966L);
+        long primaryContainer = ColorKt.Color(4283076834L);
         long onPrimary = o_2.d;
         composer.f0(-492369756);
         Object remembered = composer.J();
@@ -2338,10 +2339,10 @@ public abstract class BudgetScreen {
         boolean isDark = m4.b_2.F(composer);
         // Colours depend only on isDark, which is read once per pass. accentColor is the same in
         // both themes.
-        long bgColor = b0.c(isDark ? 4278190080L : 4294309368L);
+        long bgColor = ColorKt.Color(isDark ? 4278190080L : 4294309368L);
         long cardColor;
         if (isDark) {
-            cardColor = b0.c(4280032286L);
+            cardColor = ColorKt.Color(4280032286L);
         } else {
             cardColor = b0.m();
         }
@@ -2349,10 +2350,10 @@ public abstract class BudgetScreen {
         if (isDark) {
             textPrimary = b0.m();
         } else {
-            textPrimary = b0.c(4281545523L);
+            textPrimary = ColorKt.Color(4281545523L);
         }
-        long textSecondary = b0.c(isDark ? 4287532691L : 4288256409L);
-        long accentColor = b0.c(4283076834L);
+        long textSecondary = ColorKt.Color(isDark ? 4287532691L : 4288256409L);
+        long accentColor = ColorKt.Color(4283076834L);
 
         // Dialog states
         composer.f0(-492369756);
@@ -2544,7 +2545,7 @@ public abstract class BudgetScreen {
         float dp20 = 20;
         t4_2.b("语音设置", androidx.compose.foundation.layout.b_2.k(modifier, dp20, dp12, dp20, dp8), textSecondary, titleSize,
                 titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-        long dividerColor = isDark ? b0.c(4281874490L) : b0.c(4292927712L);
+        long dividerColor = isDark ? ColorKt.Color(4281874490L) : ColorKt.Color(4292927712L);
         // Dividers are half a unit thick. The dark/light colour pair in dividerColor is repeated
         // inline at each later divider, so all of them must change together.
         float dividerThickness = (float) 0.5;
@@ -2602,7 +2603,7 @@ public abstract class BudgetScreen {
         composer.x();
         composer.y();
         composer.y();
-        y0_2.c(null, dividerThickness, isDark ? b0.c(4281874490L) : b0.c(4292927712L), composer, 48, 1);
+        y0_2.c(null, dividerThickness, isDark ? ColorKt.Color(4281874490L) : ColorKt.Color(4292927712L), composer, 48, 1);
         composer.f0(2097543445);
         String langValue = (String) language.getValue();
         // The equals call on the next line dereferences langValue, so the language state must
@@ -2646,7 +2647,7 @@ public abstract class BudgetScreen {
             composer.x();
             composer.y();
             composer.y();
-            y0_2.c(null, dividerThickness, isDark ? b0.c(4281874490L) : b0.c(4292927712L), composer, 48, 1);
+            y0_2.c(null, dividerThickness, isDark ? ColorKt.Color(4281874490L) : ColorKt.Color(4292927712L), composer, 48, 1);
         }
         composer.y();
         q0.m_2 configRowModifier = androidx.compose.foundation.layout.b_2.j(
@@ -2696,7 +2697,7 @@ public abstract class BudgetScreen {
         composer.x();
         composer.y();
         composer.y();
-        y0_2.c(null, dividerThickness, isDark ? b0.c(4281874490L) : b0.c(4292927712L), composer, 48, 1);
+        y0_2.c(null, dividerThickness, isDark ? ColorKt.Color(4281874490L) : ColorKt.Color(4292927712L), composer, 48, 1);
         q0.m_2 speechRowModifier = androidx.compose.foundation.layout.b_2.j(
                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), rowHeight),
                 dp20, 0.0F, 2);
@@ -2728,7 +2729,7 @@ public abstract class BudgetScreen {
         composer.x();
         composer.y();
         composer.y();
-        y0_2.c(null, dividerThickness, isDark ? b0.c(4281874490L) : b0.c(4292927712L), composer, 48, 1);
+        y0_2.c(null, dividerThickness, isDark ? ColorKt.Color(4281874490L) : ColorKt.Color(4292927712L), composer, 48, 1);
         q0.m_2 vibrationRowModifier = androidx.compose.foundation.layout.b_2.j(
                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), rowHeight),
                 dp20, 0.0F, 2);
@@ -2984,14 +2985,14 @@ public abstract class BudgetScreen {
         } else {
             // The hint text color is the only value here chosen by darkTheme apart from the row
             // background below. Both must be updated together to keep contrast.
-            long hintColor = b0.c(darkTheme ? 4287532691L : 4284900966L);
+            long hintColor = ColorKt.Color(darkTheme ? 4287532691L : 4284900966L);
             q0.j_2 modifierCompanion = q0.j_2.b;
             q0.m_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             float spacing = 12;
             // The same spacing value feeds this modifier chain and, on the next lines, the gap
             // between row children. Changing it changes both.
             q0.m_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(m4.g.p(fillWidthModifier,
-                    x.e_2.a(spacing)), b0.c(darkTheme ? 4281084974L : 4294309365L), b0.a), spacing);
+                    x.e_2.a(spacing)), ColorKt.Color(darkTheme ? 4281084974L : 4294309365L), b0.a), spacing);
             s.d_2 startArrangement = s.i_2.a;
             s.f_2 spacedArrangement = new s.f_2(spacing);
             composer.f0(693286680);
@@ -3180,7 +3181,7 @@ public abstract class BudgetScreen {
             if (subtitleDefault != 0) {
                 shownSubtitle = null;
             }
-            long titleColor = darkMode ? o_2.d : b0.c(4281545523L);
+            long titleColor = darkMode ? o_2.d : ColorKt.Color(4281545523L);
             q0.j_2 base = q0.j_2.b;
             q0.m_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base), 50), 20, 0.0f, 2);
             composer.f0(-1095654827);
@@ -3241,7 +3242,7 @@ public abstract class BudgetScreen {
             composer.f0(1088671310);
             if (shownSubtitle != null) {
                 long subtitleSize = q5.c_2.L(9);
-                long subtitleColor = b0.c(darkMode ? 4284900966L : 4290493371L);
+                long subtitleColor = ColorKt.Color(darkMode ? 4284900966L : 4290493371L);
                 // Shifting dirty right by 3 moves the subtitle's slot into the first position, the
                 // one the text call reads.
                 t4_2.b(shownSubtitle, androidx.compose.foundation.layout.b_2.l(base, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (14 & (dirty >> 3)) | 3120, 0, 131056);
@@ -3251,7 +3252,7 @@ public abstract class BudgetScreen {
             composer.f0(626908667);
             if (zoomed) {
                 long checkSize = q5.c_2.L(16);
-                t4_2.b("✓", null, b0.c(4283076834L), checkSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                t4_2.b("✓", null, ColorKt.Color(4283076834L), checkSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             }
             androidx.activity.b_2.u(composer, false, false, true, false);
             composer.v(false);

@@ -86,6 +86,7 @@ import s.p_2;
 import s.q0_2;
 import s.t_2;
 
+import v0.ColorKt;
 import v0.b0;
 import v0.h0_2;
 
@@ -234,7 +235,7 @@ public abstract class CalculatorScreensKt {
                 & 0x2db) == 146 && composer.H()) {
             composer.a0();
         } else {
-            long selectedColor = b0.c(4278879487L);
+            long selectedColor = ColorKt.Color(4278879487L);
             long unselectedColor = ((s0_2) composer.m(u0_2.a)).d();
             composer.f0(-51447743);
             boolean onClickChanged = composer.i(onClick);
@@ -389,7 +390,7 @@ public abstract class CalculatorScreensKt {
         // read the same list below.
         if (!((Collection) (List) records.getValue()).isEmpty()) {
             l0_2 defaultContentPadding = v_2.a;
-            u_2 buttonColors = v_2.a(b0.c(4294916912L), 0L, composer, 14);
+            u_2 buttonColors = v_2.a(ColorKt.Color(4294916912L), 0L, composer, 14);
             x.d_2 buttonShape = x.e_2.a(smallPadding);
             // Variant 0 matches the decoration load effect above, so clearing targets the same
             // history the screen loaded.
@@ -570,7 +571,7 @@ public abstract class CalculatorScreensKt {
         m2_2 recordsState;
         if (!((Collection) (List) records.getValue()).isEmpty()) {
             l0_2 defaultContentPadding = v_2.a;
-            u_2 buttonColors = v_2.a(b0.c(4294916912L), 0L, composer, 14);
+            u_2 buttonColors = v_2.a(ColorKt.Color(4294916912L), 0L, composer, 14);
             x.d_2 buttonShape = x.e_2.a(smallPadding);
             // Variant 1 pairs with the loan load effect, so the button clears the loan history,
             // not the decoration history.
@@ -712,7 +713,7 @@ public abstract class CalculatorScreensKt {
         } else {
             // enabled only decides the background colour. What is passed with onClick is !loading,
             // so taps reach onClick even when disabled, unless loading.
-            long backgroundColor = enabled ? color : b0.c(4291611852L);
+            long backgroundColor = enabled ? color : ColorKt.Color(4291611852L);
             q0.j_2 modifier = q0.j_2.b;
             q0.m_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(
                     m4.g.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
@@ -802,12 +803,12 @@ public abstract class CalculatorScreensKt {
         UserAuthService.INSTANCE.init(context);
         Integer zero = 0;
         boolean darkTheme = m4.b_2.F(composer);
-        long backgroundColor = b0.c(darkTheme ? 4278190080L : 4294309368L);
-        long titleColor = darkTheme ? v0.o_2.d : b0.c(4281545523L);
-        long hintColor = b0.c(darkTheme ? 4287532691L : 4288256409L);
-        long linkColor = b0.c(4283076834L);
-        long huaweiColor = b0.c(4293263378L);
-        long guestColor = b0.c(4283076834L);
+        long backgroundColor = ColorKt.Color(darkTheme ? 4278190080L : 4294309368L);
+        long titleColor = darkTheme ? v0.o_2.d : ColorKt.Color(4281545523L);
+        long hintColor = ColorKt.Color(darkTheme ? 4287532691L : 4288256409L);
+        long linkColor = ColorKt.Color(4283076834L);
+        long huaweiColor = ColorKt.Color(4293263378L);
+        long guestColor = ColorKt.Color(4283076834L);
         composer.f0(-492369756);
         Object agreedSlot = composer.J();
         x0_2 empty = f0.k_2.a;
@@ -903,7 +904,7 @@ public abstract class CalculatorScreensKt {
         m4.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, largeSpacing));
         q0.m_2 avatarModifier = androidx.compose.foundation.a_2.a(m4.g.p(
                 androidx.compose.foundation.layout.c_2.j(modifier, 72), x.e_2.a(36)),
-                darkTheme ? b0.c(4281084974L) : b0.c(4292927712L), rectangleShape);
+                darkTheme ? ColorKt.Color(4281084974L) : ColorKt.Color(4292927712L), rectangleShape);
         q0.d_2 center = q0.a_2.d;
         composer.f0(733328855);
         d0_2 avatarPolicy = p_2.c(center, false, composer);
@@ -968,11 +969,11 @@ public abstract class CalculatorScreensKt {
         q0.m_2 leftLine = q0_2.a(modifier, 1.0F);
         float lineHeight = (float) 0.5;
         p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(leftLine, lineHeight),
-                darkTheme ? b0.c(4281874490L) : b0.c(4292927712L), rectangleShape), composer, 0);
+                darkTheme ? ColorKt.Color(4281874490L) : ColorKt.Color(4292927712L), rectangleShape), composer, 0);
         t4_2.b("  \u5176\u4ed6\u65b9\u5f0f  ", null, hintColor, q5.c_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                 null, composer, 3078, 0, 131058);
         p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(q0_2.a(modifier, 1.0F),
-                lineHeight), darkTheme ? b0.c(4281874490L) : b0.c(4292927712L), rectangleShape), composer, 0);
+                lineHeight), darkTheme ? ColorKt.Color(4281874490L) : ColorKt.Color(4292927712L), rectangleShape), composer, 0);
         composer.v(false);
         composer.v(true);
         composer.v(false);
@@ -1051,7 +1052,7 @@ public abstract class CalculatorScreensKt {
         } else {
             composer.f0(1489374267);
             p_2.a(androidx.compose.foundation.a_2.a(m4.g.p(androidx.compose.foundation.layout.c_2.j(modifier,
-                    checkboxSize), x.e_2.a(checkboxRadius)), b0.c(darkTheme ? 4282006076L : 4291875024L),
+                    checkboxSize), x.e_2.a(checkboxRadius)), ColorKt.Color(darkTheme ? 4282006076L : 4291875024L),
                     rectangleShape), composer, 0);
             composer.v(false);
         }
@@ -1700,7 +1701,7 @@ public abstract class CalculatorScreensKt {
             // The highlight colour here is a fixed constant and differs from the one
             // ColoredResultColumn uses when no colour is given. The two functions are not
             // interchangeable.
-            long valueColor = highlight ? b0.c(4278221567L) : ((s0_2) composer.m(colorScheme)).b();
+            long valueColor = highlight ? ColorKt.Color(4278221567L) : ((s0_2) composer.m(colorScheme)).b();
             composer.v(false);
             t4_2.b(value, null, valueColor, valueSize, valueWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe, 0, 131026);
@@ -1781,7 +1782,7 @@ public abstract class CalculatorScreensKt {
             long valueSize = highlight ? q5.c_2.L(14) : q5.c_2.L(13);
             v1.k_2 valueWeight = highlight ? v1.k_2.e : v1.k_2.c;
             composer.f0(4094551);
-            long valueTextColor = color == null ? highlight ? b0.c(4278879487L) : ((s0_2) composer.m(colorScheme)).b()
+            long valueTextColor = color == null ? highlight ? ColorKt.Color(4278879487L) : ((s0_2) composer.m(colorScheme)).b()
                     : color.a;
             composer.v(false);
             t4_2.b(value, null, valueTextColor, valueSize, valueWeight, 0L, null, 0L, 0, false, 0, 0, null, null,

@@ -65,11 +65,11 @@ public final class AmountItemContent extends l6.i_2 implements k6.g {
                background = 4281084974L;
             }
 
-            background = v0.b0.c(background);
+            background = v0.ColorKt.Color(background);
          } else if(isEven) {
             background = v0.o_2.d;
          } else {
-            background = v0.b0.c(4294507002L);
+            background = v0.ColorKt.Color(4294507002L);
          }
 
          androidx.compose.material3.m3_2.a(androidx.compose.foundation.layout.c_2.d(q0.j_2.b), x.e_2.a(6), background, 0L, 0.0F, 0.0F, n6.a_2.r(composer, -2028612910, new app.compose.ComposeLambda(month, 13, this.format)), composer, 12582918, 120);

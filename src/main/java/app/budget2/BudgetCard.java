@@ -202,7 +202,7 @@ public final class BudgetCard extends l6.i_2 implements k6.f_2 {
             long fieldTextSize = q5.c_2.L(14);
             y.g0_2 keyboardOptions = new y.g0_2(9, 11);
             // The field background switches between two fixed colors depending on isHighlighted.
-            long fieldBackground = v0.b0.c(isHighlighted ? 4282006076L : 4293457385L);
+            long fieldBackground = v0.ColorKt.Color(isHighlighted ? 4282006076L : 4293457385L);
             long fieldColor = inputColor;
             BudgetScreenKt.AreaInputField(value, onValueChange, fieldModifier, fieldTextSize, fieldColor, 3, false,
                     keyboardOptions, fieldBackground, composer, 12586368, 64);

@@ -279,7 +279,7 @@ public final class BudgetCardComposable extends l6.i_2 implements k6.f_2 {
             // Full width at height 32. The background is one of two fixed colors chosen by
             // darkTheme.
             BudgetCatalog.inputField(name, onNameChange, androidx.compose.foundation.layout.c_2.e(s.q0_2.a(modifier, 1.0F), 32), q5.c_2.L(12), this.textColor, 0,
-                    false, null, v0.b0.c(this.darkTheme ? 4282006076L : 4293457385L), composer2, 3072, 224);
+                    false, null, v0.ColorKt.Color(this.darkTheme ? 4282006076L : 4293457385L), composer2, 3072, 224);
             androidx.activity.b_2.u(composer2, false, true, false, false);
 
             // Action buttons row
@@ -336,7 +336,7 @@ public final class BudgetCardComposable extends l6.i_2 implements k6.f_2 {
                     this.context, this.budgetState39);
             androidx.compose.material3.y0_2.a(budgetCsvExporter,
                     androidx.compose.foundation.layout.c_2.e(s.q0_2.a(modifier, 1.0F), buttonHeight), false, null,
-                    androidx.compose.material3.v_2.a(v0.b0.c(4279800063L), 0L, composer2, 14), null, null, null, null, ComposableSingletons.lambda2,
+                    androidx.compose.material3.v_2.a(v0.ColorKt.Color(4279800063L), 0L, composer2, 14), null, null, null, null, ComposableSingletons.lambda2,
                     composer2, 805306368, 492);
             // Each row is followed by one of these calls. The extra call here pairs with the
             // column opened at the top, so adding or removing a row means adding or removing

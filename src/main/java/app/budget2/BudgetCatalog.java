@@ -759,7 +759,7 @@ public abstract class BudgetCatalog {
             composer.f0(1415292195);
             // Each colour has a light and a dark variant chosen by darkTheme. The dark ones are
             // fixed values, and most light ones come from the current theme.
-            long surfaceColor = darkTheme ? v0.b0.c(4280032286L)
+            long surfaceColor = darkTheme ? v0.ColorKt.Color(4280032286L)
                     : ((androidx.compose.material3.s0_2) composer.m(androidx.compose.material3.u0_2.a)).f();
             composer.y();
             composer.f0(1415292284);
@@ -772,23 +772,23 @@ public abstract class BudgetCatalog {
             }
             composer.y();
             composer.f0(1415292374);
-            long subtextColor = darkTheme ? v0.b0.c(4288190623L)
+            long subtextColor = darkTheme ? v0.ColorKt.Color(4288190623L)
                     : ((androidx.compose.material3.s0_2) composer.m(androidx.compose.material3.u0_2.a)).d();
             composer.y();
-            long bgColor = darkTheme ? v0.o_2.b : v0.b0.c(4294309882L);
-            long amountColor = v0.b0.c(4294924066L);
-            long accentColor = v0.b0.c(4278219007L);
-            long accentBgLight = darkTheme ? v0.b0.c(4281084974L) : v0.b0.c(4294965734L);
-            long stageLabelColor = v0.b0.c(4283614234L);
+            long bgColor = darkTheme ? v0.o_2.b : v0.ColorKt.Color(4294309882L);
+            long amountColor = v0.ColorKt.Color(4294924066L);
+            long accentColor = v0.ColorKt.Color(4278219007L);
+            long accentBgLight = darkTheme ? v0.ColorKt.Color(4281084974L) : v0.ColorKt.Color(4294965734L);
+            long stageLabelColor = v0.ColorKt.Color(4283614234L);
             long textOnDarkBg;
             if (darkTheme) {
-                textOnDarkBg = v0.b0.c(4280032286L);
+                textOnDarkBg = v0.ColorKt.Color(4280032286L);
             } else {
                 int colorIndex = v0.o_2.i;
                 textOnDarkBg = v0.b0.m();
             }
-            long textOnDarkBg2 = darkTheme ? v0.b0.c(4281084974L) : v0.b0.c(4294638330L);
-            long textOnDarkBg3 = darkTheme ? v0.b0.c(4281084974L) : v0.b0.c(4293457149L);
+            long textOnDarkBg2 = darkTheme ? v0.ColorKt.Color(4281084974L) : v0.ColorKt.Color(4294638330L);
+            long textOnDarkBg3 = darkTheme ? v0.ColorKt.Color(4281084974L) : v0.ColorKt.Color(4293457149L);
             // The screen is one column holding the title, the summary card and the list, drawn
             // over bgColor.
             q0.m_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier), bgColor);
@@ -1091,21 +1091,21 @@ public abstract class BudgetCatalog {
         composer.f0(-662998341);
         // Card and text colours switch between fixed dark values and theme values according to
         // darkTheme.
-        long cardColor = darkTheme ? v0.b0.c(4280032286L)
+        long cardColor = darkTheme ? v0.ColorKt.Color(4280032286L)
                 : ((androidx.compose.material3.s0_2) composer.m(androidx.compose.material3.u0_2.a)).f();
         composer.v(false);
         composer.f0(-662998252);
         long primaryDark = darkTheme ? v0.o_2.d : ((androidx.compose.material3.s0_2) composer.m(androidx.compose.material3.u0_2.a)).c();
         composer.v(false);
         composer.f0(-662998162);
-        long subtextColor = darkTheme ? v0.b0.c(4288190623L)
+        long subtextColor = darkTheme ? v0.ColorKt.Color(4288190623L)
                 : ((androidx.compose.material3.s0_2) composer.m(androidx.compose.material3.u0_2.a)).d();
         composer.v(false);
-        long textOnDarkBg = darkTheme ? v0.b0.c(4281084974L) : v0.b0.c(4293980400L);
-        long textOnEditBg = v0.b0.c(darkTheme ? 4282006076L : 4293457385L);
-        long textOnDarkBg2 = darkTheme ? v0.b0.c(4281084974L) : v0.b0.c(4293457149L);
-        long textOnDarkBg3 = darkTheme ? v0.b0.c(4280032286L) : v0.o_2.d;
-        long textOnDarkBg4 = v0.b0.c(!darkTheme ? 4294638330L : 4281084974L);
+        long textOnDarkBg = darkTheme ? v0.ColorKt.Color(4281084974L) : v0.ColorKt.Color(4293980400L);
+        long textOnEditBg = v0.ColorKt.Color(darkTheme ? 4282006076L : 4293457385L);
+        long textOnDarkBg2 = darkTheme ? v0.ColorKt.Color(4281084974L) : v0.ColorKt.Color(4293457149L);
+        long textOnDarkBg3 = darkTheme ? v0.ColorKt.Color(4280032286L) : v0.o_2.d;
+        long textOnDarkBg4 = v0.ColorKt.Color(!darkTheme ? 4294638330L : 4281084974L);
         androidx.compose.material3.g0_2 cardColors = androidx.compose.material3.y0_2.l(cardColor, composer, 0, 14);
         androidx.compose.material3.y0_2.b(null, x.e_2.a(8), cardColors, androidx.compose.material3.y0_2.m(1, composer, 62),
                 n6.a_2.r(composer, -1783325153,

@@ -119,7 +119,7 @@ public final class BudgetSummaryContent extends l6.i_2 implements k6.e_2 {
         QuantityCalcScreens.showTitleWithValue("厨卫铝扣板集成吊顶：", w0.q_2.g(decimalFormat, calculateResult.integratedCeilingArea, new StringBuilder(), " ㎡"), 0L, textColor, headerColor, composer, 6, 4);
         // Divider with the same colour literal as the two later dividers. Change all three
         // together.
-        androidx.compose.material3.y0_2.c(androidx.compose.foundation.layout.b_2.j(q0.j_2.b, 0.0f, f, 1), 0.0f, v0.b0.c(4293848814L), composer, 390, 2);
+        androidx.compose.material3.y0_2.c(androidx.compose.foundation.layout.b_2.j(q0.j_2.b, 0.0f, f, 1), 0.0f, v0.ColorKt.Color(4293848814L), composer, 390, 2);
         androidx.compose.material3.t4_2.b("🏠 各房间的面积明细：", androidx.compose.foundation.layout.b_2.l(q0.j_2.b, 0.0f, 0.0f, 0.0f, 2, 7), textColor, q5.c_2.L(13), v1.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         // Each optional row has its own group, so toggling one room on or off does not shift the
         // slots of the rows after it.
@@ -284,7 +284,7 @@ public final class BudgetSummaryContent extends l6.i_2 implements k6.e_2 {
         // The total row gets the accent colour and the true flag, which sets it apart from the
         // per-room rows.
         QuantityCalcScreens.showAreaLabel("套内实用面积总计：", decimalFormat.format(totalArea), textColor, accentColor, true, composer, 27654, 0);
-        androidx.compose.material3.y0_2.c(androidx.compose.foundation.layout.b_2.j(q0.j_2.b, 0.0f, f, 1), 0.0f, v0.b0.c(4293848814L), composer, 390, 2);
+        androidx.compose.material3.y0_2.c(androidx.compose.foundation.layout.b_2.j(q0.j_2.b, 0.0f, f, 1), 0.0f, v0.ColorKt.Color(4293848814L), composer, 390, 2);
         androidx.compose.material3.t4_2.b("📊 分类汇总统计：", androidx.compose.foundation.layout.b_2.l(q0.j_2.b, 0.0f, 0.0f, 0.0f, 2, 7), textColor, q5.c_2.L(13), v1.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         // Ceiling total is the main, secondary and integrated ceiling areas added together. For
         // example, 30 + 10 + 8 = 48.
@@ -295,7 +295,7 @@ public final class BudgetSummaryContent extends l6.i_2 implements k6.e_2 {
         // Floor total adds the user-entered extraFloorArea on top of the computed floor and wood
         // floor areas. For example, 5 + (40 + 12) = 57.
         QuantityCalcScreens.showLabelWithUnit("地面总计：", decimalFormat.format(loanSettings.extraFloorArea.e() + (calculateResult.tileFloor + calculateResult.woodFloor)), textColor, accentColor, composer, 24966);
-        androidx.compose.material3.y0_2.c(androidx.compose.foundation.layout.b_2.j(q0.j_2.b, 0.0f, f, 1), 0.0f, v0.b0.c(4293848814L), composer, 390, 2);
+        androidx.compose.material3.y0_2.c(androidx.compose.foundation.layout.b_2.j(q0.j_2.b, 0.0f, f, 1), 0.0f, v0.ColorKt.Color(4293848814L), composer, 390, 2);
         // Row of two action buttons spaced f apart.
         q0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.d(q0.j_2.b);
         s.d_2 arrangementStart = s.i_2.a;
@@ -325,11 +325,11 @@ public final class BudgetSummaryContent extends l6.i_2 implements k6.e_2 {
         // row.
         q0.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(s.q0_2.a(q0.j_2.b, 1.0f), 44);
         s.l0_2 buttonPadding = androidx.compose.material3.v_2.a;
-        androidx.compose.material3.u_2 buttonColors = androidx.compose.material3.v_2.a(v0.b0.c(4278222335L), 0L, composer, 14);
+        androidx.compose.material3.u_2 buttonColors = androidx.compose.material3.v_2.a(v0.ColorKt.Color(4278222335L), 0L, composer, 14);
         x.d_2 shapesRounded = x.e_2.a(f);
         androidx.compose.material3.y0_2.a(new BudgetFillAction(4, context, loanSettings), buttonModifier, false, shapesRounded, buttonColors, null, null, null, null, ComposeLambdas.contentLambda, composer, 805306368, 484);
         q0.m_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.e(s.q0_2.a(q0.j_2.b, 1.0f), 44);
-        androidx.compose.material3.u_2 buttonColors2 = androidx.compose.material3.v_2.a(v0.b0.c(4279800063L), 0L, composer, 14);
+        androidx.compose.material3.u_2 buttonColors2 = androidx.compose.material3.v_2.a(v0.ColorKt.Color(4279800063L), 0L, composer, 14);
         x.d_2 shapesRounded2 = x.e_2.a(f);
         // Only this second action is given the state holder. The first gets just the context and
         // settings.

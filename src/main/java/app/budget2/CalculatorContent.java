@@ -114,7 +114,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
             // all switch on isDark.
             q0.m_2 headerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(emptyModifier), 50);
             boolean isDark = this.isDark;
-            q0.m_2 headerBackground = androidx.compose.foundation.a_2.b(headerModifier, isDark ? v0.b0.c(4281084974L) : v0.b0.c(4294309365L));
+            q0.m_2 headerBackground = androidx.compose.foundation.a_2.b(headerModifier, isDark ? v0.ColorKt.Color(4281084974L) : v0.ColorKt.Color(4294309365L));
             composer.f0(733328855);
             q0.d_2 topStart = q0.a_2.a;
             h1.d0_2 headerPolicy = s.p_2.c(topStart, false, composer);
@@ -141,7 +141,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
             if (isDark) {
                 titleColor = v0.b0.m();
             } else {
-                titleColor = v0.b0.c(4281545523L);
+                titleColor = v0.ColorKt.Color(4281545523L);
             }
             q0.d_2 center = q0.a_2.d;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -174,7 +174,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
             if (isDark) {
                 menuColor = v0.b0.m();
             } else {
-                menuColor = v0.b0.c(4281545523L);
+                menuColor = v0.ColorKt.Color(4281545523L);
             }
             composer.f0(1496059769);
             // The handler is built only when composer.g(menuState) is true or the slot read by V()
@@ -225,7 +225,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
             float cornerRadius = 16;
             // The shape passed to m4.b_2.U and the background shape both come from
             // x.e_2.a(cornerRadius), so their outlines match at 16.
-            q0.m_2 displayModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(m4.b_2.U(displayBounds, smallGap, x.e_2.a(cornerRadius), 28), v0.b0.c(isDark ? 4282006076L : 4294574075L), x.e_2.a(cornerRadius)), cornerRadius, displayPadding);
+            q0.m_2 displayModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(m4.b_2.U(displayBounds, smallGap, x.e_2.a(cornerRadius), 28), v0.ColorKt.Color(isDark ? 4282006076L : 4294574075L), x.e_2.a(cornerRadius)), cornerRadius, displayPadding);
             q0.b_2 endAlignment = q0.a_2.m;
             composer.f0(-483455358);
             h1.d0_2 displayPolicy = s.t_2.a(topArrangement, endAlignment, composer);
@@ -259,7 +259,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
             if (isDark) {
                 displayColor = v0.b0.m();
             } else {
-                displayColor = v0.b0.c(4279900698L);
+                displayColor = v0.ColorKt.Color(4279900698L);
             }
             // The three text lines share one InputChangeHandler shape with the same five states
             // and the clipboard. The final 0, 1 or 2 is all that tells display, result and error
@@ -270,7 +270,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
             long resultBaseSize = q5.c_2.L(20);
             q5.c_2.y(resultBaseSize);
             long resultSize = q5.c_2.W(resultBaseSize & 0xff00000000L, c2.k_2.c(resultBaseSize) * scale);
-            long resultColor = v0.b0.c(isDark ? 4278879487L : 4279659432L);
+            long resultColor = v0.ColorKt.Color(isDark ? 4278879487L : 4279659432L);
             androidx.compose.material3.t4_2.b(resultText, e1.a0_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier), (String) resultState.getValue(), new InputChangeHandler(resultState, this.secondaryState, this.clipboardManager, this.tertiaryState, this.memoryState, this.historyState, null, 1)), resultColor, resultSize, null, 0L, b2.l_2.a(6), 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122352);
             f0.a1_2 errorState = this.errorState;
             // Only the error line shows a formatted string. Its InputChangeHandler still receives
@@ -279,7 +279,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
             long errorBaseSize = q5.c_2.L(18);
             q5.c_2.y(errorBaseSize);
             long errorSize = q5.c_2.W(errorBaseSize & 0xff00000000L, c2.k_2.c(errorBaseSize) * scale);
-            long errorColor = v0.b0.c(isDark ? 4287532691L : 4282664004L);
+            long errorColor = v0.ColorKt.Color(isDark ? 4287532691L : 4282664004L);
             q0.m_2 errorWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier);
             s.u_2 columnScope = s.u_2.a;
             // Weight 1.0f without fill lets the error line take the height left in the display box
@@ -294,7 +294,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
             composer.y();
             // Weight 1.0f with fill gives the keypad all the height left under the header and the
             // display box.
-            q0.m_2 keypadModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.j(columnScope.a(androidx.compose.foundation.layout.c_2.d(emptyModifier), 1.0f, true), 10, 0.0f, 2), isDark ? v0.b0.c(4281084974L) : v0.b0.c(4288322202L)), 0.0f, 0, 0.0f, smallGap, 5);
+            q0.m_2 keypadModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.j(columnScope.a(androidx.compose.foundation.layout.c_2.d(emptyModifier), 1.0f, true), 10, 0.0f, 2), isDark ? v0.ColorKt.Color(4281084974L) : v0.ColorKt.Color(4288322202L)), 0.0f, 0, 0.0f, smallGap, 5);
             s.f_2 keypadArrangement = s.i_2.g(keySpacing);
             q0.b_2 startAlignment = q0.a_2.l;
             composer.f0(-483455358);

@@ -20,7 +20,7 @@ public final class CanvasDrawer extends l6.i_2 implements k6.c_2 {
     @Override
     public final Object J(Object obj) {
         x0.d_2 drawScope = (x0.d_2) obj;
-        x0.d_2.r(drawScope, v0.b0.c(4291611852L), 0.0F, 0L, new x0.g(1.5F, 0.0F, 0, 0, 30), 110);
+        x0.d_2.r(drawScope, v0.ColorKt.Color(4291611852L), 0.0F, 0L, new x0.g(1.5F, 0.0F, 0, 0, 30), 110);
         // Fill the inner dot only for the selected entry
         if (this.$fiscal == this.$zero) {
             float radius = drawScope.z(4);

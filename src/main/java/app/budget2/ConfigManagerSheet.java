@@ -151,7 +151,7 @@ public final class ConfigManagerSheet extends l6.i_2 implements k6.f_2 {
             boolean dark = this.isDarkTheme;
             // The divider colour follows isDarkTheme. The same two constants appear again for the
             // per-row divider, so change both together.
-            long dividerColor = dark ? v0.b0.c(4281874490L) : v0.b0.c(4292927712L);
+            long dividerColor = dark ? v0.ColorKt.Color(4281874490L) : v0.ColorKt.Color(4292927712L);
             float dividerThickness = (float) 0.5;
             androidx.compose.material3.y0_2.c(null, dividerThickness, dividerColor, composer, 48, 1);
             q0.m_2 listModifier = androidx.compose.foundation.layout.b_2.l(
@@ -346,7 +346,7 @@ public final class ConfigManagerSheet extends l6.i_2 implements k6.f_2 {
                             androidx.compose.foundation.a_2.e(modifier, false, onRename, 7), linkColor, renameSize,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                     long deleteSize = q5.c_2.L(12);
-                    long deleteColor = v0.b0.c(4294916912L);
+                    long deleteColor = v0.ColorKt.Color(4294916912L);
                     composer.f0(-1095657825);
                     f0.a1_2 deleteTarget = this.deleteTargetState;
                     // The delete handler is keyed only on the delete target and this config.
@@ -367,7 +367,7 @@ public final class ConfigManagerSheet extends l6.i_2 implements k6.f_2 {
                 composer.v(false);
                 // Each row ends with its own divider, so the last row is also followed by one.
                 androidx.compose.material3.y0_2.c(null, dividerThickness,
-                        dark ? v0.b0.c(4281874490L) : v0.b0.c(4292927712L), composer, 48, 1);
+                        dark ? v0.ColorKt.Color(4281874490L) : v0.ColorKt.Color(4292927712L), composer, 48, 1);
             }
             androidx.activity.b_2.u(composer, false, false, true, false);
             composer.v(false);

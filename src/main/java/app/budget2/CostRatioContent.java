@@ -543,7 +543,7 @@ public final class CostRatioContent extends l6.i_2 implements k6.e_2 {
             x.d_2 summaryShape = x.e_2.a(cornerRadius);
             // balanced selects between two fixed colour constants. This background is the only
             // part of the card's styling chosen here that depends on the total.
-            long summaryBackground = v0.b0.c(balanced ? 4293457385L : 4294962158L);
+            long summaryBackground = v0.ColorKt.Color(balanced ? 4293457385L : 4294962158L);
             q0.m_2 summaryBase = androidx.compose.foundation.layout.c_2.d(modifier);
             float verticalPadding = 2;
             // The card spans the full width. Padding is applied in three layers from

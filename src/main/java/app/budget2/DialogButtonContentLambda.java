@@ -69,7 +69,7 @@ public final class DialogButtonContentLambda extends l6.i_2 implements k6.f_2 {
             case 4:
                 l6.h_2.f(scope2, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer2.H()) {
-                    androidx.compose.material3.t4_2.b("删除", null, v0.b0.c(4294916912L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
+                    androidx.compose.material3.t4_2.b("删除", null, v0.ColorKt.Color(4294916912L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                     break;
                 } else {
                     composer2.a0();
@@ -80,7 +80,7 @@ public final class DialogButtonContentLambda extends l6.i_2 implements k6.f_2 {
                 if ((flags & 81) != 16 || !composer2.H()) {
                     // Shows the same text as variant 3 but with an explicit color. Tell them apart
                     // by variant number, not by text.
-                    androidx.compose.material3.t4_2.b("确定", null, v0.b0.c(4283076834L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
+                    androidx.compose.material3.t4_2.b("确定", null, v0.ColorKt.Color(4283076834L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                     break;
                 } else {
                     composer2.a0();

@@ -231,7 +231,7 @@ public final class DrainSummaryPanel
                 q0.m_2 divMod = androidx.compose.foundation.layout.b_2.j(
                         baseModifier, 0.0f, dividerPadding, 1);
                 androidx.compose.material3.y0_2.c(divMod, 0.0f,
-                        v0.b0.c(4293848814L),
+                        v0.ColorKt.Color(4293848814L),
                         $composer, 390, 2);
 
                 // Kitchen door row
@@ -256,7 +256,7 @@ public final class DrainSummaryPanel
                 divMod = androidx.compose.foundation.layout.b_2.j(
                         baseModifier, 0.0f, dividerPadding, 1);
                 androidx.compose.material3.y0_2.c(divMod, 0.0f,
-                        v0.b0.c(4293848814L),
+                        v0.ColorKt.Color(4293848814L),
                         $composer, 390, 2);
 
                 // Bathroom door width

@@ -46,7 +46,7 @@ public final class DropdownContentLambda extends l6.i_2 implements k6.f_2 {
                                 false, null, null, null, composer, 6);
                         // divider colour depends on the flag (dark or light)
                         androidx.compose.material3.y0_2.c(androidx.compose.foundation.layout.b_2.j(q0.j_2.b, 0.0F, 4, 1),
-                                (float) 0.5, v0.b0.c(flag ? 4283782485L : 4293848814L), composer, 54, 0);
+                                (float) 0.5, v0.ColorKt.Color(flag ? 4283782485L : 4293848814L), composer, 54, 0);
                         androidx.compose.material3.y0_2.e(MenuItemTexts.lambda3, new DismissAndNavigateAction(controller, menuState, 2), null,
                                 false, null, null, null, composer, 6);
                     }

@@ -124,7 +124,7 @@ public final class DropdownMenuContent extends l6.i_2 implements k6.f_2 {
         l6.h_2.f(scope, "$this$ExposedDropdownMenuBox");
         // Only the enabled flag picks the row background; there are exactly two fixed colors, one
         // per state.
-        long backgroundColor = v0.b0.c(this.enabled ? 4282006076L : 4293457385L);
+        long backgroundColor = v0.ColorKt.Color(this.enabled ? 4282006076L : 4293457385L);
         q0.j_2 modifier = q0.j_2.b;
         // Sizes for the row are fixed here: height 36, corner 4 and horizontal 10; the scope call
         // wraps the chain before padding is applied.

@@ -296,7 +296,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                     tableWidth);
                             // The header row background is one of two fixed colour values, chosen
                             // by highlightRows. No constructor parameter affects it.
-                            long headerBackground = v0.b0.c(highlightRows ? 4281084974L : 4293980400L);
+                            long headerBackground = v0.ColorKt.Color(highlightRows ? 4281084974L : 4293980400L);
                             Object rectangleShape = v0.b0.a;
                             q0.m_2 headerRowModifier = androidx.compose.foundation.layout.b_2.j(
                                     androidx.compose.foundation.a_2.a(tableWidthModifier, headerBackground,
@@ -582,7 +582,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                     // on all four sides, and it is 24 high within the 50-wide
                                     // action column.
                                     androidx.compose.material3.y0_2.a(removeAction, removeModifier, false, null,
-                                            androidx.compose.material3.v_2.a(v0.b0.c(4294921551L), 0L, composer, 14),
+                                            androidx.compose.material3.v_2.a(v0.ColorKt.Color(4294921551L), 0L, composer, 14),
                                             null, null, new s.l0_2(noPadding, noPadding, noPadding, noPadding), null,
                                             EstimateSingletons.removeButtonContent, composer, 817889328, 364);
                                     androidx.activity.b_2.u(composer, false, true, false, false);
@@ -632,7 +632,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                 // The subtotal label uses a fixed colour value, not one of the
                                 // constructor colours.
                                 androidx.compose.material3.t4_2.b("\u5c0f\u8ba1", subtotalLabelModifier,
-                                        v0.b0.c(4278222335L), subtotalLabelSize, subtotalLabelWeight, 0L, null, 0L, 0,
+                                        v0.ColorKt.Color(4278222335L), subtotalLabelSize, subtotalLabelWeight, 0L, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 200118, 0, 131024);
                                 // This gap is unitWidth + quantityWidth + priceWidth, that is 36 + 56
                                 // + 52 = 144. It follows the 32-wide gap and the 110-wide label, so the

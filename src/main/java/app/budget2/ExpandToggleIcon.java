@@ -24,7 +24,7 @@ public final class ExpandToggleIcon extends l6.i_2 implements k6.e_2 {
             // When expanded, the tint is fixed and the description is "折叠"; collapsedTint applies
             // only when collapsed.
             androidx.compose.material3.s1_2.a(expanded ? c1.c_2.H() : n6.a_2.H(), expanded ? "折叠" : "展开", null,
-                    expanded ? v0.b0.c(4283614234L) : this.collapsedTint, composer, 0, 4);
+                    expanded ? v0.ColorKt.Color(4283614234L) : this.collapsedTint, composer, 0, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

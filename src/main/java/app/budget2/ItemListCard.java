@@ -534,7 +534,7 @@ public final class ItemListCard extends Lambda implements Function3 {
             q0.m_2 subtotalLabelModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, nameWidth);
             long subtotalTextSize = q5.c_2.L(11);
             v1.k_2 subtotalWeight = v1.k_2.e;
-            androidx.compose.material3.t4_2.b("\u5c0f\u8ba1", subtotalLabelModifier, v0.b0.c(4278222335L), subtotalTextSize, subtotalWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+            androidx.compose.material3.t4_2.b("\u5c0f\u8ba1", subtotalLabelModifier, v0.ColorKt.Color(4278222335L), subtotalTextSize, subtotalWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             m4.b_2.c(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, gap));
             m4.b_2.c(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, unitWidth));
             m4.b_2.c(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, gap));
@@ -567,7 +567,7 @@ public final class ItemListCard extends Lambda implements Function3 {
             String subtotalText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(subtotal)}, 1));
             q0.m_2 subtotalTextModifier = m4.b_2.D(baseModifier, m4.b_2.N(composer));
             long subtotalValueSize = q5.c_2.L(11);
-            androidx.compose.material3.t4_2.b(subtotalText, subtotalTextModifier, v0.b0.c(4294924066L), subtotalValueSize, subtotalWeight, 0L, new b2.l_2(3), 0L, 0, false, 1, 0, null, null, composer, 200064, 3456, 118224);
+            androidx.compose.material3.t4_2.b(subtotalText, subtotalTextModifier, v0.ColorKt.Color(4294924066L), subtotalValueSize, subtotalWeight, 0L, new b2.l_2(3), 0L, 0, false, 1, 0, null, null, composer, 200064, 3456, 118224);
             // Four closing calls, one for each layout still open here: the subtotal box, the total
             // row, the rows column and the table column.
             androidx.activity.b_2.u(composer, false, true, false, false);

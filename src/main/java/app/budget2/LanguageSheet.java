@@ -82,7 +82,7 @@ public final class LanguageSheet extends l6.i_2 implements k6.f_2 {
             androidx.activity.b_2.u(composer, false, true, false, false);
             // The divider color depends only on dark; the same two colors repeat for every row
             // divider below.
-            long j = this.dark ? v0.b0.c(4281874490L) : v0.b0.c(4292927712L);
+            long j = this.dark ? v0.ColorKt.Color(4281874490L) : v0.ColorKt.Color(4292927712L);
             float f = (float) 0.5;
             androidx.compose.material3.y0_2.c(null, f, j, composer, 48, 1);
             Boolean notSelected;
@@ -123,7 +123,7 @@ public final class LanguageSheet extends l6.i_2 implements k6.f_2 {
                 boolean isDark = this.dark;
                 // Built-in rows pass no subtitle; custom rows below pass "自定义语种".
                 ChoiceRows.ChoiceRow(str, null, isSelected, isDark, customQuotaDeleteLambda, composer, 0, 2);
-                androidx.compose.material3.y0_2.c(null, f, isDark ? v0.b0.c(4281874490L) : v0.b0.c(4292927712L), composer, 48, 1);
+                androidx.compose.material3.y0_2.c(null, f, isDark ? v0.ColorKt.Color(4281874490L) : v0.ColorKt.Color(4292927712L), composer, 48, 1);
             }
             composer.v(false);
             Iterable customConfigs = (Iterable) this.options;
@@ -156,7 +156,7 @@ public final class LanguageSheet extends l6.i_2 implements k6.f_2 {
                 composer.v(false);
                 boolean filesScoped = this.dark;
                 ChoiceRows.ChoiceRow(str3, "自定义语种", selected, filesScoped, actionLambda, composer, 48, 0);
-                androidx.compose.material3.y0_2.c(null, f, filesScoped ? v0.b0.c(4281874490L) : v0.b0.c(4292927712L), composer, 48, 1);
+                androidx.compose.material3.y0_2.c(null, f, filesScoped ? v0.ColorKt.Color(4281874490L) : v0.ColorKt.Color(4292927712L), composer, 48, 1);
             }
         } else {
             composer.a0();

@@ -33,7 +33,7 @@ public final class LoanInputCard extends l6.i_2 implements k6.e_2 {
             return kotlin.Unit.INSTANCE;
         }
         // The same colours LoanScreen hands to the parameters card.
-        long fieldColor = v0.b0.c(isDark ? 4281084974L : 4293457385L);
+        long fieldColor = v0.ColorKt.Color(isDark ? 4281084974L : 4293457385L);
         long labelColor = isDark ? v0.o_2.d : v0.o_2.b;
         q1.y_2 style = new q1.y_2(labelColor, q5.c_2.L(14), null, 0L, null, 0L, 16777212, 0);
         openColumn(composer, androidx.compose.foundation.layout.b_2.h(q0.j_2.b, 16));
@@ -91,7 +91,7 @@ public final class LoanInputCard extends l6.i_2 implements k6.e_2 {
             boolean selected = values[i].equals(state.getValue());
             String label = m4.b_2.Y(labels[i], composer);
             androidx.compose.material3.u_2 colors = androidx.compose.material3.v_2.a(
-                    selected ? v0.b0.c(4279800063L) : v0.b0.c(4288585374L), v0.o_2.d, composer, 0);
+                    selected ? v0.ColorKt.Color(4279800063L) : v0.ColorKt.Color(4288585374L), v0.o_2.d, composer, 0);
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (scope, c, ch) -> {
                 androidx.compose.material3.t4_2.b(label, null, 0L, q5.c_2.L(13), null, 0L, null, 0L, 0, false, 1, 0, null, null,
                         (f0.w) c, 3072, 3072, 122874);

@@ -146,7 +146,7 @@ public final class LoanListContent extends l6.Lambda implements k6.Function2 {
                         removeIcon = builder.b();
                         c1.c_2.d = removeIcon;
                     }
-                    long decreaseTint = v0.b0.c(4283782485L);
+                    long decreaseTint = v0.ColorKt.Color(4283782485L);
                     float iconSize = 14;
                     androidx.compose.material3.s1_2.a(removeIcon, "\u51cf\u5c11",
                             androidx.compose.foundation.layout.c_2.j(modifier, iconSize), decreaseTint, composer, 3504, 0);
@@ -216,7 +216,7 @@ public final class LoanListContent extends l6.Lambda implements k6.Function2 {
                         c1.c_2.a = addIcon;
                     }
                     // the add icon is tinted differently once the list holds 10 entries
-                    long increaseTint = v0.b0.c(items.size() < 10 ? 4278222335L : 4291611852L);
+                    long increaseTint = v0.ColorKt.Color(items.size() < 10 ? 4278222335L : 4291611852L);
                     androidx.compose.material3.s1_2.a(addIcon, "\u589e\u52a0",
                             androidx.compose.foundation.layout.c_2.j(modifier, iconSize), increaseTint, composer, 432, 0);
                     androidx.activity.b_2.u(composer, false, true, false, false);

@@ -191,12 +191,12 @@ public abstract class LoanUi {
         f0.x_2.e($composer, kotlin.Unit.INSTANCE, effectBlock);
 
         // --- Computed styles ---
-        long labelColor = v0.b0.c(isDark ? 4281084974L : 4293457385L);
+        long labelColor = v0.ColorKt.Color(isDark ? 4281084974L : 4293457385L);
         long subtitleColor = isDark ? v0.o_2.d : v0.o_2.b;
         long labelFontSize = q5.c_2.L(14);
         q1.y_2 smallLabelStyle = new q1.y_2(subtitleColor, labelFontSize, null, 0L, null, 0L, 16777212, 0);
 
-        long cardColor = isDark ? v0.b0.c(4280032286L) : v0.o_2.d;
+        long cardColor = isDark ? v0.ColorKt.Color(4280032286L) : v0.o_2.d;
         p.r1_2 isCompact = m4.b_2.N($composer);
 
         // =====================================================
@@ -204,7 +204,7 @@ public abstract class LoanUi {
         // =====================================================
         q0.m_2 modifier$iv = androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.c_2.c(modifier),
-                isDark ? v0.o_2.b : v0.b0.c(4294309882L),
+                isDark ? v0.o_2.b : v0.ColorKt.Color(4294309882L),
                 v0.b0.a
         );
         $composer.f0(-483455358);
@@ -310,15 +310,15 @@ public abstract class LoanUi {
         float buttonPadding = 4;
         s.l0_2 contentPadding = new s.l0_2(buttonPadding, cardSpacing, buttonPadding, cardSpacing);
         s.l0_2 defaults = androidx.compose.material3.v_2.a;
-        androidx.compose.material3.u_2 colorScheme$expand2 = androidx.compose.material3.v_2.a(v0.b0.c(4282622023L), 0L, $composer, 14);
+        androidx.compose.material3.u_2 colorScheme$expand2 = androidx.compose.material3.v_2.a(v0.ColorKt.Color(4282622023L), 0L, $composer, 14);
         androidx.compose.material3.y0_2.a(new p.t0_2(context, loanAmount$delegate, calcType$delegate, prepayType$delegate, annualRate$delegate, loanYears$delegate, paidMonths$delegate, prepayAmount$delegate, result$delegate), m5, false, null, colorScheme$expand2, null, null, contentPadding, null, ComposableSingletons4.firstButtonContent, $composer, 817889280, 364);
         q0.m_2 m6 = s.q0_2.a(modifier2, 1.0F);
         s.l0_2 contentPadding2 = new s.l0_2(buttonPadding, cardSpacing, buttonPadding, cardSpacing);
-        androidx.compose.material3.u_2 colorScheme$expand3 = androidx.compose.material3.v_2.a(v0.b0.c(4279800063L), 0L, $composer, 14);
+        androidx.compose.material3.u_2 colorScheme$expand3 = androidx.compose.material3.v_2.a(v0.ColorKt.Color(4279800063L), 0L, $composer, 14);
         androidx.compose.material3.y0_2.a(new ExportReportAction(context, loanAmount$delegate, calcType$delegate, prepayType$delegate, annualRate$delegate, loanYears$delegate, paidMonths$delegate, prepayAmount$delegate, result$delegate, pendingExportUri$delegate, showExportHint$delegate), m6, false, null, colorScheme$expand3, null, null, contentPadding2, null, ComposableSingletons4.exportButtonContent, $composer, 817889280, 364);
         q0.m_2 m7 = s.q0_2.a(modifier2, 1.0F);
         s.l0_2 contentPadding3 = new s.l0_2(buttonPadding, cardSpacing, buttonPadding, cardSpacing);
-        androidx.compose.material3.u_2 colorScheme$expand4 = androidx.compose.material3.v_2.a(v0.b0.c(4286259106L), 0L, $composer, 14);
+        androidx.compose.material3.u_2 colorScheme$expand4 = androidx.compose.material3.v_2.a(v0.ColorKt.Color(4286259106L), 0L, $composer, 14);
         androidx.compose.material3.y0_2.a(new androidx.navigation.compose.r_2(calculator, 14), m7, false, null, colorScheme$expand4, null, null, contentPadding3, null, ComposableSingletons4.backButtonContent, $composer, 817889280, 364);
         androidx.activity.b_2.u($composer, false, true, false, false);
 
@@ -700,14 +700,14 @@ public abstract class LoanUi {
             $composer.f0(219239486);
             // Highlighted rows use the same fixed colour for label and value. Keep both colour
             // branches in sync when changing it.
-            long color = isHighlight ? v0.b0.c(4294929246L) : ((androidx.compose.material3.s0_2) $composer.m(androidx.compose.material3.u0_2.a)).b();
+            long color = isHighlight ? v0.ColorKt.Color(4294929246L) : ((androidx.compose.material3.s0_2) $composer.m(androidx.compose.material3.u0_2.a)).b();
             $composer.v(false);
             androidx.compose.material3.t4_2.b(label, androidx.compose.foundation.layout.c_2.m(modifier, 120), color, longValue, isHighlight ? v1.k_2.d : null, 0L, null, 0L, 0, false, 1, 0, null, null, $composer, it$iv & 0xe | 0xc30, 3072, 122832);
 
             long longValue2 = q5.c_2.L(14);
             v1.k_2 fontWeightValues = isHighlight ? v1.k_2.d : v1.k_2.e;
             $composer.f0(219239878);
-            long color2 = isHighlight ? v0.b0.c(4294929246L) : ((androidx.compose.material3.s0_2) $composer.m(androidx.compose.material3.u0_2.a)).b();
+            long color2 = isHighlight ? v0.ColorKt.Color(4294929246L) : ((androidx.compose.material3.s0_2) $composer.m(androidx.compose.material3.u0_2.a)).b();
             $composer.v(false);
             androidx.compose.material3.t4_2.b(value, s.q0_2.a(modifier, 1.0F), color2, longValue2, fontWeightValues, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0xe & it$iv >> 3 | 0xc00, 0, 131024);
             androidx.activity.b_2.u($composer, false, true, false, false);

@@ -173,7 +173,7 @@ public final class MineScreenContent extends Lambda implements Function3 {
             float avatarDp = 70;
             // This is a 70-unit box with a light fill and a circular clip. Its click starts the
             // picker launcher, so tapping the avatar in any state opens the picker.
-            q0.m_2 avatarModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, avatarDp), v0.b0.c(4292927712L), x.e_2.a), false, new AudioPickLauncher(pickLauncher, 1), 7);
+            q0.m_2 avatarModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, avatarDp), v0.ColorKt.Color(4292927712L), x.e_2.a), false, new AudioPickLauncher(pickLauncher, 1), 7);
             composer.f0(733328855);
             h1.d0_2 avatarBoxPolicy = s.p_2.c(boxAlignment, false, composer);
             composer.f0(-1323940314);
@@ -277,7 +277,7 @@ public final class MineScreenContent extends Lambda implements Function3 {
             q0.m_2 editSize = androidx.compose.foundation.layout.c_2.j(modifier, 24);
             q0.d_2 editAlignment = q0.a_2.g;
             q0.m_2 editAligned = androidx.compose.foundation.layout.a_2.a.a(editSize, editAlignment);
-            long editBadgeColor = v0.b0.c(4283076834L);
+            long editBadgeColor = v0.ColorKt.Color(4283076834L);
             x.d_2 circleShape = x.e_2.a;
             q0.m_2 editBackground = androidx.compose.foundation.a_2.a(editAligned, editBadgeColor, circleShape);
             float borderWidth = 2;
@@ -405,7 +405,7 @@ public final class MineScreenContent extends Lambda implements Function3 {
             // the same gold used for the purchase row, and 8 by 2 units of padding.
             if (isPro) {
                 m4.b_2.c(composer, androidx.compose.foundation.layout.c_2.m(modifier, smallSpacing));
-                q0.m_2 badgeModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(m4.g.p(modifier, x.e_2.a(10)), v0.b0.c(4294929205L)), smallSpacing, borderWidth);
+                q0.m_2 badgeModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(m4.g.p(modifier, x.e_2.a(10)), v0.ColorKt.Color(4294929205L)), smallSpacing, borderWidth);
                 composer.f0(733328855);
                 h1.d0_2 badgePolicy = s.p_2.c(q0.a_2.a, false, composer);
                 composer.f0(-1323940314);
@@ -476,7 +476,7 @@ public final class MineScreenContent extends Lambda implements Function3 {
             // The 56 by 32 login button is composed only for logged-out users. Its group marker is
             // opened and closed in both cases.
             if (!u.g.s(userState).a()) {
-                q0.m_2 loginModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(m4.g.p(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 32), 56), x.e_2.a(largeSpacing)), v0.b0.c(4283215696L)), false, new androidx.navigation.compose.r_2(navController, 17), 7);
+                q0.m_2 loginModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(m4.g.p(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 32), 56), x.e_2.a(largeSpacing)), v0.ColorKt.Color(4283215696L)), false, new androidx.navigation.compose.r_2(navController, 17), 7);
                 composer.f0(733328855);
                 h1.d0_2 loginPolicy = s.p_2.c(boxAlignment, false, composer);
                 composer.f0(-1323940314);
@@ -558,7 +558,7 @@ public final class MineScreenContent extends Lambda implements Function3 {
                 long statusSize = q5.c_2.L(10);
                 // When isEnabled is false, the status text uses a fixed grey instead of
                 // contentColor.
-                androidx.compose.material3.t4_2.b(loginStatus, null, isEnabled ? contentColor : v0.b0.c(4284900966L), statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                androidx.compose.material3.t4_2.b(loginStatus, null, isEnabled ? contentColor : v0.ColorKt.Color(4284900966L), statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.y();
                 composer.x();
                 composer.y();
@@ -602,13 +602,13 @@ public final class MineScreenContent extends Lambda implements Function3 {
             }
             String purchaseTitle = m4.b_2.Y(purchaseTitleRes, composer);
             composer.y();
-            long goldColor = v0.b0.c(4294929205L);
+            long goldColor = v0.ColorKt.Color(4294929205L);
             v0.o_2 purchaseIconColor = new v0.o_2(goldColor);
             v0.o_2 purchaseTitleColor;
             if (isPro) {
                 purchaseTitleColor = null;
             } else {
-                long titleGold = v0.b0.c(4294929205L);
+                long titleGold = v0.ColorKt.Color(4294929205L);
                 purchaseTitleColor = new v0.o_2(titleGold);
             }
             // The fifth argument is false on the last row of each card. In the first card that is

@@ -63,7 +63,7 @@ public final class PercentageSumLabel extends l6.i_2 implements k6.e_2 {
             v1.k_2 fontWeight = v1.k_2.e;
             androidx.compose.material3.t4_2.b(formattedPercent, null,
                     // 0xFF4CAF50 when highlighted, otherwise 0xFFFF5722
-                    v0.b0.c(highlight ? 4283215696L : 4294924066L),
+                    v0.ColorKt.Color(highlight ? 4283215696L : 4294924066L),
                     textSize, fontWeight, 0L, null, 0L, 0, false, 1, 0,
                     null, null, composer, 199680, 3072, 122834
             );

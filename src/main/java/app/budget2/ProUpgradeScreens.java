@@ -288,12 +288,12 @@ public abstract class ProUpgradeScreens {
                 String freeMark = isFreeIncluded ? "✓" : "✗";
                 q0.m_2 freeWeight = s.q0_2.a(base, 1.0F);
                 long freeMarkSize = q5.c_2.L(13);
-                androidx.compose.material3.t4_2.b(freeMark, freeWeight, isFreeIncluded ? v0.b0.c(4283215696L) : v0.b0.c(4291611852L),
+                androidx.compose.material3.t4_2.b(freeMark, freeWeight, isFreeIncluded ? v0.ColorKt.Color(4283215696L) : v0.ColorKt.Color(4291611852L),
                         freeMarkSize, null, 0L, new b2.l_2(3), 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 130544);
                 String lifetimeMark = isLifetimeIncluded ? "✓" : "✗";
                 q0.m_2 lifetimeWeight = s.q0_2.a(base, 1.0F);
                 long lifetimeMarkSize = q5.c_2.L(13);
-                androidx.compose.material3.t4_2.b(lifetimeMark, lifetimeWeight, isLifetimeIncluded ? v0.b0.c(4283215696L) : v0.b0.c(4291611852L),
+                androidx.compose.material3.t4_2.b(lifetimeMark, lifetimeWeight, isLifetimeIncluded ? v0.ColorKt.Color(4283215696L) : v0.ColorKt.Color(4291611852L),
                         lifetimeMarkSize, v1.k_2.e, 0L, new b2.l_2(3), 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 130512);
                 androidx.activity.b_2.u($composer, false, true, false, false);
             }
@@ -344,16 +344,16 @@ public abstract class ProUpgradeScreens {
         // accent fills the header card and the benefits card, and both sections receive it as
         // backgroundColor. In light mode it equals v0.o_2.d, the same value used for the button
         // text and for dark-mode textColor.
-        long bg = v0.b0.c(isDark ? 4278190080L : 4294309368L);
+        long bg = v0.ColorKt.Color(isDark ? 4278190080L : 4294309368L);
         long accent;
         if (isDark) {
-            accent = v0.b0.c(4280032286L);
+            accent = v0.ColorKt.Color(4280032286L);
         } else {
             accent = v0.o_2.d;
         }
-        long textColor = isDark ? v0.o_2.d : v0.b0.c(4281545523L);
-        long secondaryColor = v0.b0.c(isDark ? 4287532691L : 4288256409L);
-        long tertiaryColor = v0.b0.c(4294929205L);
+        long textColor = isDark ? v0.o_2.d : v0.ColorKt.Color(4281545523L);
+        long secondaryColor = v0.ColorKt.Color(isDark ? 4287532691L : 4288256409L);
+        long tertiaryColor = v0.ColorKt.Color(4294929205L);
         $composer.f0(-492369756);
         Object successDialogSlot = $composer.J();
         if (successDialogSlot == emptySlot) {
@@ -515,7 +515,7 @@ public abstract class ProUpgradeScreens {
             m4.b_2.c($composer, androidx.compose.foundation.layout.c_2.e(base, smallGap));
             long thanksSize = q5.c_2.L(12);
             androidx.compose.material3.t4_2.b("感谢您的支持 \ud83c\udf89", null,
-                    v0.b0.c(4283215696L), thanksSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                    v0.ColorKt.Color(4283215696L), thanksSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             $composer.v(false);
         }
         androidx.activity.b_2.u($composer, false, true, false, false);
@@ -571,7 +571,7 @@ public abstract class ProUpgradeScreens {
             }
             androidx.activity.b_2.t($composer, rowContent, $composer, zero, 2058660585);
             long checkSize = q5.c_2.L(14);
-            long green = v0.b0.c(4283215696L);
+            long green = v0.ColorKt.Color(4283215696L);
             androidx.compose.material3.t4_2.b("✓", androidx.compose.foundation.layout.c_2.m(base, largeGap), green, checkSize, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3510, 0, 131056);
             androidx.compose.material3.t4_2.b(benefit, null, textColor, q5.c_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, null,

@@ -355,12 +355,12 @@ public final class QuantityCalcScreens {
         f0.a1_2 exportState = (f0.a1_2) remember(composer, -1003410151, () -> f0.x_2.M(null, f0.x0_2.e));
         f0.x_2.e(composer, settings, new app.quantity.QuantityDataLoader(context, settings, null, 2));
         boolean dark = m4.b_2.F(composer);
-        long background = v0.b0.c(dark ? 0xFF121212L : 0xFFF5F5F5L);
-        long card = v0.b0.c(dark ? 0xFF1E1E1EL : 0xFFFFFFFFL);
-        long text = v0.b0.c(dark ? 0xFFE0E0E0L : 0xFF333333L);
-        long hint = v0.b0.c(dark ? 0xFF9E9E9EL : 0xFF888888L);
-        long accent = v0.b0.c(0xFF1976D2L);
-        long field = v0.b0.c(dark ? 0xFF2A2A2AL : 0xFFF0F4F8L);
+        long background = v0.ColorKt.Color(dark ? 0xFF121212L : 0xFFF5F5F5L);
+        long card = v0.ColorKt.Color(dark ? 0xFF1E1E1EL : 0xFFFFFFFFL);
+        long text = v0.ColorKt.Color(dark ? 0xFFE0E0E0L : 0xFF333333L);
+        long hint = v0.ColorKt.Color(dark ? 0xFF9E9E9EL : 0xFF888888L);
+        long accent = v0.ColorKt.Color(0xFF1976D2L);
+        long field = v0.ColorKt.Color(dark ? 0xFF2A2A2AL : 0xFFF0F4F8L);
         DecimalFormat format = new DecimalFormat("#0.00");
         q0.m_2 base = q0.j_2.b;
         q0.m_2 screenModifier = modifier == null ? base : modifier;

@@ -90,7 +90,7 @@ public final class QuantityListContent extends l6.i_2 implements k6.e_2 {
             w0.q_2.k(composer, materialized2, composer, zero);
             composer.f0(2058660585);
             x.d_2 shape = x.e_2.a(16);
-            long surfaceColor = v0.b0.c(4293454056L);
+            long surfaceColor = v0.ColorKt.Color(4293454056L);
             androidx.compose.material3.m3_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 32), shape, surfaceColor, 0L, 0.0f, 0.0f, n6.a_2.r(composer, -1538345136, new LoanListContent(this.$extra, color, (k6.a_2) this.$add, (k6.c_2) this.$remove, this.$tax)), composer, 12583302, 120);
             // Two identical closing calls, one for each of the two rows opened above.
             androidx.activity.b_2.u(composer, false, true, false, false);

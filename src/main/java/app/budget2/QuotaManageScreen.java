@@ -30,11 +30,11 @@ public final class QuotaManageScreen {
         f0.a1_2 message = screens.ActionRunner.state(composer, "");
         f0.a1_2 listShown = screens.ActionRunner.state(composer, Boolean.FALSE);
         f0.a1_2 resetShown = screens.ActionRunner.state(composer, Boolean.FALSE);
-        long background = isDark ? v0.o_2.b : v0.b0.c(4294309365L);
-        long card = isDark ? v0.b0.c(4280032286L) : v0.o_2.d;
-        long textColor = isDark ? v0.o_2.d : v0.b0.c(4280361249L);
-        long hint = v0.b0.c(4288256409L);
-        long accent = v0.b0.c(4283215696L);
+        long background = isDark ? v0.o_2.b : v0.ColorKt.Color(4294309365L);
+        long card = isDark ? v0.ColorKt.Color(4280032286L) : v0.o_2.d;
+        long textColor = isDark ? v0.o_2.d : v0.ColorKt.Color(4280361249L);
+        long hint = v0.ColorKt.Color(4288256409L);
+        long accent = v0.ColorKt.Color(4283215696L);
         DecimalFormat price = new DecimalFormat("0.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT));
         q0.j_2 modifier = q0.j_2.b;
 

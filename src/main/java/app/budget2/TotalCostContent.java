@@ -70,7 +70,7 @@ public final class TotalCostContent extends l6.i_2 implements k6.e_2 {
                     DecorationResult decorationResult = (DecorationResult) resultState.getValue();
                     sb.append(decorationResult != null ? decimalFormat.format(((DecorationResult) resultState.getValue()).baseTotal) : "0.00");
                     // The amount shares the column with the title and sits 2 below it.
-                    androidx.compose.material3.t4_2.b(sb.toString(), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 2, 0.0f, 0.0f, 13), v0.b0.c(4294929205L), q5.c_2.L(20), v1.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    androidx.compose.material3.t4_2.b(sb.toString(), androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 2, 0.0f, 0.0f, 13), v0.ColorKt.Color(4294929205L), q5.c_2.L(20), v1.k_2.e, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     androidx.activity.b_2.u(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class TotalCostContent extends l6.i_2 implements k6.e_2 {
                     // With a null result only the title shows. The group opened just above is
                     // still closed after this block, so it stays balanced either way.
                     if (decorationResult2 != null) {
-                        long rowColor = v0.b0.c(4278356177L);
+                        long rowColor = v0.ColorKt.Color(4278356177L);
                         double baseTotal = decorationResult2.baseTotal;
                         // All ten rows use one formatter, so the caller's DecimalFormat pattern
                         // sets the decimals for every amount.

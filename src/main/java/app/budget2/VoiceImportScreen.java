@@ -89,11 +89,11 @@ public abstract class VoiceImportScreen {
         LicenseManager.INSTANCE.init(context);
         Integer zero = 0;
         boolean darkMode = m4.b_2.F(composer);
-        long backgroundColor = v0.b0.c(darkMode ? 4278190080L : 4294309368L);
-        long surfaceColor = darkMode ? v0.b0.c(4280032286L) : v0.o_2.d;
-        long cardColor = darkMode ? v0.o_2.d : v0.b0.c(4281545523L);
-        long textColor = v0.b0.c(darkMode ? 4287532691L : 4288256409L);
-        long mutedColor = v0.b0.c(4283076834L);
+        long backgroundColor = v0.ColorKt.Color(darkMode ? 4278190080L : 4294309368L);
+        long surfaceColor = darkMode ? v0.ColorKt.Color(4280032286L) : v0.o_2.d;
+        long cardColor = darkMode ? v0.o_2.d : v0.ColorKt.Color(4281545523L);
+        long textColor = v0.ColorKt.Color(darkMode ? 4287532691L : 4288256409L);
+        long mutedColor = v0.ColorKt.Color(4283076834L);
         String voiceName = (String) VoiceSettings.selectedVoice.getValue();
         if (l6.h_2.a(voiceName, "custom")) {
             voiceName = "custom";
@@ -186,7 +186,7 @@ public abstract class VoiceImportScreen {
         androidx.activity.b_2.t(composer, rootContent, composer, zero, 2058660585);
         // Top bar: back arrow, title and help button
         q0.m_2 barModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier),
-                50), darkMode ? v0.b0.c(4281084974L) : v0.o_2.d, rectShape);
+                50), darkMode ? v0.ColorKt.Color(4281084974L) : v0.o_2.d, rectShape);
         float padding = 16;
         q0.m_2 barPadded = androidx.compose.foundation.layout.b_2.j(barModifier, padding, 0.0F, 2);
         composer.f0(693286680);
@@ -219,9 +219,9 @@ public abstract class VoiceImportScreen {
         androidx.compose.material3.t4_2.b("导入自定义语音", s.q0_2.a(modifier, 1.0F), cardColor, titleSize, bold,
                 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
         long helpSize = q5.c_2.L(20);
-        long helpColor = darkMode ? v0.b0.c(4278879487L) : mutedColor;
+        long helpColor = darkMode ? v0.ColorKt.Color(4278879487L) : mutedColor;
         q0.m_2 helpModifier = androidx.compose.foundation.a_2.a(m4.g.p(androidx.compose.foundation.layout.c_2.j(modifier, 32),
-                x.e_2.a(padding)), v0.b0.c(darkMode ? 4281874490L : 4293454061L), rectShape);
+                x.e_2.a(padding)), v0.ColorKt.Color(darkMode ? 4281874490L : 4293454061L), rectShape);
         composer.f0(-1307392873);
         boolean menuChanged = composer.g(showImportMenu);
         Object toggleMenu = composer.J();
@@ -415,7 +415,7 @@ public abstract class VoiceImportScreen {
             composer.f0(-1515403117);
             if (required) {
                 long markSize = q5.c_2.L(12);
-                long markColor = v0.b0.c(4294916912L);
+                long markColor = v0.ColorKt.Color(4294916912L);
                 androidx.compose.material3.t4_2.b("*",
                         androidx.compose.foundation.layout.b_2.l(modifier, 2, 0.0F, 0.0F, 0.0F, 14), markColor, markSize, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
@@ -476,10 +476,10 @@ public abstract class VoiceImportScreen {
                 w0.q_2.n(composer, composer, actionContent, composer, zero);
                 composer.f0(2058660585);
                 long importedSize = q5.c_2.L(11);
-                androidx.compose.material3.t4_2.b("✓ 已导入", null, v0.b0.c(4283215696L), importedSize, null, 0L,
+                androidx.compose.material3.t4_2.b("✓ 已导入", null, v0.ColorKt.Color(4283215696L), importedSize, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 long replaceSize = q5.c_2.L(11);
-                long replaceColor = v0.b0.c(4294940672L);
+                long replaceColor = v0.ColorKt.Color(4294940672L);
                 androidx.compose.material3.t4_2.b("替换",
                         androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(m4.g.p(modifier,
                         x.e_2.a(chipSpacing)), false, new VoicePickAction(voice, fileLauncher, pendingName, 0), 7), smallPadding, chipSpacing), replaceColor, replaceSize, null, 0L, null, 0L, 0,
@@ -495,7 +495,7 @@ public abstract class VoiceImportScreen {
                 long importSize = q5.c_2.L(11);
                 long importTextColor = v0.b0.m();
                 q0.m_2 importModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(m4.g.p(modifier,
-                        x.e_2.a(chipSpacing)), required ? mutedColor : v0.b0.c(darkMode ? 4282927178L : 4290822342L)), false,
+                        x.e_2.a(chipSpacing)), required ? mutedColor : v0.ColorKt.Color(darkMode ? 4282927178L : 4290822342L)), false,
                         new VoicePickAction(voice, fileLauncher, pendingName, 1), 7), 12, 6);
                 androidx.compose.material3.t4_2.b(importLabel, importModifier, importTextColor, importSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131056);
@@ -538,7 +538,7 @@ public abstract class VoiceImportScreen {
         long batchSize = q5.c_2.L(13);
         long batchTextColor = v0.b0.m();
         q0.m_2 batchModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(m4.g.p(s.q0_2.a(modifier, 1.0F),
-                x.e_2.a(smallPadding)), v0.b0.c(4294940672L)), false, new AudioPickLauncher(batchLauncher, 0), 7);
+                x.e_2.a(smallPadding)), v0.ColorKt.Color(4294940672L)), false, new AudioPickLauncher(batchLauncher, 0), 7);
         float buttonPadding = 9;
         androidx.compose.material3.t4_2.b("批量导入",
                 androidx.compose.foundation.layout.b_2.j(batchModifier, 0.0F, buttonPadding, 1), batchTextColor, batchSize, null, 0L, b2.l_2.a(3), 0L, 0, false,
@@ -607,7 +607,7 @@ public abstract class VoiceImportScreen {
             composer.a0();
         } else {
             s.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(q0.j_2.b),
-                    0.5F), v0.b0.c(darkMode ? 4281874490L : 4292927712L), v0.b0.a), composer, 0);
+                    0.5F), v0.ColorKt.Color(darkMode ? 4281874490L : 4292927712L), v0.b0.a), composer, 0);
         }
         f0.p1_2 updateScope = composer.z();
         if (updateScope != null) {
@@ -624,7 +624,7 @@ public abstract class VoiceImportScreen {
         if ((dirty & 0x2db) == 146 && composer.H()) {
             composer.a0();
         } else {
-            long color = v0.b0.c(darkMode ? 4281084974L : 4293654015L);
+            long color = v0.ColorKt.Color(darkMode ? 4281084974L : 4293654015L);
             q0.j_2 modifier = q0.j_2.b;
             q0.m_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier),
                     color, v0.b0.a), 16);
@@ -685,8 +685,8 @@ public abstract class VoiceImportScreen {
         if (((changed | (composer.h(selected) ? 32 : 16) | (composer.h(darkMode) ? 256 : 128) | (composer.i(onClick) ? 16384 : 8192)) & 0xb6db) == 9362 && composer.H()) {
             composer.a0();
         } else {
-            long chipColor = selected ? accentColor : v0.b0.c(darkMode ? 4281084974L : 4293980400L);
-            long labelColor = selected ? v0.o_2.d : v0.b0.c(darkMode ? 4287532691L : 4284900966L);
+            long chipColor = selected ? accentColor : v0.ColorKt.Color(darkMode ? 4281084974L : 4293980400L);
+            long labelColor = selected ? v0.o_2.d : v0.ColorKt.Color(darkMode ? 4287532691L : 4284900966L);
             long labelSize = q5.c_2.L(13);
             x.d_2 shape = x.e_2.a(15);
             q0.m_2 chipModifier = androidx.compose.foundation.a_2.a(m4.g.p(q0.j_2.b, shape), chipColor, v0.b0.a);

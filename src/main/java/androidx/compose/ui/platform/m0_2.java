@@ -164,7 +164,7 @@ public final class m0_2 extends l6.i_2 implements k6.e_2 {
                     composer5.v(false);
                 }
                 long j = 4278879487L;
-                CalculatorScreensKt.SmallPaddedText(strStringResource, v0.b0.c(j), composer5, 48);
+                CalculatorScreensKt.SmallPaddedText(strStringResource, v0.ColorKt.Color(j), composer5, 48);
                 String strStringResource2;
                 // The same rule applies to prepayType: null throws, and anything other than
                 // "reduceMonth" shows the short-year label.
@@ -177,7 +177,7 @@ public final class m0_2 extends l6.i_2 implements k6.e_2 {
                     strStringResource2 = m4.b_2.Y(R.string.history_short_year, composer5);
                     composer5.v(false);
                 }
-                CalculatorScreensKt.SmallPaddedText(strStringResource2, v0.b0.c(4283215696L), composer5, 48);
+                CalculatorScreensKt.SmallPaddedText(strStringResource2, v0.ColorKt.Color(4283215696L), composer5, 48);
                 // Balances the header row's opening sequence before the first figures row starts.
                 androidx.activity.b_2.u(composer5, false, true, false, false);
                 q0.m_2 composeModifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(q0.j_2.b);
@@ -302,7 +302,7 @@ public final class m0_2 extends l6.i_2 implements k6.e_2 {
                 // Math.abs drops the sign, so a saving of -1200.5 and one of 1200.5 both read
                 // "¥1,200.50".
                 String strFormat = "\u00a5".concat(String.format("%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(loanRecord.interestSave))}, 1)));
-                long j2 = v0.b0.c(4294916912L);
+                long j2 = v0.ColorKt.Color(4294916912L);
                 CalculatorScreensKt.InfoItem("\u7701\u606f", strFormat, true, new v0.o_2(j2), composer5, 3462, 0);
                 androidx.activity.b_2.u(composer5, false, true, false, false);
                 q0.m_2 composeModifierFillMaxWidth6 = androidx.compose.foundation.layout.c_2.d(q0.j_2.b);
