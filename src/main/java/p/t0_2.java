@@ -41,7 +41,7 @@ public final class t0_2 extends l6.i_2 implements k6.a_2 {
         Double amount = t6.m_2.J((String) loanAmount.getValue());
         double amountValue = amount != null ? amount : 0.0;
         if (amountValue <= 0.0) {
-            Toast.makeText(context, "请先输入有效的贷款金额", 0).show();
+            Toast.makeText(context, "请先输入有效的贷款金额", Toast.LENGTH_SHORT).show();
             return kotlin.Unit.INSTANCE;
         }
         Double rate = t6.m_2.J((String) annualRate.getValue());
@@ -64,7 +64,7 @@ public final class t0_2 extends l6.i_2 implements k6.a_2 {
             record.put("remainPrincipal", calc.remainPrincipal);
             record.put("totalInterest", calc.totalInterest);
             record.put("interestSave", calc.interestSave);
-            SharedPreferences preferences = context.getSharedPreferences("loan_records", 0);
+            SharedPreferences preferences = context.getSharedPreferences("loan_records", Context.MODE_PRIVATE);
             String stored = preferences.getString("records", "[]");
             JSONArray old = new JSONArray(stored != null ? stored : "[]");
             // The new record goes first, followed by the saved ones.
@@ -77,7 +77,7 @@ public final class t0_2 extends l6.i_2 implements k6.a_2 {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-        Toast.makeText(context, "已保存到" + context.getString(com.renletor.calculatorAndroid.R.string.loan_history), 0).show();
+        Toast.makeText(context, "已保存到" + context.getString(com.renletor.calculatorAndroid.R.string.loan_history), Toast.LENGTH_SHORT).show();
         return kotlin.Unit.INSTANCE;
     }
 }

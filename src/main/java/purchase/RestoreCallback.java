@@ -35,7 +35,7 @@ public final class RestoreCallback extends l6.i_2 implements k6.c_2 {
             ProUpgradeScreens.setPromptVisible(successState, true);
         } else {
             int code = result.getReturnCode();
-            Toast.makeText(context, code == 60000 ? "已取消支付" : "支付未完成（错误码：" + code + "）", 1).show();
+            Toast.makeText(context, code == 60000 ? "已取消支付" : "支付未完成（错误码：" + code + "）", Toast.LENGTH_LONG).show();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1930,7 +1930,7 @@ public abstract class BudgetScreen {
             if (memo == ComposerEmpty.EMPTY) {
                 // Feedback records are kept as a JSON array in shared preferences.
                 Intrinsics.checkNotNullParameter(localContext, "context");
-                SharedPreferences prefs = localContext.getSharedPreferences("feedback_records", 0);
+                SharedPreferences prefs = localContext.getSharedPreferences("feedback_records", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 String json = prefs.getString("records", "[]");
                 // getString gives null only if null was stored. Both an absent key and a stored

@@ -1540,10 +1540,10 @@ public abstract class CalculatorScreensKt {
         try {
             l6.h_2.f(context, "context");
             int index = 0;
-            // Mode 0 is Context.MODE_PRIVATE. The file name and the "records" key fix where
+            // The file name and the "records" key fix where
             // history is read from. Changing either reads a different location, and that location
             // then comes back as the empty default.
-            SharedPreferences preferences = context.getSharedPreferences("decoration_records", 0);
+            SharedPreferences preferences = context.getSharedPreferences("decoration_records", Context.MODE_PRIVATE);
             l6.h_2.e(preferences, "getSharedPreferences(...)");
             // A missing key yields "[]", so a first run produces an empty list rather than an
             // exception. The null check on the next line sends a null read to the same "[]".
@@ -1603,7 +1603,7 @@ public abstract class CalculatorScreensKt {
             l6.h_2.f(context, "context");
             // This mirrors loadDecorationRecords with a separate preferences file but the same
             // "records" key, so the two histories never share storage.
-            SharedPreferences preferences = context.getSharedPreferences("loan_records", 0);
+            SharedPreferences preferences = context.getSharedPreferences("loan_records", Context.MODE_PRIVATE);
             l6.h_2.e(preferences, "getSharedPreferences(...)");
             String stored = preferences.getString("records", "[]");
             String json = stored != null ? stored : "[]";

@@ -177,9 +177,9 @@ public abstract class BudgetCatalog {
             Object prefs$delegate = composer.J();
             f0.x0_2 empty = f0.k_2.a;
             if (prefs$delegate == empty) {
-                // Mode 0 is Context.MODE_PRIVATE. Every budget key in this class is read from and
-                // written to this one preferences file.
-                prefs$delegate = context.getSharedPreferences("budget_prefs", 0);
+                // Every budget key in this class is read from and written to this one preferences
+                // file.
+                prefs$delegate = context.getSharedPreferences("budget_prefs", Context.MODE_PRIVATE);
                 composer.s0(prefs$delegate);
             }
             composer.v(false);

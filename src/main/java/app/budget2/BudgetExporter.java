@@ -99,10 +99,10 @@ public final class BudgetExporter extends Lambda implements Function0 {
         DecorationResult estimateValue = (DecorationResult) this.estimate.getValue();
         Context context = this.context;
         if (estimateValue == null) {
-            Toast.makeText(context, "请先输入有效数据", 0).show();
+            Toast.makeText(context, "请先输入有效数据", Toast.LENGTH_SHORT).show();
         } else {
             // Mode 0 is MODE_PRIVATE. A saved project name takes precedence over defaultPlanName.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("budget_prefs", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("budget_prefs", Context.MODE_PRIVATE);
             String planName = "";
             String savedName = sharedPreferences.getString("budget_project_name", "");
             // The null check keeps planName non-null. A missing name stays empty and falls back

@@ -37,7 +37,7 @@ public final class BudgetFillAction extends l6.i_2 implements k6.a_2 {
 	                CalculateResult computeTotals = QuantityCalcScreens.computeTotals(loanSettings);
 
 	                OptionMapper processor = OptionMapper.tileSpecFifth;
-	                SharedPreferences sharedPreferences = context.getSharedPreferences("budget_prefs", 0);
+	                SharedPreferences sharedPreferences = context.getSharedPreferences("budget_prefs", Context.MODE_PRIVATE);
 	                SharedPreferences.Editor edit = sharedPreferences.edit();
 	                // Each list starts from stored values or defaults, and only the listed indices
 	                // are overwritten. set() throws if the list is shorter than the highest index
@@ -98,7 +98,7 @@ public final class BudgetFillAction extends l6.i_2 implements k6.a_2 {
 	                // All six lists and the area share one editor and are committed together here.
 	                // An exception earlier leaves stored preferences untouched.
 	                edit.apply();
-	                Toast.makeText(context, "已回填到预算清单", 0).show();
+	                Toast.makeText(context, "已回填到预算清单", Toast.LENGTH_SHORT).show();
 				}
 				return kotlin.Unit.INSTANCE;
 		}

@@ -168,8 +168,7 @@ public final class BudgetPresetApplier extends Lambda implements Function0 {
                         this.$customPriceInput, this.$customPriceEnabled, regionMap);
                 // Collapses the material menu once the preset is in place.
                 this.$expandMaterialMenu.setValue(false);
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.$context, "已应用「" + region.name + "」地区定额", 0).show();
+                Toast.makeText(this.$context, "已应用「" + region.name + "」地区定额", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             default: {
@@ -180,7 +179,7 @@ public final class BudgetPresetApplier extends Lambda implements Function0 {
                 // A library with no stored data leaves region, library and inputs untouched; only
                 // the menu still collapses.
                 if (customMap == null) {
-                    Toast.makeText(this.$context, "定额库「" + key + "」数据不存在", 0).show();
+                    Toast.makeText(this.$context, "定额库「" + key + "」数据不存在", Toast.LENGTH_SHORT).show();
                 } else {
                     // The region is cleared so a library selection and a region selection are
                     // never both shown.
@@ -203,7 +202,7 @@ public final class BudgetPresetApplier extends Lambda implements Function0 {
                 // The success toast appears only when data was applied, so the user never sees
                 // both messages.
                 if (customMap != null) {
-                    Toast.makeText(this.$context, "已应用定额库「" + key + "」", 0).show();
+                    Toast.makeText(this.$context, "已应用定额库「" + key + "」", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

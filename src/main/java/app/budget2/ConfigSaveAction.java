@@ -53,7 +53,7 @@ public final class ConfigSaveAction extends l6.i_2 implements k6.a_2 {
         switch (id) {
             default:
                 if (t6.n_2.P((String)nameState.getValue())) {
-                    Toast.makeText(context, "请输入配置名称", 0).show();
+                    Toast.makeText(context, "请输入配置名称", Toast.LENGTH_SHORT).show();
                 } else {
                     SharedPreferences savePrefs = AppSettings.prefs;
                     // A name that already exists is allowed only when it equals
@@ -115,18 +115,18 @@ public final class ConfigSaveAction extends l6.i_2 implements k6.a_2 {
                         errorState.setValue("");
                         dismissState.setValue(Boolean.FALSE);
                     } else {
-                        Toast.makeText(context, "配置名称已存在", 0).show();
+                        Toast.makeText(context, "配置名称已存在", Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 return unit;
             case 0:
                 if (t6.n_2.P((String)nameState.getValue())) {
-                    Toast.makeText(context, "请输入配置名称", 0).show();
+                    Toast.makeText(context, "请输入配置名称", Toast.LENGTH_SHORT).show();
                 } else {
                     SharedPreferences saveCfgPrefs = AppSettings.prefs;
                     if (AppSettings.hasCustomConfig(t6.n_2.d0((String) nameState.getValue()).toString())) {
-                        Toast.makeText(context, "配置名称已存在", 0).show();
+                        Toast.makeText(context, "配置名称已存在", Toast.LENGTH_SHORT).show();
                     } else {
                         // Pro users skip the count and can add any number of configs.
                         if (!LicenseManager.INSTANCE.isProVersion()) {

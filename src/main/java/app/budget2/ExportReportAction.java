@@ -54,7 +54,7 @@ public final class ExportReportAction extends Lambda implements Function0 {
         double loanAmount = amount != null ? amount.doubleValue() : 0.0d;
         if (loanAmount <= 0.0d) {
             // Duration 0 is Toast.LENGTH_SHORT. The message asks for a valid loan amount first.
-            Toast.makeText(this.$context, "请先输入有效的贷款金额", 0).show();
+            Toast.makeText(this.$context, "请先输入有效的贷款金额", Toast.LENGTH_SHORT).show();
         } else {
             String calcType = this.$calcTypeState.getValue();
             String prepayType = this.$prepayTypeState.getValue();

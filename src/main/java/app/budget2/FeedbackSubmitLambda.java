@@ -70,14 +70,14 @@ public final class FeedbackSubmitLambda extends Lambda implements Function0 {
             case 1: {
                 Context context = (Context) this.holder;
                 if (t6.n_2.d0((String) this.inputState.getValue()).toString().length() == 0) {
-                    Toast.makeText(context, context.getString(R.string.feedback_empty_content), 0).show();
+                    Toast.makeText(context, context.getString(R.string.feedback_empty_content), Toast.LENGTH_SHORT).show();
                 } else {
                     this.busyState.setValue(Boolean.TRUE);
                     String time = DateFormat.format("yyyy-MM-dd HH:mm", new Date()).toString();
                     String type = (String) this.typeState.getValue();
                     String content = t6.n_2.d0((String) this.inputState.getValue()).toString();
                     String contact = t6.n_2.d0((String) this.contactState.getValue()).toString();
-                    SharedPreferences prefs = context.getSharedPreferences("feedback_records", 0);
+                    SharedPreferences prefs = context.getSharedPreferences("feedback_records", Context.MODE_PRIVATE);
                     String stored = prefs.getString("records", "[]");
                     if (stored == null) {
                         stored = "[]";
@@ -97,7 +97,7 @@ public final class FeedbackSubmitLambda extends Lambda implements Function0 {
                         throw sneakyThrow(e);
                     }
                     this.busyState.setValue(Boolean.FALSE);
-                    Toast.makeText(context, context.getString(R.string.feedback_success), 1).show();
+                    Toast.makeText(context, context.getString(R.string.feedback_success), Toast.LENGTH_LONG).show();
                     ((o3.x_2) this.payload).j();
                 }
 

@@ -34,7 +34,7 @@ public final class PurchaseFailureListener2 implements OnFailureListener {
                 // The loading type is reset to null before the message is shown.
                 this.loadingTypeState.setValue(null);
                 // 0 is Toast.LENGTH_SHORT. If getMessage() returns null, the text ends in "null".
-                Toast.makeText(this.context, "华为登录失败：" + exception.getMessage(), 0).show();
+                Toast.makeText(this.context, "华为登录失败：" + exception.getMessage(), Toast.LENGTH_SHORT).show();
                 return;
             default:
                 LicenseManager licenseManager = LicenseManager.INSTANCE;

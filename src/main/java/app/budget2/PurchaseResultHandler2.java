@@ -42,7 +42,7 @@ public final class PurchaseResultHandler2 extends l6.i_2 implements k6.c_2 {
                     ProUpgradeScreens.setStateValue(this.purchasedState, true);
                     ProUpgradeScreens.setPromptVisible(this.syncedState, true);
                 } else {
-                    Toast.makeText(this.context, "订单校验未通过，请稍后重试或联系客服", 1).show();
+                    Toast.makeText(this.context, "订单校验未通过，请稍后重试或联系客服", Toast.LENGTH_LONG).show();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -50,7 +50,7 @@ public final class PurchaseResultHandler2 extends l6.i_2 implements k6.c_2 {
                     ProUpgradeScreens.setStateValue(this.purchasedState, true);
                     ProUpgradeScreens.setPromptVisible(this.syncedState, true);
                 } else {
-                    Toast.makeText(this.context, "订单解析失败，请稍后重试或联系客服", 1).show();
+                    Toast.makeText(this.context, "订单解析失败，请稍后重试或联系客服", Toast.LENGTH_LONG).show();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -58,7 +58,7 @@ public final class PurchaseResultHandler2 extends l6.i_2 implements k6.c_2 {
                     ProUpgradeScreens.setStateValue(this.purchasedState, true);
                     ProUpgradeScreens.setPromptVisible(this.syncedState, true);
                 } else {
-                    Toast.makeText(this.context, "未查询到有效订单，请稍后重试或联系客服", 1).show();
+                    Toast.makeText(this.context, "未查询到有效订单，请稍后重试或联系客服", Toast.LENGTH_LONG).show();
                 }
                 return kotlin.Unit.INSTANCE;
             default:

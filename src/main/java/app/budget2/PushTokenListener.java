@@ -7,7 +7,7 @@ import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hmf.tasks.OnSuccessListener;
 
 /**
- * Shows the outcome of a task as a short toast, using duration 0 (Toast.LENGTH_SHORT).
+ * Shows the outcome of a task as a short toast.
  */
 public final class PushTokenListener implements OnSuccessListener, OnFailureListener {
 
@@ -22,7 +22,7 @@ public final class PushTokenListener implements OnSuccessListener, OnFailureList
         String token = (String) result;
         Context context = this.context;
         l6.h_2.f(context, "$context");
-        Toast.makeText(context, "华为推送 Token 已获取", 0).show();
+        Toast.makeText(context, "华为推送 Token 已获取", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class PushTokenListener implements OnSuccessListener, OnFailureList
         Context context = this.context;
         l6.h_2.f(context, "$context");
         // A null exception message is appended as the text "null".
-        Toast.makeText(context, "推送 Token 获取失败：" + exc.getMessage(), 0).show();
+        Toast.makeText(context, "推送 Token 获取失败：" + exc.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

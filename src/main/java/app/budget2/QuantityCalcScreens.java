@@ -246,7 +246,7 @@ public final class QuantityCalcScreens {
             }
             // The loader reads the formula up to the next quote, so '/' is kept unescaped.
             String data = o.toString().replace("\\/", "/");
-            context.getSharedPreferences(PREFS, 0).edit().putString("data", data).apply();
+            context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("data", data).apply();
         } catch (org.json.JSONException e) {
             android.util.Log.w("QuantityCalc", "save failed", e);
         }
@@ -267,7 +267,7 @@ public final class QuantityCalcScreens {
 
     /** Restores the room lists and the demolition switch (QuantityDataLoader restores the rest). */
     static void loadRoomLists(Context context, LoanSettings s) {
-        String data = context.getSharedPreferences(PREFS, 0).getString("data", null);
+        String data = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("data", null);
         if (data == null) {
             return;
         }

@@ -39,21 +39,21 @@ public final class RecordActions extends l6.i_2 implements k6.a_2 {
         switch (this.$type) {
         case 0:
             {
-                SharedPreferences sharedPreferences = this.$context.getSharedPreferences("decoration_records", 0);
+                SharedPreferences sharedPreferences = this.$context.getSharedPreferences("decoration_records", Context.MODE_PRIVATE);
                 // Stores an empty JSON array rather than removing the key. apply() updates the
                 // in-memory preferences at once and disk later, so a reader of the same file sees
                 // the empty list immediately.
                 sharedPreferences.edit().putString("records", "[]").apply();
                 CalculatorScreensKt.loadDecorationRecords(this.$context, this.$voiceLanguage);
-                Toast.makeText(this.$context, this.$context.getString(R.string.history_cleared), 0).show();
+                Toast.makeText(this.$context, this.$context.getString(R.string.history_cleared), Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             }
         case 1:
             {
-                SharedPreferences sharedPreferences = this.$context.getSharedPreferences("loan_records", 0);
+                SharedPreferences sharedPreferences = this.$context.getSharedPreferences("loan_records", Context.MODE_PRIVATE);
                 sharedPreferences.edit().putString("records", "[]").apply();
                 CalculatorScreensKt.loadLoanRecords(this.$context, this.$voiceLanguage);
-                Toast.makeText(this.$context, this.$context.getString(R.string.history_cleared), 0).show();
+                Toast.makeText(this.$context, this.$context.getString(R.string.history_cleared), Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             }
         case 2:
@@ -123,7 +123,7 @@ public final class RecordActions extends l6.i_2 implements k6.a_2 {
                 // The selection is cleared and the toast shown whether or not anything was
                 // removed.
                 this.$voiceLanguage.setValue(null);
-                Toast.makeText(this.$context, "删除成功", 0).show();
+                Toast.makeText(this.$context, "删除成功", Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class SaveDecorationRecordAction extends l6.i_2 implements k6.a_2 {
             f0.a1_2 mutableState = this.resultState;
             DecorationResult decorationResult = (DecorationResult) mutableState.getValue();
             if (decorationResult == null) {
-                Toast.makeText(context, "请先输入有效数据", 0).show();
+                Toast.makeText(context, "请先输入有效数据", Toast.LENGTH_SHORT).show();
             } else {
                 // createTime has minute precision, so two saves within one minute share the same
                 // createTime.
@@ -80,7 +80,7 @@ public final class SaveDecorationRecordAction extends l6.i_2 implements k6.a_2 {
                 l6.h_2.f(planName, "planName");
                 l6.h_2.f(context, "context");
 
-                SharedPreferences sharedPreferences = context.getSharedPreferences("decoration_records", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("decoration_records", Context.MODE_PRIVATE);
                 l6.h_2.e(sharedPreferences, "getSharedPreferences(...)");
                 String stored = sharedPreferences.getString("records", "[]");
                 // A null from getString is mapped to an empty JSON array so that the parse below
@@ -131,13 +131,13 @@ public final class SaveDecorationRecordAction extends l6.i_2 implements k6.a_2 {
                     jSONArray2.put(jSONArray.getJSONObject(i));
                 }
 
-                SharedPreferences sharedPreferences2 = context.getSharedPreferences("decoration_records", 0);
+                SharedPreferences sharedPreferences2 = context.getSharedPreferences("decoration_records", Context.MODE_PRIVATE);
                 l6.h_2.e(sharedPreferences2, "getSharedPreferences(...)");
                 // apply() commits asynchronously, so the success toast can show before the write
                 // reaches disk.
                 sharedPreferences2.edit().putString("records", jSONArray2.toString()).apply();
 
-                Toast.makeText(context, context.getString(R.string.decoration_save_success), 0).show();
+                Toast.makeText(context, context.getString(R.string.decoration_save_success), Toast.LENGTH_SHORT).show();
             }
 		} catch (Throwable th) {
 			// The original throwable propagates unchanged. The throw keyword only satisfies the

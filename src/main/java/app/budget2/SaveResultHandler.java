@@ -38,7 +38,7 @@ public final class SaveResultHandler extends Lambda implements Function2 {
                 // fileName must be non-null when saved is true, because concat rejects null. On
                 // failure the name is not used.
                 String str = saved ? "已保存：".concat(fileName) : "保存失败，请重试";
-                Toast.makeText(this.context, str, 1).show();
+                Toast.makeText(this.context, str, Toast.LENGTH_LONG).show();
                 // The state is cleared after success and failure alike.
                 this.resultState.setValue(null);
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class SaveResultHandler extends Lambda implements Function2 {
                 boolean saved = (Boolean) obj;
                 String fileName = (String) obj2;
                 String str = saved ? "已保存：".concat(fileName) : "保存失败，请重试";
-                Toast.makeText(this.context, str, 1).show();
+                Toast.makeText(this.context, str, Toast.LENGTH_LONG).show();
                 this.resultState.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class SaveResultHandler extends Lambda implements Function2 {
                 boolean saved = (Boolean) obj;
                 String fileName = (String) obj2;
                 String str = saved ? "已保存：".concat(fileName) : "保存失败，请重试";
-                Toast.makeText(this.context, str, 1).show();
+                Toast.makeText(this.context, str, Toast.LENGTH_LONG).show();
                 this.resultState.setValue(null);
                 return Unit.INSTANCE;
             }

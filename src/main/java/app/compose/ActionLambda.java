@@ -533,7 +533,7 @@ public final class ActionLambda extends Computation implements ClickAction {
                 currentList.add(updatedConfig);
                 booleanState.setValue(currentList);
                 AppSettings.saveCustomConfigs(currentList);
-                Toast.makeText((Context) argument, "复制成功", 0).show();
+                Toast.makeText((Context) argument, "复制成功", Toast.LENGTH_SHORT).show();
                 return unit;
             }
             case 18: {

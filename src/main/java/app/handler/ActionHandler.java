@@ -111,9 +111,9 @@ public final class ActionHandler extends i_2 implements c_2 {
                             }
                             outputStream.close();
                         }
-                        Toast.makeText(context, "导出成功", 0).show();
+                        Toast.makeText(context, "导出成功", Toast.LENGTH_SHORT).show();
                     } catch (Exception unused) {
-                        Toast.makeText(context, "导出失败，请重试", 0).show();
+                        Toast.makeText(context, "导出失败，请重试", Toast.LENGTH_SHORT).show();
                     }
                     mutableState.setValue(null);
                 }

@@ -159,9 +159,8 @@ public final class QuantityDataLoader extends SuspendBlock implements Function2 
          ActionRunner.throwOnFailure(result);
          Context context = (Context)first;
          List screens = QuantityCalcScreens.screens;
-         // Mode 0 keeps the file private to the app. A missing "data" entry leaves every setting
-         // untouched.
-         SharedPreferences sharedPreferences = context.getSharedPreferences("quantity_calc_data_v2", 0);
+         // A missing "data" entry leaves every setting untouched.
+         SharedPreferences sharedPreferences = context.getSharedPreferences("quantity_calc_data_v2", Context.MODE_PRIVATE);
          String doorFormula = null;
          String data = sharedPreferences.getString("data", null);
          if (data != null) {

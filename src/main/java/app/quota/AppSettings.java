@@ -67,7 +67,7 @@ public abstract class AppSettings {
         List newConfigs;
         h_2.f(context, "context");
         if (prefs == null) {
-            SharedPreferences appPreferences = context.getSharedPreferences("app_settings", 0);
+            SharedPreferences appPreferences = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
             h_2.e(appPreferences, "getSharedPreferences(...)");
             prefs = appPreferences;
             soundEnabled.setValue(Boolean.valueOf(appPreferences.getBoolean("sound_enabled", true)));

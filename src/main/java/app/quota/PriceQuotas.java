@@ -399,7 +399,7 @@ public abstract class PriceQuotas {
             Context applicationContext = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             appContext = applicationContext;
-            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("quota_prefs", 0);
+            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("quota_prefs", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             prefs = sharedPreferences;
         }

@@ -150,8 +150,8 @@ public final class VoiceImportAction extends Computation implements ClickAction 
                             // counter, not the stored value.
                             editor.apply();
                             // Reports the size of the whole imported map, not just the required
-                            // files. Duration 0 is the short toast length.
-                            Toast.makeText(context, "已导入 " + ((Map) listState.getValue()).size() + " 个文件", 0).show();
+                            // files.
+                            Toast.makeText(context, "已导入 " + ((Map) listState.getValue()).size() + " 个文件", Toast.LENGTH_SHORT).show();
                             calculatorLogic.complete();
                         }
                     }
