@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import com.renletor.calculatorAndroid.R;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -225,7 +224,7 @@ public abstract class BudgetCatalog {
                 // Seeds the text field from the numeric area with two decimals, so 95.0 becomes
                 // "95.00", always with a dot, as the effect below parses it back.
                 areaText$delegate = f0.x_2.M(String.format(Locale.ROOT, "%.2f",
-                        Arrays.copyOf(new Object[]{Double.valueOf(((Number) savedArea2.getValue()).doubleValue())}, 1)), policy);
+                        ((Number) savedArea2.getValue()).doubleValue()), policy);
                 composer.s0(areaText$delegate);
             }
             composer.v(false);
@@ -1293,9 +1292,9 @@ public abstract class BudgetCatalog {
         // "180" and 5.2 as "5.20". Both formats use the root locale, so the decimal separator
         // is always a dot.
         if (value % 1.0d == 0.0d) {
-            return String.format(Locale.ROOT, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+            return String.format(Locale.ROOT, "%.0f", value);
         }
-        return String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+        return String.format(Locale.ROOT, "%.2f", value);
     }
 
     public static final ArrayList loadStringList(SharedPreferences prefs, String key, List defaultValues) {

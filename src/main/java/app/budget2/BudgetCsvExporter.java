@@ -5,7 +5,6 @@ import android.content.Context;
 import app.quantity.ExportData;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -285,14 +284,14 @@ public final class BudgetCsvExporter extends l6.i_2 implements k6.a_2 {
                 // Locale.US keeps "." as the decimal separator. A "," from other locales would
                 // split a number into extra columns.
                 Locale locale = Locale.US;
-                sb.append(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1)) + ",");
-                sb.append(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue1)}, 1)) + ",");
-                sb.append(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)) + ",");
+                sb.append(String.format(locale, "%.2f", doubleValue) + ",");
+                sb.append(String.format(locale, "%.2f", doubleValue1) + ",");
+                sb.append(String.format(locale, "%.2f", amount) + ",");
                 sb.append(str7 + ",");
                 sb.append(str8 + "\n");
             }
             // This row is written even for a section with no rows, and then shows 0.00.
-            sb.append(String.format(Locale.US, ",,小计,,,%.2f,,\n", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)));
+            sb.append(String.format(Locale.US, ",,小计,,,%.2f,,\n", d));
         }
         List list9 = (List) this.otherItems.getValue();
         boolean z = !list9.isEmpty();
@@ -324,9 +323,9 @@ public final class BudgetCsvExporter extends l6.i_2 implements k6.a_2 {
                 sb.append(((String) optionMapper.invoke(extraItem.name)) + ",");
                 sb.append(((String) optionMapper.invoke(extraItem.unit)) + ",");
                 Locale locale2 = Locale.US;
-                sb.append(String.format(locale2, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue2)}, 1)) + ",");
-                sb.append(String.format(locale2, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue3)}, 1)) + ",");
-                sb.append(String.format(locale2, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(f)}, 1)) + ",");
+                sb.append(String.format(locale2, "%.2f", doubleValue2) + ",");
+                sb.append(String.format(locale2, "%.2f", doubleValue3) + ",");
+                sb.append(String.format(locale2, "%.2f", f) + ",");
                 String str10 = extraItem.brand;
                 sb.append(((String) optionMapper.invoke(str10)) + ",");
                 StringBuilder sb2 = new StringBuilder();
@@ -336,11 +335,11 @@ public final class BudgetCsvExporter extends l6.i_2 implements k6.a_2 {
                 sb.append(sb2.toString());
                 i3 = i4;
             }
-            sb.append(String.format(Locale.US, ",,小计,,,%.2f,,\n", Arrays.copyOf(new Object[]{Double.valueOf(d2)}, 1)));
+            sb.append(String.format(Locale.US, ",,小计,,,%.2f,,\n", d2));
         }
         // The grand total is read from totalAmount, not summed from the subtotals above. It agrees
         // with them only if that state is kept in step.
-        sb.append(String.format(Locale.US, "总计,,,,,%.2f,,\n", Arrays.copyOf(new Object[]{Double.valueOf(((Number) mutableState.getValue()).doubleValue())}, 1)));
+        sb.append(String.format(Locale.US, "总计,,,,,%.2f,,\n", ((Number) mutableState.getValue()).doubleValue()));
         String sb3 = sb.toString();
         // The CSV goes out as 装修预算清单.csv with MIME type text/csv. SaveResultHandler receives the
         // same exportCsvState it is published through.

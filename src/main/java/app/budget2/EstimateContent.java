@@ -2,7 +2,6 @@ package app.budget2;
 
 import android.content.SharedPreferences;
 
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -531,11 +530,9 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                     composer.f0(2058660585);
                                     // "%.2f" rounds to two decimals and uses the default locale,
                                     // so the decimal separator follows the device setting. For
-                                    // example, 3 × 4.125 = 12.375 is shown as "12.38". The
-                                    // Arrays.copyOf call yields the same one-element argument
-                                    // array.
+                                    // example, 3 × 4.125 = 12.375 is shown as "12.38".
                                     androidx.compose.material3.t4_2.b(String.format("%.2f",
-                                            Arrays.copyOf(new Object[]{Double.valueOf(item.total())}, 1)),
+                                            item.total()),
                                             m4.b_2.D(baseModifier, m4.b_2.N(composer)), contentColor, q5.c_2.L(11),
                                             null, 0L, new b2.l_2(3), 0L, 0, false, 1, 0, null, null, composer, 3072,
                                             3456, 118256);
@@ -664,7 +661,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                 // Uses the same two-decimal, default-locale formatting as the
                                 // per-row totals, so the subtotal and the row totals look alike.
                                 String subtotalText = String.format("%.2f",
-                                        Arrays.copyOf(new Object[]{Double.valueOf(subtotal)}, 1));
+                                        subtotal);
                                 q0.m_2 subtotalScroll = m4.b_2.D(baseModifier, m4.b_2.N(composer));
                                 long subtotalTextSize = q5.c_2.L(11);
                                 v1.k_2 subtotalWeight = u.g.E();

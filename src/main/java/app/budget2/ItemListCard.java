@@ -1,6 +1,5 @@
 package app.budget2;
 
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -440,7 +439,7 @@ public final class ItemListCard extends Lambda implements Function3 {
                composer.f0(2058660585);
                // With no explicit Locale, "%.2f" uses the default locale, so the decimal separator
                // may be a comma. For example, 12.5 times 3 shows as 37.50.
-               androidx.compose.material3.t4_2.b(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)), m4.b_2.D(baseModifier, m4.b_2.N(composer)), textColor, q5.c_2.L(11), null, 0L, new b2.l_2(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118256);
+               androidx.compose.material3.t4_2.b(String.format("%.2f", amount), m4.b_2.D(baseModifier, m4.b_2.N(composer)), textColor, q5.c_2.L(11), null, 0L, new b2.l_2(3), 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118256);
                androidx.activity.b_2.u(composer, false, true, false, false);
                m4.b_2.c(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, gap));
                // The two text columns fall back to an empty string rather than "0" when their list
@@ -564,7 +563,7 @@ public final class ItemListCard extends Lambda implements Function3 {
 
             w0.q_2.k(composer, subtotalContent, composer, zero);
             composer.f0(2058660585);
-            String subtotalText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(subtotal)}, 1));
+            String subtotalText = String.format("%.2f", subtotal);
             q0.m_2 subtotalTextModifier = m4.b_2.D(baseModifier, m4.b_2.N(composer));
             long subtotalValueSize = q5.c_2.L(11);
             androidx.compose.material3.t4_2.b(subtotalText, subtotalTextModifier, v0.ColorKt.Color(4294924066L), subtotalValueSize, subtotalWeight, 0L, new b2.l_2(3), 0L, 0, false, 1, 0, null, null, composer, 200064, 3456, 118224);

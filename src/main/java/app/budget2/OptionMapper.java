@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import app.quota.AppSettings;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -86,7 +85,7 @@ public final class OptionMapper extends l6.i_2 implements k6.c_2 {
                 double it6 = ((Number) value).doubleValue();
                 // Locale.US keeps the dot as the decimal separator on every device, so 3.14159
                 // gives "3.14".
-                String formatted = java.lang.String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(it6)}, 1));
+                String formatted = java.lang.String.format(Locale.US, "%.2f", it6);
                 return formatted;
             }
             case 8: {

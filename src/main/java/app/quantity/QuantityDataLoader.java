@@ -13,7 +13,6 @@ import app.budget2.QuantityCalcScreens;
 
 import coroutine.SuspendBlock;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -146,12 +145,9 @@ public final class QuantityDataLoader extends SuspendBlock implements Function2 
          double value = ((Number)valueState.getValue()).doubleValue();
          // Rewrite the text only when it no longer matches the numeric value.
          if (parsed == null || parsed.doubleValue() != value) {
-            Object[] args = new Object[1];
-            double current = ((Number)valueState.getValue()).doubleValue();
-            args[0] = new Double(current);
             // Formats to two decimals, so 3.456 becomes "3.46". Since 3.46 still differs from
             // 3.456, later runs rewrite the text again, always to the same string.
-            textState.setValue(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(args, 1)));
+            textState.setValue(String.format(Locale.ROOT, "%.2f", value));
          }
          return unit;
       }

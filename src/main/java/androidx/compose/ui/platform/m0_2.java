@@ -11,7 +11,6 @@ import app.quota.TabNavContent;
 
 import com.renletor.calculatorAndroid.R;
 
-import java.util.Arrays;
 import java.util.List;
 
 import u.ActionRunner;
@@ -208,7 +207,7 @@ public final class m0_2 extends l6.i_2 implements k6.e_2 {
                 composer5.f0(2058660585);
                 // The amount is divided by 10000 and shown with one decimal, so 1500000 becomes
                 // "150.0" before the suffix is appended.
-                CalculatorScreensKt.InfoItem("\u8d37\u6b3e\u91d1\u989d", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(loanRecord.loanAmount / 10000)}, 1)).concat("\u4e07"), false, null, composer5, 6, 12);
+                CalculatorScreensKt.InfoItem("\u8d37\u6b3e\u91d1\u989d", String.format("%.1f", loanRecord.loanAmount / 10000).concat("\u4e07"), false, null, composer5, 6, 12);
                 StringBuilder sb = new StringBuilder();
                 // The rate is appended as stored, followed by a percent sign: 4.9 gives "4.9%".
                 sb.append(loanRecord.rateYear);
@@ -247,7 +246,7 @@ public final class m0_2 extends l6.i_2 implements k6.e_2 {
                 // Only a positive prepayAmount is formatted. Zero or negative shows the fallback
                 // text. 50000 becomes "¥50,000" with no decimals, and grouping follows the default
                 // locale because no Locale is passed.
-                CalculatorScreensKt.InfoItem("\u63d0\u524d\u8fd8\u6b3e", prepayAmount > 0.0d ? "\u00a5".concat(String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(prepayAmount)}, 1))) : "\u65e0", false, null, composer5, 6, 12);
+                CalculatorScreensKt.InfoItem("\u63d0\u524d\u8fd8\u6b3e", prepayAmount > 0.0d ? "\u00a5".concat(String.format("%,.0f", prepayAmount)) : "\u65e0", false, null, composer5, 6, 12);
                 androidx.activity.b_2.u(composer5, false, true, false, false);
                 q0.m_2 composeModifierFillMaxWidth4 = androidx.compose.foundation.layout.c_2.d(q0.j_2.b);
                 q0.m_2 composeModifierPaddingFromEdges3 = androidx.compose.foundation.layout.b_2.l(composeModifierFillMaxWidth4, 0.0f, rowPadding, 0.0f, 0.0f, 13);
@@ -273,8 +272,8 @@ public final class m0_2 extends l6.i_2 implements k6.e_2 {
                 composer5.f0(2058660585);
                 // Two decimals with grouping: 3456.789 becomes "¥3,456.79" in a locale that groups
                 // with commas.
-                CalculatorScreensKt.InfoItem("\u6708\u4f9b", "\u00a5".concat(String.format("%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(loanRecord.monthlyPay)}, 1))), true, null, composer5, 390, 8);
-                CalculatorScreensKt.InfoItem("\u5269\u4f59\u672c\u91d1", "\u00a5".concat(String.format("%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(loanRecord.remainPrincipal)}, 1))), false, null, composer5, 6, 12);
+                CalculatorScreensKt.InfoItem("\u6708\u4f9b", "\u00a5".concat(String.format("%,.2f", loanRecord.monthlyPay)), true, null, composer5, 390, 8);
+                CalculatorScreensKt.InfoItem("\u5269\u4f59\u672c\u91d1", "\u00a5".concat(String.format("%,.2f", loanRecord.remainPrincipal)), false, null, composer5, 6, 12);
                 androidx.activity.b_2.u(composer5, false, true, false, false);
                 q0.m_2 composeModifierFillMaxWidth5 = androidx.compose.foundation.layout.c_2.d(q0.j_2.b);
                 q0.m_2 composeModifierPaddingFromEdges4 = androidx.compose.foundation.layout.b_2.l(composeModifierFillMaxWidth5, 0.0f, rowPadding, 0.0f, 0.0f, 13);
@@ -298,10 +297,10 @@ public final class m0_2 extends l6.i_2 implements k6.e_2 {
                 }
                 w0.q_2.k(composer5, materializerOf6, composer5, 0);
                 composer5.f0(2058660585);
-                CalculatorScreensKt.InfoItem("\u5269\u4f59\u603b\u5229\u606f", "\u00a5".concat(String.format("%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(loanRecord.totalInterest)}, 1))), false, null, composer5, 6, 12);
+                CalculatorScreensKt.InfoItem("\u5269\u4f59\u603b\u5229\u606f", "\u00a5".concat(String.format("%,.2f", loanRecord.totalInterest)), false, null, composer5, 6, 12);
                 // Math.abs drops the sign, so a saving of -1200.5 and one of 1200.5 both read
                 // "¥1,200.50".
-                String strFormat = "\u00a5".concat(String.format("%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(loanRecord.interestSave))}, 1)));
+                String strFormat = "\u00a5".concat(String.format("%,.2f", Math.abs(loanRecord.interestSave)));
                 long j2 = v0.ColorKt.Color(4294916912L);
                 CalculatorScreensKt.InfoItem("\u7701\u606f", strFormat, true, new v0.o_2(j2), composer5, 3462, 0);
                 androidx.activity.b_2.u(composer5, false, true, false, false);
