@@ -1,5 +1,7 @@
 package foundation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -21,7 +23,7 @@ public final class PlacementLambda extends l6.i_2 implements k6.c_2 {
         switch (kind) {
             case 1:
             case 2:
-                l6.h_2.f((h1.m0_2) scope, "$this$layout");
+                Intrinsics.checkNotNullParameter((h1.m0_2) scope, "$this$layout");
                 for (int i = 0; i < placeables.size(); i++) {
                     h1.m0_2.c((h1.n0_2) placeables.get(i), 0L, 0.0F);
                 }

@@ -1,5 +1,7 @@
 package p;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.DecimalFormat;
 import java.util.List;
 
@@ -57,7 +59,7 @@ public final class p1_2 extends l6.i_2 implements k6.c_2, k6.g {
         }
         f0.x_2.U(composer, policy, j1.j_2.f);
         f0.x_2.U(composer, locals, j1.j_2.e);
-        if (composer.M || !l6.h_2.a(composer.J(), key)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), key)) {
             androidx.activity.b_2.n(key, composer, key, j1.j_2.i);
         }
         androidx.activity.b_2.t(composer, materialized, composer, 0, 2058660585);

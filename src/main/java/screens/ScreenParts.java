@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.t4_2;
 
 /**
@@ -77,7 +79,7 @@ public final class ScreenParts {
         }
         f0.x_2.U(c, policy, j1.j_2.f);
         f0.x_2.U(c, locals, j1.j_2.e);
-        if (c.M || !l6.h_2.a(c.J(), hash)) {
+        if (c.M || !Intrinsics.areEqual(c.J(), hash)) {
             androidx.activity.b_2.n(hash, c, hash, j1.j_2.i);
         }
         w0.q_2.k(c, materializer, c, 0);

@@ -75,7 +75,7 @@ import dialogs.DismissButtonLambda;
 import geometry.Bounds;
 import geometry.Offsets;
 import geometry.Sizes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import resources.ResourceStrings;
 import composition.ComposableLambdas;
 import ui.Alignment;
@@ -197,7 +197,7 @@ public abstract class BudgetScreen {
     }
 
     public static final int fontWeightToFlags(v1.k_2 fontWeight, int fontStyle) {
-        l6.h_2.f(fontWeight, "fontWeight");
+        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         // Bold means a weight at least v1.k_2.b. The result is a bit set: 1 bold, 2 italic, 3
         // both, 0 neither.
         boolean bold = fontWeight.a(v1.k_2.b) >= 0;
@@ -212,14 +212,14 @@ public abstract class BudgetScreen {
     }
 
     public static final boolean hasContent(t_2 holder) {
-        l6.h_2.f(holder, "<this>");
+        Intrinsics.checkNotNullParameter(holder, "<this>");
         // True when any one of the three fields is set.
         return (holder.f != null || holder.d != null || holder.c != null);
     }
 
     public static List singletonListOf(Object obj) {
         List singletonList = Collections.singletonList(obj);
-        l6.h_2.e(singletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 
@@ -329,7 +329,7 @@ public abstract class BudgetScreen {
             j1.i_2 setCompositeKeyHash = j1.j_2.i;
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
-            if (composer.M || !l6.h_2.a(composer.J(), boxKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                 androidx.activity.b_2.n(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             // Each f0 start must be closed by a matching v call in the same order, or the
@@ -381,7 +381,7 @@ public abstract class BudgetScreen {
             }
             f0.x_2.U(composer, columnPolicy, setMeasurePolicy);
             f0.x_2.U(composer, columnLocals, setLocals);
-            if (composer.M || !l6.h_2.a(composer.J(), columnKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 androidx.activity.b_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             androidx.activity.b_2.t(composer, columnContent, composer, 0, 2058660585);
@@ -477,7 +477,7 @@ public abstract class BudgetScreen {
         j1.i_2 setLocals = j1.j_2.e;
         f0.x_2.U(composer, rootLocals, setLocals);
         j1.i_2 setHash = j1.j_2.i;
-        if (composer.M || !l6.h_2.a(composer.J(), rootHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), rootHash)) {
             androidx.activity.b_2.n(rootHash, composer, rootHash, setHash);
         }
         rootContent.H(new x1_2(composer), composer, zero);
@@ -504,7 +504,7 @@ public abstract class BudgetScreen {
         }
         f0.x_2.U(composer, scrollPolicy, setMeasurePolicy);
         f0.x_2.U(composer, scrollLocals, setLocals);
-        if (composer.M || !l6.h_2.a(composer.J(), scrollHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), scrollHash)) {
             androidx.activity.b_2.n(scrollHash, composer, scrollHash, setHash);
         }
         androidx.activity.b_2.t(composer, scrollContent, composer, zero, 2058660585);
@@ -527,7 +527,7 @@ public abstract class BudgetScreen {
         }
         f0.x_2.U(composer, presetCardPolicy, setMeasurePolicy);
         f0.x_2.U(composer, presetCardLocals, setLocals);
-        if (composer.M || !l6.h_2.a(composer.J(), presetCardHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), presetCardHash)) {
             androidx.activity.b_2.n(presetCardHash, composer, presetCardHash, setHash);
         }
         androidx.activity.b_2.t(composer, presetCardContent, composer, zero, 2058660585);
@@ -601,7 +601,7 @@ public abstract class BudgetScreen {
             }
             f0.x_2.U(composer, itemPolicy, setMeasurePolicy);
             f0.x_2.U(composer, itemLocals, setLocals);
-            if (composer.M || !l6.h_2.a(composer.J(), itemHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), itemHash)) {
                 androidx.activity.b_2.n(itemHash, composer, itemHash, setHash);
             }
             androidx.activity.b_2.t(composer, itemContent, composer, zero, 2058660585);
@@ -623,7 +623,7 @@ public abstract class BudgetScreen {
             }
             f0.x_2.U(composer, rowPolicy, setMeasurePolicy);
             f0.x_2.U(composer, rowLocals, setLocals);
-            if (composer.M || !l6.h_2.a(composer.J(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 androidx.activity.b_2.n(rowHash, composer, rowHash, setHash);
             }
             androidx.activity.b_2.t(composer, rowContent, composer, zero, 2058660585);
@@ -681,7 +681,7 @@ public abstract class BudgetScreen {
         }
         f0.x_2.U(composer, customCardPolicy, setMeasurePolicy);
         f0.x_2.U(composer, customCardLocals, setLocals);
-        if (composer.M || !l6.h_2.a(composer.J(), customCardHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), customCardHash)) {
             androidx.activity.b_2.n(customCardHash, composer, customCardHash, setHash);
         }
         androidx.activity.b_2.t(composer, customCardContent, composer, zero, 2058660585);
@@ -769,7 +769,7 @@ public abstract class BudgetScreen {
         }
         f0.x_2.U(composer, resetCardPolicy, setMeasurePolicy);
         f0.x_2.U(composer, resetCardLocals, setLocals);
-        if (composer.M || !l6.h_2.a(composer.J(), resetCardHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), resetCardHash)) {
             androidx.activity.b_2.n(resetCardHash, composer, resetCardHash, setHash);
         }
         androidx.activity.b_2.t(composer, resetCardContent, composer, zero, 2058660585);
@@ -796,7 +796,7 @@ public abstract class BudgetScreen {
         // sequence: create or reuse the node, set the policy and locals, write the hash only when
         // inserting or when it changed, then emit the content.
         j1.i_2 resetSetHash = q_2.e(composer, composer, resetRowPolicy, composer, resetRowLocals);
-        if (composer.G() || !l6.h_2.a(composer.V(), resetRowHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), resetRowHash)) {
             q_2.i(resetRowHash, composer, resetRowHash, resetSetHash);
         }
         q_2.n(composer, composer, resetRowContent, composer, zero);
@@ -887,7 +887,7 @@ public abstract class BudgetScreen {
         j1.i_2 setKeyHash = j1.j_2.i;
         // The key hash is written when the node is new or the stored value differs. Otherwise the
         // write is skipped.
-        if (composer.M || !l6.h_2.a(composer.J(), columnKeyHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
             androidx.activity.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         androidx.activity.b_2.t(composer, columnContent, composer, zero, 2058660585);
@@ -907,7 +907,7 @@ public abstract class BudgetScreen {
         }
         f0.x_2.U(composer, headerPolicy, setMeasurePolicy);
         f0.x_2.U(composer, headerLocals, setLocals);
-        if (composer.M || !l6.h_2.a(composer.J(), headerKeyHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), headerKeyHash)) {
             androidx.activity.b_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         androidx.activity.b_2.t(composer, headerContent, composer, zero, 2058660585);
@@ -941,7 +941,7 @@ public abstract class BudgetScreen {
         }
         f0.x_2.U(composer, optionsPolicy, setMeasurePolicy);
         f0.x_2.U(composer, optionsLocals, setLocals);
-        if (composer.M || !l6.h_2.a(composer.J(), optionsKeyHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), optionsKeyHash)) {
             androidx.activity.b_2.n(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
         }
         androidx.activity.b_2.t(composer, optionsContent, composer, zero, 2058660585);
@@ -984,7 +984,7 @@ public abstract class BudgetScreen {
             f0.x_2.U(composer, boxPolicy, j1.j_2.f);
             f0.x_2.U(composer, boxLocals, j1.j_2.e);
             j1.i_2 boxSetKeyHash = j1.j_2.i;
-            if (composer.M || !l6.h_2.a(composer.J(), boxKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                 androidx.activity.b_2.n(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
             }
             androidx.activity.b_2.t(composer, boxContent, composer, zero, 2058660585);
@@ -1155,7 +1155,7 @@ public abstract class BudgetScreen {
         j1.i_2 setHash = j1.j_2.i;
         // The hash is written only for a new node or when the stored value differs, which avoids
         // redundant updates.
-        if (composer.M || !l6.h_2.a(composer.J(), hash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), hash)) {
             androidx.activity.b_2.n(hash, composer, hash, setHash);
         }
         androidx.activity.b_2.t(composer, materialized, composer, zero, 2058660585);
@@ -1177,7 +1177,7 @@ public abstract class BudgetScreen {
         }
         f0.x_2.U(composer, measurePolicy2, setMeasurePolicy);
         f0.x_2.U(composer, localMap2, setLocalMap);
-        if (composer.M || !l6.h_2.a(composer.J(), hash2)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), hash2)) {
             androidx.activity.b_2.n(hash2, composer, hash2, setHash);
         }
         androidx.activity.b_2.t(composer, materialized2, composer, zero, 2058660585);
@@ -1204,7 +1204,7 @@ public abstract class BudgetScreen {
         }
         f0.x_2.U(composer, rowPolicy, setMeasurePolicy);
         f0.x_2.U(composer, localMap3, setLocalMap);
-        if (composer.M || !l6.h_2.a(composer.J(), hash3)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), hash3)) {
             androidx.activity.b_2.n(hash3, composer, hash3, setHash);
         }
         androidx.activity.b_2.t(composer, materialized3, composer, zero, 2058660585);
@@ -1212,7 +1212,7 @@ public abstract class BudgetScreen {
         // Each chip remembers its own click handler inside the loop, so the number of chips must
         // stay the same between recompositions for slots to line up.
         for (String type : (List<String>) types) {
-            boolean selected = l6.h_2.a((String) type$delegate.getValue(), type);
+            boolean selected = Intrinsics.areEqual((String) type$delegate.getValue(), type);
             s.l0_2 buttonDefaults = androidx.compose.material3.v_2.a;
             composer.f0(-1269501204);
             long containerColor = selected ? ColorKt.Color(4278879487L) : ((s0_2) composer.m(u0_2.a)).f();
@@ -1454,7 +1454,7 @@ public abstract class BudgetScreen {
             f0.x_2.U(composer, measurePolicy, j1.j_2.f);
             f0.x_2.U(composer, localMap, j1.j_2.e);
             j1.i_2 setHash = j1.j_2.i;
-            if (composer.M || !l6.h_2.a(composer.J(), hash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), hash)) {
                 androidx.activity.b_2.n(hash, composer, hash, setHash);
             }
             androidx.activity.b_2.q(0, materialized, new x1_2(composer), composer, 2058660585);
@@ -1537,7 +1537,7 @@ public abstract class BudgetScreen {
         j1.i_2 setHash = j1.j_2.i;
         // The hash is written only when M is set or the stored value differs from rootHash.
         // Unchanged passes skip the write.
-        if (composer.M || !l6.h_2.a(composer.J(), rootHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), rootHash)) {
             androidx.activity.b_2.n(rootHash, composer, rootHash, setHash);
         }
         rootContent.H(new x1_2(composer), composer, zero);
@@ -1563,7 +1563,7 @@ public abstract class BudgetScreen {
         }
         f0.x_2.U(composer, cardPolicy, setPolicy);
         f0.x_2.U(composer, cardLocals, setLocals);
-        if (composer.M || !l6.h_2.a(composer.J(), cardHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), cardHash)) {
             androidx.activity.b_2.n(cardHash, composer, cardHash, setHash);
         }
         androidx.activity.b_2.t(composer, cardContent, composer, zero, 2058660585);
@@ -1600,7 +1600,7 @@ public abstract class BudgetScreen {
             // that yields.
             rows = new ArrayList<>();
             Iterator iterator = tabIterable.iterator();
-            l6.h_2.f(iterator, "iterator");
+            Intrinsics.checkNotNullParameter(iterator, "iterator");
             Iterator chunkIterator;
             if (!iterator.hasNext()) {
                 chunkIterator = z5.r_2.a;
@@ -1639,7 +1639,7 @@ public abstract class BudgetScreen {
             f0.x_2.U(composer, rowPolicy, j1.j_2.f);
             f0.x_2.U(composer, rowLocals, j1.j_2.e);
             j1.i_2 rowSetHash = j1.j_2.i;
-            if (composer.M || !l6.h_2.a(composer.J(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 androidx.activity.b_2.n(rowHash, composer, rowHash, rowSetHash);
             }
             androidx.activity.b_2.t(composer, rowContent, composer, zero, 2058660585);
@@ -1649,7 +1649,7 @@ public abstract class BudgetScreen {
                 String label = (String) tab.b;
                 // A tab counts as selected by string equality with the stored key. This drives
                 // both its background and its label color and weight.
-                boolean selected = l6.h_2.a((String) selectedTab.getValue(), key);
+                boolean selected = Intrinsics.areEqual((String) selectedTab.getValue(), key);
                 q0.m_2 tabBackground = androidx.compose.foundation.a_2.a(m4.g.p(s.q0_2.a(base, 1.0F), x.e_2.a(25)),
                         selected ? primaryContainer : o_2.g_2, rectangle);
                 composer.f0(1012245280);
@@ -1682,7 +1682,7 @@ public abstract class BudgetScreen {
                 f0.x_2.U(composer, boxPolicy, j1.j_2.f);
                 f0.x_2.U(composer, boxLocals, j1.j_2.e);
                 j1.i_2 boxSetHash = j1.j_2.i;
-                if (composer.M || !l6.h_2.a(composer.J(), boxHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), boxHash)) {
                     androidx.activity.b_2.n(boxHash, composer, boxHash, boxSetHash);
                 }
                 androidx.activity.b_2.t(composer, boxContent, composer, zero, 2058660585);
@@ -1724,7 +1724,7 @@ public abstract class BudgetScreen {
         f0.x_2.U(composer, contentPolicy, j1.j_2.f);
         f0.x_2.U(composer, contentLocals, j1.j_2.e);
         j1.i_2 contentSetHash = j1.j_2.i;
-        if (composer.M || !l6.h_2.a(composer.J(), contentHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), contentHash)) {
             androidx.activity.b_2.n(contentHash, composer, contentHash, contentSetHash);
         }
         androidx.activity.b_2.t(composer, contentBody, composer, zero, 2058660585);
@@ -1788,7 +1788,7 @@ public abstract class BudgetScreen {
      * pin to whichever parent container is current.
      */
     public static final void PinnableItem(Object key, int index, u.r_2 pinnedItemList, m0.b_2 content, w composer, int changed) {
-        l6.h_2.f(pinnedItemList, "pinnedItemList");
+        Intrinsics.checkNotNullParameter(pinnedItemList, "pinnedItemList");
         composer.g0(-2079116560);
         composer.f0(511388516);
         boolean inputsChanged = composer.g(key) | composer.g(pinnedItemList);
@@ -2463,7 +2463,7 @@ public abstract class BudgetScreen {
         j1.i_2 boxSetter = q_2.e(composer, composer, boxPolicy, composer, boxLocals);
         // The update step runs when the node was just inserted or when the stored value differs
         // from boxHash. Every layout below repeats this check with its own hash.
-        if (composer.G() || !l6.h_2.a(composer.V(), boxHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), boxHash)) {
             q_2.i(boxHash, composer, boxHash, boxSetter);
         }
         q_2.n(composer, composer, boxContent, composer, integer);
@@ -2485,7 +2485,7 @@ public abstract class BudgetScreen {
             composer.u0();
         }
         j1.i_2 columnSetter = q_2.e(composer, composer, columnPolicy, composer, columnLocals);
-        if (composer.G() || !l6.h_2.a(composer.V(), columnHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), columnHash)) {
             q_2.i(columnHash, composer, columnHash, columnSetter);
         }
         q_2.n(composer, composer, columnContent, composer, integer);
@@ -2513,7 +2513,7 @@ public abstract class BudgetScreen {
             composer.u0();
         }
         j1.i_2 scrollSetter = q_2.e(composer, composer, scrollPolicy, composer, scrollLocals);
-        if (composer.G() || !l6.h_2.a(composer.V(), scrollHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), scrollHash)) {
             q_2.i(scrollHash, composer, scrollHash, scrollSetter);
         }
         q_2.n(composer, composer, scrollContent, composer, integer);
@@ -2535,7 +2535,7 @@ public abstract class BudgetScreen {
             composer.u0();
         }
         j1.i_2 cardSetter = q_2.e(composer, composer, cardPolicy, composer, cardLocals);
-        if (composer.G() || !l6.h_2.a(composer.V(), cardHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), cardHash)) {
             q_2.i(cardHash, composer, cardHash, cardSetter);
         }
         q_2.n(composer, composer, cardContent, composer, integer);
@@ -2582,7 +2582,7 @@ public abstract class BudgetScreen {
             composer.u0();
         }
         j1.i_2 languageSetter = q_2.e(composer, composer, languagePolicy, composer, languageLocals);
-        if (composer.G() || !l6.h_2.a(composer.V(), languageHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), languageHash)) {
             q_2.i(languageHash, composer, languageHash, languageSetter);
         }
         q_2.n(composer, composer, languageContent, composer, integer);
@@ -2608,7 +2608,7 @@ public abstract class BudgetScreen {
         String langValue = (String) language.getValue();
         // The equals call on the next line dereferences langValue, so the language state must
         // never hold null.
-        l6.h_2.f(langValue, "language");
+        Intrinsics.checkNotNullParameter(langValue, "language");
         // This matches "custom" exactly or any value with the "custom_" prefix. For example,
         // "custom_a1" shows the import row, while "customer" and "Custom" do not.
         if (langValue.equals("custom") || langValue.startsWith("custom_")) {
@@ -2629,7 +2629,7 @@ public abstract class BudgetScreen {
                 composer.u0();
             }
             j1.i_2 customSetter = q_2.e(composer, composer, customPolicy, composer, customLocals);
-            if (composer.G() || !l6.h_2.a(composer.V(), customHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.V(), customHash)) {
                 q_2.i(customHash, composer, customHash, customSetter);
             }
             q_2.n(composer, composer, customContent, composer, integer);
@@ -2677,7 +2677,7 @@ public abstract class BudgetScreen {
             composer.u0();
         }
         j1.i_2 configSetter = q_2.e(composer, composer, configPolicy, composer, configLocals);
-        if (composer.G() || !l6.h_2.a(composer.V(), configHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), configHash)) {
             q_2.i(configHash, composer, configHash, configSetter);
         }
         q_2.n(composer, composer, configContent, composer, integer);
@@ -2715,7 +2715,7 @@ public abstract class BudgetScreen {
             composer.u0();
         }
         j1.i_2 speechSetter = q_2.e(composer, composer, speechPolicy, composer, speechLocals);
-        if (composer.G() || !l6.h_2.a(composer.V(), speechHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), speechHash)) {
             q_2.i(speechHash, composer, speechHash, speechSetter);
         }
         q_2.n(composer, composer, speechContent, composer, integer);
@@ -2747,7 +2747,7 @@ public abstract class BudgetScreen {
             composer.u0();
         }
         j1.i_2 vibrationSetter = q_2.e(composer, composer, vibrationPolicy, composer, vibrationLocals);
-        if (composer.G() || !l6.h_2.a(composer.V(), vibrationHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), vibrationHash)) {
             q_2.i(vibrationHash, composer, vibrationHash, vibrationSetter);
         }
         q_2.n(composer, composer, vibrationContent, composer, integer);
@@ -2782,7 +2782,7 @@ public abstract class BudgetScreen {
             composer.u0();
         }
         j1.i_2 helpSetter = q_2.e(composer, composer, helpPolicy, composer, helpLocals);
-        if (composer.G() || !l6.h_2.a(composer.V(), helpHash)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), helpHash)) {
             q_2.i(helpHash, composer, helpHash, helpSetter);
         }
         q_2.n(composer, composer, helpContent, composer, integer);
@@ -2920,7 +2920,7 @@ public abstract class BudgetScreen {
         if ((String) selectedConfigId.getValue() != null) {
             // Find the config whose id matches the selected one
             for (Object item : configs) {
-                if (l6.h_2.a(((BudgetConfig) item).id, (String) selectedConfigId.getValue())) {
+                if (Intrinsics.areEqual(((BudgetConfig) item).id, (String) selectedConfigId.getValue())) {
                     matchedConfig = item;
                     break;
                 }
@@ -3011,7 +3011,7 @@ public abstract class BudgetScreen {
             f0.x_2.U(composer, measurePolicy, j1.j_2.f);
             f0.x_2.U(composer, localMap, j1.j_2.e);
             j1.i_2 setCompositeKeyHash = j1.j_2.i;
-            if (composer.M || !l6.h_2.a(composer.J(), compoundKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 androidx.activity.b_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             androidx.activity.b_2.q(0, skippableContent, new x1_2(composer), composer, 2058660585);
@@ -3215,7 +3215,7 @@ public abstract class BudgetScreen {
             f0.x_2.U(composer, rowLocals, setLocals);
             j1.i_2 setHash = j1.j_2.i;
             // The hash is written only when the node is new or the stored value differs.
-            if (composer.M || !l6.h_2.a(composer.J(), Integer.valueOf(rowHash))) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowHash))) {
                 androidx.activity.b_2.n(rowHash, composer, rowHash, setHash);
             }
             androidx.activity.b_2.t(composer, rowContent, composer, 0, 2058660585);
@@ -3234,7 +3234,7 @@ public abstract class BudgetScreen {
             }
             f0.x_2.U(composer, columnPolicy, setPolicy);
             f0.x_2.U(composer, columnLocals, setLocals);
-            if (composer.M || !l6.h_2.a(composer.J(), Integer.valueOf(columnHash))) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnHash))) {
                 androidx.activity.b_2.n(columnHash, composer, columnHash, setHash);
             }
             androidx.activity.b_2.t(composer, columnContent, composer, 0, 2058660585);

@@ -1,5 +1,7 @@
 package app.budget;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.compose.DispatchLambda;
 import app.compose.z_2;
 
@@ -103,7 +105,7 @@ public abstract class CalculatorScreensKt {
     public static Method beginSectionMethod;
 
     public static final q1.e_2 textAfterSelection(y_2 value, int maxChars) {
-        l6.h_2.f(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         q1.e_2 text = value.a;
         long selection = value.b;
         // Returns up to maxChars characters starting at x_2.c(selection), clamped to the text end.
@@ -113,7 +115,7 @@ public abstract class CalculatorScreensKt {
     }
 
     public static final q1.e_2 textBeforeSelection(y_2 value, int maxChars) {
-        l6.h_2.f(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         q1.e_2 text = value.a;
         long selection = value.b;
         // Returns up to maxChars characters ending at x_2.d(selection), clamped at 0. With x_2.d =
@@ -159,7 +161,7 @@ public abstract class CalculatorScreensKt {
 
     // True when all four corners share the same x and y radius.
     public static final boolean isSimple(u0.e_2 rect) {
-        l6.h_2.f(rect, "<this>");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
         long bottomLeft = rect.h;
         long bottomRight = rect.g_2;
         long topRight = rect.f;
@@ -180,7 +182,7 @@ public abstract class CalculatorScreensKt {
     }
 
     public static y5.g lazy(k6.a_2 initializer) {
-        l6.h_2.f(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new y5.g(initializer);
     }
 
@@ -198,7 +200,7 @@ public abstract class CalculatorScreensKt {
 
     public static final void copyChars(String source, char[] destination, int destinationOffset, int startIndex,
             int endIndex) {
-        l6.h_2.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         // Copies endIndex - startIndex chars into destination starting at destinationOffset.
         // String.getChars throws IndexOutOfBoundsException if either range does not fit.
         source.getChars(startIndex, endIndex, destination, destinationOffset);
@@ -224,9 +226,9 @@ public abstract class CalculatorScreensKt {
     }
 
     public static final void ClickableItem(app.nav.BottomNavItem item, boolean selected, k6.a_2 onClick, w composer, int changed) {
-        l6.h_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         String label = item.label;
-        l6.h_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.g0(-1640916231);
         // The body is skipped only when the change bits equal 146 under 0x2db and composer.H() is
         // true. 146 is the sum of the lower value from each test: 2 for item, 16 for selected and
@@ -271,7 +273,7 @@ public abstract class CalculatorScreensKt {
             f0.x_2.U(composer, measurePolicy, j1.j_2.f);
             f0.x_2.U(composer, localMap, j1.j_2.e);
             j1.i_2 setCompositeKey = j1.j_2.i;
-            if (composer.M || !l6.h_2.a(composer.J(), compositeKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                 androidx.activity.b_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             androidx.activity.b_2.q(0, content, new x1_2(composer), composer, 2058660585);
@@ -355,7 +357,7 @@ public abstract class CalculatorScreensKt {
         j1.i_2 setLocals = j1.j_2.e;
         f0.x_2.U(composer, columnLocals, setLocals);
         j1.i_2 setCompositeKey = j1.j_2.i;
-        if (composer.M || !l6.h_2.a(composer.J(), columnKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), columnKey)) {
             androidx.activity.b_2.n(columnKey, composer, columnKey, setCompositeKey);
         }
         androidx.activity.b_2.t(composer, columnContent, composer, zero, 2058660585);
@@ -379,7 +381,7 @@ public abstract class CalculatorScreensKt {
         }
         f0.x_2.U(composer, rowPolicy, setMeasurePolicy);
         f0.x_2.U(composer, rowLocals, setLocals);
-        if (composer.M || !l6.h_2.a(composer.J(), rowKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), rowKey)) {
             androidx.activity.b_2.n(rowKey, composer, rowKey, setCompositeKey);
         }
         androidx.activity.b_2.t(composer, rowContent, composer, zero, 2058660585);
@@ -425,7 +427,7 @@ public abstract class CalculatorScreensKt {
             }
             f0.x_2.U(composer, emptyPolicy, setMeasurePolicy);
             f0.x_2.U(composer, emptyLocals, setLocals);
-            if (composer.M || !l6.h_2.a(composer.J(), emptyKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), emptyKey)) {
                 androidx.activity.b_2.n(emptyKey, composer, emptyKey, setCompositeKey);
             }
             androidx.activity.b_2.t(composer, emptyContent, composer, zero, 2058660585);
@@ -463,7 +465,7 @@ public abstract class CalculatorScreensKt {
             }
             f0.x_2.U(composer, listPolicy, setMeasurePolicy);
             f0.x_2.U(composer, listLocals, setLocals);
-            if (composer.M || !l6.h_2.a(composer.J(), listKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), listKey)) {
                 androidx.activity.b_2.n(listKey, composer, listKey, setCompositeKey);
             }
             androidx.activity.b_2.t(composer, listContent, composer, zero, 2058660585);
@@ -540,7 +542,7 @@ public abstract class CalculatorScreensKt {
         j1.i_2 setLocals = j1.j_2.e;
         f0.x_2.U(composer, columnLocals, setLocals);
         j1.i_2 setCompositeKey = j1.j_2.i;
-        if (composer.M || !l6.h_2.a(composer.J(), columnKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), columnKey)) {
             androidx.activity.b_2.n(columnKey, composer, columnKey, setCompositeKey);
         }
         androidx.activity.b_2.t(composer, columnContent, composer, zero, 2058660585);
@@ -563,7 +565,7 @@ public abstract class CalculatorScreensKt {
         }
         f0.x_2.U(composer, rowPolicy, setMeasurePolicy);
         f0.x_2.U(composer, rowLocals, setLocals);
-        if (composer.M || !l6.h_2.a(composer.J(), rowKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), rowKey)) {
             androidx.activity.b_2.n(rowKey, composer, rowKey, setCompositeKey);
         }
         androidx.activity.b_2.t(composer, rowContent, composer, zero, 2058660585);
@@ -604,7 +606,7 @@ public abstract class CalculatorScreensKt {
             }
             f0.x_2.U(composer, emptyPolicy, setMeasurePolicy);
             f0.x_2.U(composer, emptyLocals, setLocals);
-            if (composer.M || !l6.h_2.a(composer.J(), emptyKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), emptyKey)) {
                 androidx.activity.b_2.n(emptyKey, composer, emptyKey, setCompositeKey);
             }
             androidx.activity.b_2.t(composer, emptyContent, composer, zero, 2058660585);
@@ -642,7 +644,7 @@ public abstract class CalculatorScreensKt {
             }
             f0.x_2.U(composer, listPolicy, setMeasurePolicy);
             f0.x_2.U(composer, listLocals, setLocals);
-            if (composer.M || !l6.h_2.a(composer.J(), listKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), listKey)) {
                 androidx.activity.b_2.n(listKey, composer, listKey, setCompositeKey);
             }
             androidx.activity.b_2.t(composer, listContent, composer, zero, 2058660585);
@@ -677,9 +679,9 @@ public abstract class CalculatorScreensKt {
 
     public static final void LazyLayoutPrefetcher(o0.g prefetchState, u.m_2 itemContentFactory,
             v0_2 subcomposeLayoutState, w composer, int changed) {
-        l6.h_2.f(prefetchState, "prefetchState");
-        l6.h_2.f(itemContentFactory, "itemContentFactory");
-        l6.h_2.f(subcomposeLayoutState, "subcomposeLayoutState");
+        Intrinsics.checkNotNullParameter(prefetchState, "prefetchState");
+        Intrinsics.checkNotNullParameter(itemContentFactory, "itemContentFactory");
+        Intrinsics.checkNotNullParameter(subcomposeLayoutState, "subcomposeLayoutState");
         composer.g0(1113453182);
         View view = (View) composer.m(p0_2.f);
         composer.f0(1618982084);
@@ -738,7 +740,7 @@ public abstract class CalculatorScreensKt {
             j1.i_2 setLocals = j1.j_2.e;
             f0.x_2.U(composer, boxLocals, setLocals);
             j1.i_2 setCompositeKey = j1.j_2.i;
-            if (composer.M || !l6.h_2.a(composer.J(), boxKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), boxKey)) {
                 androidx.activity.b_2.n(boxKey, composer, boxKey, setCompositeKey);
             }
             androidx.activity.b_2.t(composer, boxContent, composer, zero, 2058660585);
@@ -766,7 +768,7 @@ public abstract class CalculatorScreensKt {
                 }
                 f0.x_2.U(composer, rowPolicy, setMeasurePolicy);
                 f0.x_2.U(composer, rowLocals, setLocals);
-                if (composer.M || !l6.h_2.a(composer.J(), rowKey)) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), rowKey)) {
                     androidx.activity.b_2.n(rowKey, composer, rowKey, setCompositeKey);
                 }
                 androidx.activity.b_2.t(composer, rowContent, composer, zero, 2058660585);
@@ -872,7 +874,7 @@ public abstract class CalculatorScreensKt {
         j1.i_2 setLocals = j1.j_2.e;
         f0.x_2.U(composer, screenLocals, setLocals);
         j1.i_2 setCompositeKey = j1.j_2.i;
-        if (composer.M || !l6.h_2.a(composer.J(), screenKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), screenKey)) {
             androidx.activity.b_2.n(screenKey, composer, screenKey, setCompositeKey);
         }
         screenContent.H(new x1_2(composer), composer, zero);
@@ -896,7 +898,7 @@ public abstract class CalculatorScreensKt {
         }
         f0.x_2.U(composer, contentPolicy, setMeasurePolicy);
         f0.x_2.U(composer, contentLocals, setLocals);
-        if (composer.M || !l6.h_2.a(composer.J(), contentKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), contentKey)) {
             androidx.activity.b_2.n(contentKey, composer, contentKey, setCompositeKey);
         }
         androidx.activity.b_2.t(composer, contentBody, composer, zero, 2058660585);
@@ -920,7 +922,7 @@ public abstract class CalculatorScreensKt {
         }
         f0.x_2.U(composer, avatarPolicy, setMeasurePolicy);
         f0.x_2.U(composer, avatarLocals, setLocals);
-        if (composer.M || !l6.h_2.a(composer.J(), avatarKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), avatarKey)) {
             androidx.activity.b_2.n(avatarKey, composer, avatarKey, setCompositeKey);
         }
         androidx.activity.b_2.t(composer, avatarContent, composer, zero, 2058660585);
@@ -940,7 +942,7 @@ public abstract class CalculatorScreensKt {
         // The huawei button is enabled only after agreement and shows loading only while
         // loadingProvider equals "huawei" exactly. A null value means no provider is loading.
         LoginButton("\u534e\u4e3a\u8d26\u53f7\u767b\u5f55", "\ud83d\udcf1", huaweiColor, isAgreed(agreed),
-                l6.h_2.a((String) loadingProvider.getValue(), "huawei"),
+                Intrinsics.areEqual((String) loadingProvider.getValue(), "huawei"),
                 new HuaweiPurchaseLambda(context, launcher, agreed, errorMessage, showAgreementDialog, loadingProvider),
                 composer, 438);
         float sectionSpacing = 20;
@@ -962,7 +964,7 @@ public abstract class CalculatorScreensKt {
         }
         f0.x_2.U(composer, dividerPolicy, setMeasurePolicy);
         f0.x_2.U(composer, dividerLocals, setLocals);
-        if (composer.M || !l6.h_2.a(composer.J(), dividerKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), dividerKey)) {
             androidx.activity.b_2.n(dividerKey, composer, dividerKey, setCompositeKey);
         }
         androidx.activity.b_2.t(composer, dividerContent, composer, zero, 2058660585);
@@ -1000,7 +1002,7 @@ public abstract class CalculatorScreensKt {
         }
         f0.x_2.U(composer, agreementPolicy, setMeasurePolicy);
         f0.x_2.U(composer, agreementLocals, setLocals);
-        if (composer.M || !l6.h_2.a(composer.J(), agreementKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), agreementKey)) {
             androidx.activity.b_2.n(agreementKey, composer, agreementKey, setCompositeKey);
         }
         androidx.activity.b_2.t(composer, agreementContent, composer, zero, 2058660585);
@@ -1036,7 +1038,7 @@ public abstract class CalculatorScreensKt {
         }
         f0.x_2.U(composer, checkboxPolicy, setMeasurePolicy);
         f0.x_2.U(composer, checkboxLocals, setLocals);
-        if (composer.M || !l6.h_2.a(composer.J(), checkboxKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), checkboxKey)) {
             androidx.activity.b_2.n(checkboxKey, composer, checkboxKey, setCompositeKey);
         }
         androidx.activity.b_2.t(composer, checkboxContent, composer, zero, 2058660585);
@@ -1227,7 +1229,7 @@ public abstract class CalculatorScreensKt {
         j1.i_2 setLocals = j1.j_2.e;
         f0.x_2.U(composer, screenLocals, setLocals);
         j1.i_2 setCompositeKey = j1.j_2.i;
-        if (composer.M || !l6.h_2.a(composer.J(), screenKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), screenKey)) {
             androidx.activity.b_2.n(screenKey, composer, screenKey, setCompositeKey);
         }
         screenContent.H(new x1_2(composer), composer, zero);
@@ -1250,7 +1252,7 @@ public abstract class CalculatorScreensKt {
         }
         f0.x_2.U(composer, contentPolicy, setMeasurePolicy);
         f0.x_2.U(composer, contentLocals, setLocals);
-        if (composer.M || !l6.h_2.a(composer.J(), contentKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), contentKey)) {
             androidx.activity.b_2.n(contentKey, composer, contentKey, setCompositeKey);
         }
         androidx.activity.b_2.t(composer, contentBody, composer, zero, 2058660585);
@@ -1434,7 +1436,7 @@ public abstract class CalculatorScreensKt {
         j1.i_2 setLocals = j1.j_2.e;
         f0.x_2.U(composer, screenLocals, setLocals);
         j1.i_2 setCompositeKey = j1.j_2.i;
-        if (composer.M || !l6.h_2.a(composer.J(), screenKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), screenKey)) {
             androidx.activity.b_2.n(screenKey, composer, screenKey, setCompositeKey);
         }
         screenContent.H(new x1_2(composer), composer, zero);
@@ -1457,7 +1459,7 @@ public abstract class CalculatorScreensKt {
         }
         f0.x_2.U(composer, contentPolicy, setMeasurePolicy);
         f0.x_2.U(composer, contentLocals, setLocals);
-        if (composer.M || !l6.h_2.a(composer.J(), contentKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), contentKey)) {
             androidx.activity.b_2.n(contentKey, composer, contentKey, setCompositeKey);
         }
         androidx.activity.b_2.t(composer, contentBody, composer, zero, 2058660585);
@@ -1538,13 +1540,13 @@ public abstract class CalculatorScreensKt {
 
     public static final void loadDecorationRecords(Context context, a1_2 records) {
         try {
-            l6.h_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             int index = 0;
             // The file name and the "records" key fix where
             // history is read from. Changing either reads a different location, and that location
             // then comes back as the empty default.
             SharedPreferences preferences = context.getSharedPreferences("decoration_records", Context.MODE_PRIVATE);
-            l6.h_2.e(preferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
             // A missing key yields "[]", so a first run produces an empty list rather than an
             // exception. The null check on the next line sends a null read to the same "[]".
             String stored = preferences.getString("records", "[]");
@@ -1559,9 +1561,9 @@ public abstract class CalculatorScreensKt {
                 // must be valid.
                 long id = item.optLong("id", 0L);
                 String createTime = item.optString("createTime", "");
-                l6.h_2.e(createTime, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(createTime, "optString(...)");
                 String planName = item.optString("planName", "");
-                l6.h_2.e(planName, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(planName, "optString(...)");
                 double area = item.optDouble("area", 0.0);
                 double unitPrice = item.optDouble("unitPrice", 0.0);
                 double materialRate = item.optDouble("materialRate", 0.0);
@@ -1600,11 +1602,11 @@ public abstract class CalculatorScreensKt {
 
     public static final void loadLoanRecords(Context context, a1_2 records) {
         try {
-            l6.h_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // This mirrors loadDecorationRecords with a separate preferences file but the same
             // "records" key, so the two histories never share storage.
             SharedPreferences preferences = context.getSharedPreferences("loan_records", Context.MODE_PRIVATE);
-            l6.h_2.e(preferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
             String stored = preferences.getString("records", "[]");
             String json = stored != null ? stored : "[]";
             JSONArray array = new JSONArray(json);
@@ -1614,13 +1616,13 @@ public abstract class CalculatorScreensKt {
                 JSONObject item = array.getJSONObject(index);
                 long id = item.optLong("id", 0L);
                 String createTime = item.optString("createTime", "");
-                l6.h_2.e(createTime, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(createTime, "optString(...)");
                 // Absent type fields fall back to "equalPayment" and "reduceMonth" rather than "",
                 // so older or partial entries still carry a usable calculation type.
                 String calcType = item.optString("calcType", "equalPayment");
-                l6.h_2.e(calcType, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(calcType, "optString(...)");
                 String prepayType = item.optString("prepayType", "reduceMonth");
-                l6.h_2.e(prepayType, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(prepayType, "optString(...)");
                 double loanAmount = item.optDouble("loanAmount", 0.0);
                 double rateYear = item.optDouble("rateYear", 0.0);
                 // optInt on a stored fractional number truncates toward zero. For example, 2.9
@@ -1687,7 +1689,7 @@ public abstract class CalculatorScreensKt {
             f0.x_2.U(composer, columnPolicy, j1.j_2.f);
             f0.x_2.U(composer, columnLocals, j1.j_2.e);
             j1.i_2 setCompositeKey = j1.j_2.i;
-            if (composer.M || !l6.h_2.a(composer.J(), columnKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 androidx.activity.b_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             androidx.activity.b_2.q(0, columnContent, new x1_2(composer), composer, 2058660585);
@@ -1771,7 +1773,7 @@ public abstract class CalculatorScreensKt {
             f0.x_2.U(composer, columnPolicy, j1.j_2.f);
             f0.x_2.U(composer, columnLocals, j1.j_2.e);
             j1.i_2 setCompositeKey = j1.j_2.i;
-            if (composer.M || !l6.h_2.a(composer.J(), columnKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 androidx.activity.b_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             androidx.activity.b_2.q(0, columnContent, new x1_2(composer), composer, 2058660585);
@@ -1905,9 +1907,9 @@ public abstract class CalculatorScreensKt {
     // Reuses the given or the last created cache when all inputs match, otherwise creates and remembers a new one.
     public static z.b_2 resolveTextLayoutCache(z.b_2 previous, c2.j_2 layoutDirection, q1.y_2 paramStyle,
             c2.b_2 density, v1.d_2 fontFamilyResolver) {
-        l6.h_2.f(paramStyle, "paramStyle");
-        l6.h_2.f(density, "density");
-        l6.h_2.f(fontFamilyResolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(paramStyle, "paramStyle");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
         // Direction and resolver are compared by identity, the style by equals, and density only
         // through getDensity(). An equal but distinct resolver instance therefore counts as a
         // change.
@@ -1929,7 +1931,7 @@ public abstract class CalculatorScreensKt {
     }
 
     public static final q1.e_2 selectedText(y_2 value) {
-        l6.h_2.f(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         q1.e_2 text = value.a;
         long selection = value.b;
         text.getClass();

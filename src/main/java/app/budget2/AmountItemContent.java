@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.DecimalFormat;
 import java.util.List;
 
@@ -25,7 +27,7 @@ public final class AmountItemContent extends l6.i_2 implements k6.g {
       int index = ((Number)p2).intValue();
       f0.w composer = (f0.w)p3;
       int changed = ((Number)p4).intValue();
-      l6.h_2.f(scope, "$this$items");
+      Intrinsics.checkNotNullParameter(scope, "$this$items");
       int dirty = changed;
       // Only when the caller left the bits under mask 112 clear are they filled, with 32 or 16
       // depending on composer.e(index).

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
@@ -84,8 +86,8 @@ class AreaInfoLambda extends l6.i_2 implements k6.e_2 {
                     f0.x_2.U(composer, localMap, j1.j_2.e);
                     j1.i_2 setRoot = j1.j_2.i;
                     // The compound key hash is written again whenever composer.M is true or
-                    // l6.h_2.a rejects the stored value against it.
-                    if (composer.M || !l6.h_2.a(composer.J(), compoundKeyHash)) {
+                    // Intrinsics.areEqual rejects the stored value against it.
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         androidx.activity.b_2.n(compoundKeyHash, composer, compoundKeyHash, setRoot);
                     }
                     content.H(new f0.x1_2(composer), composer, 0);
@@ -96,10 +98,10 @@ class AreaInfoLambda extends l6.i_2 implements k6.e_2 {
                             0, 0, null, null, composer, 3072, 0, 131056);
                     composer.f0(200318973);
                     BudgetFormMeta formMeta = AppIcons.formMeta;
-                    // The check mark is drawn only when l6.h_2.a accepts the selected value of
+                    // The check mark is drawn only when Intrinsics.areEqual accepts the selected value of
                     // listState together with regionInfo.code. Otherwise the row shows the name
                     // alone.
-                    if (l6.h_2.a((String) listState.getValue(), regionInfo.code)) {
+                    if (Intrinsics.areEqual((String) listState.getValue(), regionInfo.code)) {
                         long checkSize = q5.c_2.L(15);
                         v1.k_2 weight = v1.k_2.e;
                         androidx.compose.material3.t4_2.b("✓", null, this.checkColor, checkSize, weight, 0L, null, 0L,0, false, 0, 
@@ -137,7 +139,7 @@ class AreaInfoLambda extends l6.i_2 implements k6.e_2 {
                     f0.x_2.U(composer, measurePolicy, j1.j_2.f);
                     f0.x_2.U(composer, localMap, j1.j_2.e);
                     j1.i_2 setRoot = j1.j_2.i;
-                    if (composer.M || !l6.h_2.a(composer.J(), compoundKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         androidx.activity.b_2.n(compoundKeyHash, composer, compoundKeyHash, setRoot);
                     }
                     content.H(new f0.x1_2(composer), composer, 0);
@@ -147,7 +149,7 @@ class AreaInfoLambda extends l6.i_2 implements k6.e_2 {
                     androidx.compose.material3.t4_2.b(name, s.q0_2.a(modifier, 1.0F), textColor, color, null, 0L, null, 0L,0, false, 
                     		0, 0, null, null, composer, 3072, 0, 131056);
                     composer.f0(-1708477391);
-                    if (l6.h_2.a((String) listState.getValue(), regionInfo.code)) {
+                    if (Intrinsics.areEqual((String) listState.getValue(), regionInfo.code)) {
                         long checkSize = q5.c_2.L(15);
                         v1.k_2 weight = v1.k_2.e;
                         androidx.compose.material3.t4_2.b("✓", null, this.checkColor, checkSize, weight, 0L, null, 0L, 
@@ -193,7 +195,7 @@ class AreaInfoLambda extends l6.i_2 implements k6.e_2 {
                     j1.i_2 setLocalMap = j1.j_2.e;
                     f0.x_2.U(composer, localMap, setLocalMap);
                     j1.i_2 setRoot = j1.j_2.i;
-                    if (composer.M || !l6.h_2.a(composer.J(), compoundKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         androidx.activity.b_2.n(compoundKeyHash, composer, compoundKeyHash, setRoot);
                     }
                     w0.q_2.k(composer, content, composer, zero);
@@ -230,7 +232,7 @@ class AreaInfoLambda extends l6.i_2 implements k6.e_2 {
                     }
                     f0.x_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
                     f0.x_2.U(composer, localMap2, setLocalMap);
-                    if (composer.M || !l6.h_2.a(composer.J(), compoundKeyHash2)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), compoundKeyHash2)) {
                         androidx.activity.b_2.n(compoundKeyHash2, composer, compoundKeyHash2, setRoot);
                     }
                     w0.q_2.k(composer, content2, composer, zero);

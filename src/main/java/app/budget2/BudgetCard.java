@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.DecimalFormat;
 
 // Card content showing the area input and the formatted total budget cost.
@@ -86,7 +88,7 @@ public final class BudgetCard extends l6.i_2 implements k6.f_2 {
         f0.w composer = (f0.w) composerArg;
         int changed = ((Number) changedArg).intValue();
         Integer zero = 0;
-        l6.h_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the changed flags masked with 0x51 equal 16 and composer.H() returns true,
         // composer.a0() runs instead and nothing below is emitted.
         if ((changed & 0x51) == 16 && composer.H()) {
@@ -121,7 +123,7 @@ public final class BudgetCard extends l6.i_2 implements k6.f_2 {
             f0.x_2.U(composer, rowLocals, setLocals);
             j1.i_2 setHash = j1.j_2.i;
             // The hash is written only when composer.M is set or the stored value differs from it.
-            if (composer.M || !l6.h_2.a(composer.J(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 androidx.activity.b_2.n(rowHash, composer, rowHash, setHash);
             }
             w0.q_2.k(composer, rowContent, composer, zero);
@@ -145,7 +147,7 @@ public final class BudgetCard extends l6.i_2 implements k6.f_2 {
             }
             f0.x_2.U(composer, leftPolicy, setMeasurePolicy);
             f0.x_2.U(composer, leftLocals, setLocals);
-            if (composer.M || !l6.h_2.a(composer.J(), leftHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), leftHash)) {
                 androidx.activity.b_2.n(leftHash, composer, leftHash, setHash);
             }
             w0.q_2.k(composer, leftContent, composer, zero);
@@ -168,7 +170,7 @@ public final class BudgetCard extends l6.i_2 implements k6.f_2 {
             }
             f0.x_2.U(composer, inputRowPolicy, setMeasurePolicy);
             f0.x_2.U(composer, inputRowLocals, setLocals);
-            if (composer.M || !l6.h_2.a(composer.J(), inputRowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), inputRowHash)) {
                 androidx.activity.b_2.n(inputRowHash, composer, inputRowHash, setHash);
             }
             w0.q_2.k(composer, inputRowContent, composer, zero);
@@ -228,7 +230,7 @@ public final class BudgetCard extends l6.i_2 implements k6.f_2 {
             }
             f0.x_2.U(composer, rightPolicy, setMeasurePolicy);
             f0.x_2.U(composer, rightLocals, setLocals);
-            if (composer.M || !l6.h_2.a(composer.J(), rightHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), rightHash)) {
                 androidx.activity.b_2.n(rightHash, composer, rightHash, setHash);
             }
             w0.q_2.k(composer, rightContent, composer, zero);
@@ -240,7 +242,7 @@ public final class BudgetCard extends l6.i_2 implements k6.f_2 {
             // half-even by default.
             double totalCost = ((Number) totalCostState.getValue()).doubleValue();
             String formatted = new DecimalFormat("#,##0.00").format(totalCost);
-            l6.h_2.e(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             // The prefix already ends with a space, so the number is appended directly.
             String priceText = "\u00a5 ".concat(formatted);
             long priceSize = q5.c_2.L(14);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -129,7 +131,7 @@ public final class BudgetCardComposable extends l6.i_2 implements k6.f_2 {
         int intValue = ((Number) changed).intValue();
         // Boxed once and passed to each of the four content calls below.
         Integer zero = 0;
-        l6.h_2.f(columnScope2, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
         // Either the whole body is skipped through a0() or every row is emitted. No path emits
         // only some of the rows.
         if ((intValue & 81) == 16 && composer2.H()) {
@@ -167,7 +169,7 @@ public final class BudgetCardComposable extends l6.i_2 implements k6.f_2 {
             j1.i_2 setHash = j1.j_2.i;
             // The hash setter runs on the M path. Otherwise it runs only when the check against
             // the value from J() fails, so an unchanged hash is not written again.
-            if (composer2.M || !l6.h_2.a(composer2.J(), columnHash)) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.J(), columnHash)) {
                 androidx.activity.b_2.n(columnHash, composer2, columnHash, setHash);
             }
             w0.q_2.k(composer2, columnContent, composer2, zero);
@@ -195,7 +197,7 @@ public final class BudgetCardComposable extends l6.i_2 implements k6.f_2 {
             }
             f0.x_2.U(composer2, quotaRowPolicy, setMeasurePolicy);
             f0.x_2.U(composer2, quotaRowLocals, setLocals);
-            if (composer2.M || !l6.h_2.a(composer2.J(), quotaRowHash)) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.J(), quotaRowHash)) {
                 androidx.activity.b_2.n(quotaRowHash, composer2, quotaRowHash, setHash);
             }
             w0.q_2.k(composer2, quotaRowContent, composer2, zero);
@@ -254,7 +256,7 @@ public final class BudgetCardComposable extends l6.i_2 implements k6.f_2 {
             }
             f0.x_2.U(composer2, nameRowPolicy, setMeasurePolicy);
             f0.x_2.U(composer2, nameRowLocals, setLocals);
-            if (composer2.M || !l6.h_2.a(composer2.J(), nameRowHash)) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.J(), nameRowHash)) {
                 androidx.activity.b_2.n(nameRowHash, composer2, nameRowHash, setHash);
             }
             w0.q_2.k(composer2, nameRowContent, composer2, zero);
@@ -265,7 +267,7 @@ public final class BudgetCardComposable extends l6.i_2 implements k6.f_2 {
                     null, composer2, 3126, 0, 131056);
             // The project name value must be a String, or the cast throws.
             String name = (String) this.projectName.getValue();
-            l6.h_2.e(name, "access$BudgetPage$lambda$16(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "access$BudgetPage$lambda$16(...)");
             // Same reuse rule as the dropdown callback, keyed on projectName.
             composer2.f0(1369312673);
             boolean nameChanged = composer2.g(this.projectName);
@@ -301,7 +303,7 @@ public final class BudgetCardComposable extends l6.i_2 implements k6.f_2 {
             }
             f0.x_2.U(composer2, buttonRowPolicy, setMeasurePolicy);
             f0.x_2.U(composer2, buttonRowLocals, setLocals);
-            if (composer2.M || !l6.h_2.a(composer2.J(), buttonRowHash)) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.J(), buttonRowHash)) {
                 androidx.activity.b_2.n(buttonRowHash, composer2, buttonRowHash, setHash);
             }
             w0.q_2.k(composer2, buttonRowContent, composer2, zero);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -337,7 +339,7 @@ public abstract class BudgetCatalog {
             Object demolishQuantity$delegate = composer.J();
             BudgetFormMeta budgetFormMeta = BudgetCatalog.demolition;
             if (demolishQuantity$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 // Section keys follow "budget_<section>_quantitys", "_unit_prices", "_brands" and
                 // "_remarks", and must stay identical to those in savePreferences. The catalog
                 // lists are the fallback when nothing is stored.
@@ -348,7 +350,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object demolishPrice$delegate = composer.J();
             if (demolishPrice$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 demolishPrice$delegate = w0.q_2.d(prefs, "budget_demolish_unit_prices", budgetFormMeta.unitPrices, policy, composer);
             }
             composer.v(false);
@@ -356,7 +358,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object demolishBrand$delegate = composer.J();
             if (demolishBrand$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 demolishBrand$delegate = w0.q_2.d(prefs, "budget_demolish_brands", budgetFormMeta.brands, policy, composer);
             }
             composer.v(false);
@@ -364,7 +366,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object demolishRemark$delegate = composer.J();
             if (demolishRemark$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 demolishRemark$delegate = w0.q_2.d(prefs, "budget_demolish_remarks", budgetFormMeta.remarks, policy, composer);
             }
             composer.v(false);
@@ -381,7 +383,7 @@ public abstract class BudgetCatalog {
             Object plumbingQuantity$delegate = composer.J();
             BudgetFormMeta budgetFormMeta2 = plumbing;
             if (plumbingQuantity$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 plumbingQuantity$delegate = w0.q_2.d(prefs, "budget_plumbing_quantitys", budgetFormMeta2.quantities, policy, composer);
             }
             composer.v(false);
@@ -389,7 +391,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object plumbingPrice$delegate = composer.J();
             if (plumbingPrice$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 plumbingPrice$delegate = w0.q_2.d(prefs, "budget_plumbing_unit_prices", budgetFormMeta2.unitPrices, policy, composer);
             }
             composer.v(false);
@@ -397,7 +399,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object plumbingBrand$delegate = composer.J();
             if (plumbingBrand$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 plumbingBrand$delegate = w0.q_2.d(prefs, "budget_plumbing_brands", budgetFormMeta2.brands, policy, composer);
             }
             composer.v(false);
@@ -405,7 +407,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object plumbingRemark$delegate = composer.J();
             if (plumbingRemark$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 plumbingRemark$delegate = w0.q_2.d(prefs, "budget_plumbing_remarks", budgetFormMeta2.remarks, policy, composer);
             }
             composer.v(false);
@@ -422,7 +424,7 @@ public abstract class BudgetCatalog {
             Object waterproofQuantity$delegate = composer.J();
             BudgetFormMeta budgetFormMeta3 = BudgetCatalog.waterproofing;
             if (waterproofQuantity$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 waterproofQuantity$delegate = w0.q_2.d(prefs, "budget_waterproof_quantitys", budgetFormMeta3.quantities, policy, composer);
             }
             composer.v(false);
@@ -430,7 +432,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object waterproofPrice$delegate = composer.J();
             if (waterproofPrice$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 waterproofPrice$delegate = w0.q_2.d(prefs, "budget_waterproof_unit_prices", budgetFormMeta3.unitPrices, policy, composer);
             }
             composer.v(false);
@@ -438,7 +440,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object waterproofBrand$delegate = composer.J();
             if (waterproofBrand$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 waterproofBrand$delegate = w0.q_2.d(prefs, "budget_waterproof_brands", budgetFormMeta3.brands, policy, composer);
             }
             composer.v(false);
@@ -446,7 +448,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object waterproofRemark$delegate = composer.J();
             if (waterproofRemark$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 waterproofRemark$delegate = w0.q_2.d(prefs, "budget_waterproof_remarks", budgetFormMeta3.remarks, policy, composer);
             }
             composer.v(false);
@@ -463,7 +465,7 @@ public abstract class BudgetCatalog {
             Object masonryQuantity$delegate = composer.J();
             BudgetFormMeta budgetFormMeta4 = masonry;
             if (masonryQuantity$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 masonryQuantity$delegate = w0.q_2.d(prefs, "budget_masonry_quantitys", budgetFormMeta4.quantities, policy, composer);
             }
             composer.v(false);
@@ -471,7 +473,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object masonryPrice$delegate = composer.J();
             if (masonryPrice$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 masonryPrice$delegate = w0.q_2.d(prefs, "budget_masonry_unit_prices", budgetFormMeta4.unitPrices, policy, composer);
             }
             composer.v(false);
@@ -479,7 +481,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object masonryBrand$delegate = composer.J();
             if (masonryBrand$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 masonryBrand$delegate = w0.q_2.d(prefs, "budget_masonry_brands", budgetFormMeta4.brands, policy, composer);
             }
             composer.v(false);
@@ -487,7 +489,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object masonryRemark$delegate = composer.J();
             if (masonryRemark$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 masonryRemark$delegate = w0.q_2.d(prefs, "budget_masonry_remarks", budgetFormMeta4.remarks, policy, composer);
             }
             composer.v(false);
@@ -504,7 +506,7 @@ public abstract class BudgetCatalog {
             Object carpentryQuantity$delegate = composer.J();
             BudgetFormMeta budgetFormMeta5 = carpentry;
             if (carpentryQuantity$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 carpentryQuantity$delegate = w0.q_2.d(prefs, "budget_carpentry_quantitys", budgetFormMeta5.quantities, policy, composer);
             }
             composer.v(false);
@@ -512,7 +514,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object carpentryPrice$delegate = composer.J();
             if (carpentryPrice$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 carpentryPrice$delegate = w0.q_2.d(prefs, "budget_carpentry_unit_prices", budgetFormMeta5.unitPrices, policy, composer);
             }
             composer.v(false);
@@ -520,7 +522,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object carpentryBrand$delegate = composer.J();
             if (carpentryBrand$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 carpentryBrand$delegate = w0.q_2.d(prefs, "budget_carpentry_brands", budgetFormMeta5.brands, policy, composer);
             }
             composer.v(false);
@@ -528,7 +530,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object carpentryRemark$delegate = composer.J();
             if (carpentryRemark$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 carpentryRemark$delegate = w0.q_2.d(prefs, "budget_carpentry_remarks", budgetFormMeta5.remarks, policy, composer);
             }
             composer.v(false);
@@ -545,7 +547,7 @@ public abstract class BudgetCatalog {
             Object paintQuantity$delegate = composer.J();
             BudgetFormMeta budgetFormMeta6 = BudgetCatalog.painting;
             if (paintQuantity$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 paintQuantity$delegate = w0.q_2.d(prefs, "budget_paint_quantitys", budgetFormMeta6.quantities, policy, composer);
             }
             composer.v(false);
@@ -553,7 +555,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object paintPrice$delegate = composer.J();
             if (paintPrice$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 paintPrice$delegate = w0.q_2.d(prefs, "budget_paint_unit_prices", budgetFormMeta6.unitPrices, policy, composer);
             }
             composer.v(false);
@@ -561,7 +563,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object paintBrand$delegate = composer.J();
             if (paintBrand$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 paintBrand$delegate = w0.q_2.d(prefs, "budget_paint_brands", budgetFormMeta6.brands, policy, composer);
             }
             composer.v(false);
@@ -569,7 +571,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object paintRemark$delegate = composer.J();
             if (paintRemark$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 paintRemark$delegate = w0.q_2.d(prefs, "budget_paint_remarks", budgetFormMeta6.remarks, policy, composer);
             }
             composer.v(false);
@@ -586,7 +588,7 @@ public abstract class BudgetCatalog {
             Object ceilingQuantity$delegate = composer.J();
             BudgetFormMeta budgetFormMeta7 = BudgetCatalog.ceiling;
             if (ceilingQuantity$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 ceilingQuantity$delegate = w0.q_2.d(prefs, "budget_ceiling_quantitys", budgetFormMeta7.quantities, policy, composer);
             }
             composer.v(false);
@@ -594,7 +596,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object ceilingPrice$delegate = composer.J();
             if (ceilingPrice$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 ceilingPrice$delegate = w0.q_2.d(prefs, "budget_ceiling_unit_prices", budgetFormMeta7.unitPrices, policy, composer);
             }
             composer.v(false);
@@ -602,7 +604,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object ceilingBrand$delegate = composer.J();
             if (ceilingBrand$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 // Ceiling brands and remarks, and all main material lists, go through
                 // readStringList. They fall back to the catalog lists when the key is missing or
                 // holds malformed JSON.
@@ -614,7 +616,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object ceilingRemark$delegate = composer.V();
             if (ceilingRemark$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 ceilingRemark$delegate = f0.x_2.N(readStringList(prefs, "budget_ceiling_remarks", budgetFormMeta7.getRemarks()));
                 composer.r0(ceilingRemark$delegate);
             }
@@ -632,7 +634,7 @@ public abstract class BudgetCatalog {
             Object mainQuantity$delegate = composer.V();
             BudgetFormMeta budgetFormMeta8 = BudgetCatalog.mainMaterial;
             if (mainQuantity$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 mainQuantity$delegate = f0.x_2.N(readStringList(prefs, "budget_main_material_quantitys", budgetFormMeta8.quantities));
                 composer.r0(mainQuantity$delegate);
             }
@@ -641,7 +643,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object mainPrice$delegate = composer.V();
             if (mainPrice$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 mainPrice$delegate = f0.x_2.N(readStringList(prefs, "budget_main_material_unit_prices", budgetFormMeta8.unitPrices));
                 composer.r0(mainPrice$delegate);
             }
@@ -650,7 +652,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object mainBrand$delegate = composer.V();
             if (mainBrand$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 mainBrand$delegate = f0.x_2.N(readStringList(prefs, "budget_main_material_brands", budgetFormMeta8.getBrands()));
                 composer.r0(mainBrand$delegate);
             }
@@ -659,7 +661,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object mainRemark$delegate = composer.V();
             if (mainRemark$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 mainRemark$delegate = f0.x_2.N(readStringList(prefs, "budget_main_material_remarks", budgetFormMeta8.getRemarks()));
                 composer.r0(mainRemark$delegate);
             }
@@ -676,7 +678,7 @@ public abstract class BudgetCatalog {
             composer.f0(-492369756);
             Object extraItems$delegate = composer.V();
             if (extraItems$delegate == empty) {
-                l6.h_2.c(prefs);
+                Intrinsics.checkNotNull(prefs);
                 // A missing key means there are no extra rows yet.
                 String json = prefs.getString("budget_extra_items", null);
                 ArrayList storedExtras;
@@ -809,7 +811,7 @@ public abstract class BudgetCatalog {
             }
             j1.i_2 setCompositeKeyHash = w0.q_2.e(composer, composer, columnMeasurePolicy, composer, localMap);
             // The key hash is written again only on insertion or when it has changed.
-            if (composer.G() || !l6.h_2.a(composer.V(), compositeKeyHash)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.V(), compositeKeyHash)) {
                 w0.q_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             f0.x1_2.b(composer);
@@ -1037,7 +1039,7 @@ public abstract class BudgetCatalog {
 
     // Stored values replace the given ones, except where the given value is "0".
     public static final ArrayList mergeStoredQuantities(SharedPreferences prefs, List defaultValues, String key, List essentialKeys) {
-        l6.h_2.c(prefs);
+        Intrinsics.checkNotNull(prefs);
         // When the key is missing or holds text that isn't a JSON array, essentialKeys is used as
         // the stored list, so each position then takes the essentialKeys entry.
         ArrayList keepStored = loadStringList(prefs, key, essentialKeys);
@@ -1049,7 +1051,7 @@ public abstract class BudgetCatalog {
         for (int i = 0; i < size; i++) {
             // The comparison is against the exact text "0". Entries such as "0.0" or " 0" are not
             // protected and are overwritten by the stored value.
-            if (i < keepStored.size() && !l6.h_2.a(merged.get(i), "0")) {
+            if (i < keepStored.size() && !Intrinsics.areEqual(merged.get(i), "0")) {
                 merged.set(i, keepStored.get(i));
             }
         }
@@ -1220,7 +1222,7 @@ public abstract class BudgetCatalog {
             f0.x_2.U(composer, boxMeasurePolicy, j1.j_2.f);
             f0.x_2.U(composer, localMap, j1.j_2.e);
             j1.i_2 setCompositeKeyHash = j1.j_2.i;
-            if (composer.M || !l6.h_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 androidx.activity.b_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             materializedModifier.H(new f0.x1_2(composer), composer, 0);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -46,7 +48,7 @@ public final class BudgetFillAction extends l6.i_2 implements k6.a_2 {
 	                // Index 0 holds the wall area only when reserveEnabled is true. Otherwise it
 	                // is the literal "0".
 	                loadStringList.set(0, ((Boolean) loanSettings.reserveEnabled.getValue()).booleanValue() ? (String) processor.J(Double.valueOf(computeTotals.wallArea)) : "0");
-	                l6.h_2.c(edit);
+	                Intrinsics.checkNotNull(edit);
 
 	                QuantityCalcScreens.saveStringList(edit, "budget_demolish_quantitys", loadStringList);
 

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 import java.util.Collection;
@@ -108,7 +110,7 @@ public final class BudgetFormLambda extends l6.i_2 implements k6.e_2 {
             // p1 throws NullPointerException. intValue cuts a long index to int.
             int index0 = ((Number)p1).intValue();
             String inputValue0 = (String)p2;
-            l6.h_2.f(inputValue0, "v");
+            Intrinsics.checkNotNullParameter(inputValue0, "v");
             CategoryData category = BudgetCatalog.demolition;
             List items = (List)itemsState.getValue();
             // Runs before updateCatalog and is handed itemsState, so the edit is applied before
@@ -121,7 +123,7 @@ public final class BudgetFormLambda extends l6.i_2 implements k6.e_2 {
          case 1: {
             int index1 = ((Number)p1).intValue();
             String inputValue1 = (String)p2;
-            l6.h_2.f(inputValue1, "v");
+            Intrinsics.checkNotNullParameter(inputValue1, "v");
             CategoryData category = BudgetCatalog.demolition;
             List items = (List)itemsState.getValue();
             w0.AreaFormat.updateItem((Collection)items, index1, inputValue1, itemsState);
@@ -132,7 +134,7 @@ public final class BudgetFormLambda extends l6.i_2 implements k6.e_2 {
          case 2: {
             int index2 = ((Number)p1).intValue();
             String inputValue2 = (String)p2;
-            l6.h_2.f(inputValue2, "v");
+            Intrinsics.checkNotNullParameter(inputValue2, "v");
             CategoryData category = BudgetCatalog.demolition;
             List items = (List)itemsState.getValue();
             w0.AreaFormat.updateItem((Collection)items, index2, inputValue2, itemsState);
@@ -143,7 +145,7 @@ public final class BudgetFormLambda extends l6.i_2 implements k6.e_2 {
          case 3: {
             int index3 = ((Number)p1).intValue();
             String inputValue3 = (String)p2;
-            l6.h_2.f(inputValue3, "v");
+            Intrinsics.checkNotNullParameter(inputValue3, "v");
             CategoryData category = BudgetCatalog.demolition;
             List items = (List)itemsState.getValue();
             w0.AreaFormat.updateItem((Collection)items, index3, inputValue3, itemsState);
@@ -154,7 +156,7 @@ public final class BudgetFormLambda extends l6.i_2 implements k6.e_2 {
          case 4: {
             int index4 = ((Number)p1).intValue();
             String inputValue4 = (String)p2;
-            l6.h_2.f(inputValue4, "v");
+            Intrinsics.checkNotNullParameter(inputValue4, "v");
             CategoryData category = BudgetCatalog.demolition;
             List items = (List)itemsState.getValue();
             w0.AreaFormat.updateItem((Collection)items, index4, inputValue4, itemsState);
@@ -165,7 +167,7 @@ public final class BudgetFormLambda extends l6.i_2 implements k6.e_2 {
          case 5: {
             int index5 = ((Number)p1).intValue();
             String inputValue5 = (String)p2;
-            l6.h_2.f(inputValue5, "v");
+            Intrinsics.checkNotNullParameter(inputValue5, "v");
             CategoryData category = BudgetCatalog.demolition;
             List items = (List)itemsState.getValue();
             w0.AreaFormat.updateItem((Collection)items, index5, inputValue5, itemsState);
@@ -176,7 +178,7 @@ public final class BudgetFormLambda extends l6.i_2 implements k6.e_2 {
          case 6: {
             int index6 = ((Number)p1).intValue();
             String inputValue6 = (String)p2;
-            l6.h_2.f(inputValue6, "v");
+            Intrinsics.checkNotNullParameter(inputValue6, "v");
             CategoryData category = BudgetCatalog.demolition;
             List items = (List)itemsState.getValue();
             w0.AreaFormat.updateItem((Collection)items, index6, inputValue6, itemsState);
@@ -187,7 +189,7 @@ public final class BudgetFormLambda extends l6.i_2 implements k6.e_2 {
          case 7: {
             int index7 = ((Number)p1).intValue();
             String inputValue7 = (String)p2;
-            l6.h_2.f(inputValue7, "v");
+            Intrinsics.checkNotNullParameter(inputValue7, "v");
             CategoryData category = BudgetCatalog.demolition;
             List items = (List)itemsState.getValue();
             w0.AreaFormat.updateItem((Collection)items, index7, inputValue7, itemsState);
@@ -198,7 +200,7 @@ public final class BudgetFormLambda extends l6.i_2 implements k6.e_2 {
          case 8: {
             int index8 = ((Number)p1).intValue();
             String inputValue8 = (String)p2;
-            l6.h_2.f(inputValue8, "v");
+            Intrinsics.checkNotNullParameter(inputValue8, "v");
             CategoryData category = BudgetCatalog.demolition;
             List items = (List)itemsState.getValue();
             w0.AreaFormat.updateItem((Collection)items, index8, inputValue8, itemsState);
@@ -209,7 +211,7 @@ public final class BudgetFormLambda extends l6.i_2 implements k6.e_2 {
          case 9: {
             int index9 = ((Number)p1).intValue();
             String inputValue9 = (String)p2;
-            l6.h_2.f(inputValue9, "v");
+            Intrinsics.checkNotNullParameter(inputValue9, "v");
             CategoryData category = BudgetCatalog.demolition;
             List items = (List)itemsState.getValue();
             w0.AreaFormat.updateItem((Collection)items, index9, inputValue9, itemsState);
@@ -220,7 +222,7 @@ public final class BudgetFormLambda extends l6.i_2 implements k6.e_2 {
          case 10: {
             int index10 = ((Number)p1).intValue();
             String inputValue10 = (String)p2;
-            l6.h_2.f(inputValue10, "v");
+            Intrinsics.checkNotNullParameter(inputValue10, "v");
             CategoryData category = BudgetCatalog.demolition;
             List items = (List)itemsState.getValue();
             w0.AreaFormat.updateItem((Collection)items, index10, inputValue10, itemsState);
@@ -231,7 +233,7 @@ public final class BudgetFormLambda extends l6.i_2 implements k6.e_2 {
          case 11: {
             int index11 = ((Number)p1).intValue();
             String inputValue11 = (String)p2;
-            l6.h_2.f(inputValue11, "v");
+            Intrinsics.checkNotNullParameter(inputValue11, "v");
             CategoryData category = BudgetCatalog.demolition;
             List items = (List)itemsState.getValue();
             w0.AreaFormat.updateItem((Collection)items, index11, inputValue11, itemsState);
@@ -242,7 +244,7 @@ public final class BudgetFormLambda extends l6.i_2 implements k6.e_2 {
          case 12: {
             int index12 = ((Number)p1).intValue();
             String inputValue12 = (String)p2;
-            l6.h_2.f(inputValue12, "v");
+            Intrinsics.checkNotNullParameter(inputValue12, "v");
             CategoryData category = BudgetCatalog.demolition;
             List items = (List)itemsState.getValue();
             w0.AreaFormat.updateItem((Collection)items, index12, inputValue12, itemsState);
@@ -253,7 +255,7 @@ public final class BudgetFormLambda extends l6.i_2 implements k6.e_2 {
          case 13: {
             int index13 = ((Number)p1).intValue();
             String inputValue13 = (String)p2;
-            l6.h_2.f(inputValue13, "v");
+            Intrinsics.checkNotNullParameter(inputValue13, "v");
             CategoryData category = BudgetCatalog.demolition;
             List items = (List)itemsState.getValue();
             w0.AreaFormat.updateItem((Collection)items, index13, inputValue13, itemsState);
@@ -264,7 +266,7 @@ public final class BudgetFormLambda extends l6.i_2 implements k6.e_2 {
          case 14: {
             int index14 = ((Number)p1).intValue();
             String inputValue14 = (String)p2;
-            l6.h_2.f(inputValue14, "v");
+            Intrinsics.checkNotNullParameter(inputValue14, "v");
             CategoryData category = BudgetCatalog.demolition;
             List items = (List)itemsState.getValue();
             w0.AreaFormat.updateItem((Collection)items, index14, inputValue14, itemsState);
@@ -277,7 +279,7 @@ public final class BudgetFormLambda extends l6.i_2 implements k6.e_2 {
          default: {
             int index = ((Number)p1).intValue();
             String inputValue = (String)p2;
-            l6.h_2.f(inputValue, "v");
+            Intrinsics.checkNotNullParameter(inputValue, "v");
             CategoryData category = BudgetCatalog.demolition;
             List list = (List)itemsState.getValue();
             w0.AreaFormat.updateItem((Collection)list, index, inputValue, itemsState);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class BudgetListContent extends l6.i_2 implements k6.c_2 {
@@ -21,7 +23,7 @@ public final class BudgetListContent extends l6.i_2 implements k6.c_2 {
    @Override
    public final Object J(Object p1) {
       t.h_2 scope = (t.h_2)p1;
-      l6.h_2.f(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       List items = this.items;
       // The row count is items.size() read now. The same list goes to PlacementLambda and
       // LoanItemContent, so all indexes refer to one list; an empty list gives a count of 0.

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.text.DecimalFormat;
@@ -78,7 +80,7 @@ public final class BudgetSummaryContent extends l6.i_2 implements k6.e_2 {
         j1.i_2 setCompositeKeyHash = j1.j_2.i;
         // The composite key hash is rewritten only on insert or when it differs from the stored
         // one. This avoids an update on every pass.
-        if (composer.M || !l6.h_2.a(composer.J(), currentCompositeKeyHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), currentCompositeKeyHash)) {
             androidx.activity.b_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         w0.q_2.k(composer, content, composer, 0);
@@ -316,7 +318,7 @@ public final class BudgetSummaryContent extends l6.i_2 implements k6.e_2 {
         f0.x_2.U(composer, measurePolicy2, j1.j_2.f);
         f0.x_2.U(composer, localMap2, j1.j_2.e);
         j1.i_2 setCompositeKeyHash2 = j1.j_2.i;
-        if (composer.M || !l6.h_2.a(composer.J(), currentCompositeKeyHash2)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), currentCompositeKeyHash2)) {
             androidx.activity.b_2.n(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash2);
         }
         w0.q_2.k(composer, content2, composer, 0);

@@ -110,7 +110,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // 81 masks the change bits that apply to this lambda. A result of 16 means nothing
                 // it reads has changed. If the Composer is also skipping, the group keeps what it
                 // emitted last time and no new text is drawn.
@@ -130,7 +130,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -142,7 +142,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -156,7 +156,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -171,7 +171,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 t.c_2 $this$item = ((t.c_2) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -185,7 +185,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -198,7 +198,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -210,7 +210,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -225,7 +225,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -239,7 +239,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -253,7 +253,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -265,7 +265,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -279,7 +279,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -291,7 +291,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -305,7 +305,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -317,7 +317,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -329,7 +329,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -341,7 +341,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -355,7 +355,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -367,7 +367,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -379,7 +379,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -391,7 +391,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$OutlinedButton = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -403,7 +403,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$Button = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -415,7 +415,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -429,7 +429,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -441,7 +441,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -454,7 +454,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -466,7 +466,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -478,7 +478,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
                 s.RowScope $this$TextButton = ((s.RowScope) (p0));
                 f0.w composer= ((f0.w) (p1));
                 int $changed = ((Number) (p2)).intValue();
-                l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed & 81) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -492,7 +492,7 @@ public final class ButtonContents extends l6.Lambda implements k6.Function3 {
         s.RowScope $this$TextButton = ((s.RowScope) (p0));
         f0.w composer= ((f0.w) (p1));
         int $changed = ((Number) (p2)).intValue();
-        l6.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((($changed & 81) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Vibrator;
 import kotlin.jvm.functions.Function0;
 import app.quota.AppSettings;
@@ -59,7 +61,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
         int intValue = ((Number) changedArg).intValue();
         // The same zero object is passed to every w0.q_2.j call below.
         Integer materializeFlags = 0;
-        l6.h_2.f(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // When none of the bits under mask 14 are set, they are filled from composer.g on the
         // scope: 4 when it returns true, 2 otherwise.
         if ((intValue & 14) == 0) {
@@ -105,7 +107,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
             // The hash is written when composer.G() holds or the stored value differs from
             // rootHash, so an unchanged hash is not re-applied on later passes. Every nested block
             // below repeats this check with its own hash.
-            if (composer.G() || !l6.h_2.a(composer.V(), Integer.valueOf(rootHash))) {
+            if (composer.G() || !Intrinsics.areEqual(composer.V(), Integer.valueOf(rootHash))) {
                 w0.q_2.i(rootHash, composer, rootHash, rootSetter);
             }
             w0.q_2.j(composer, composer, rootContent, composer, materializeFlags);
@@ -130,7 +132,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
                 composer.u0();
             }
             j1.i_2 headerSetter = w0.q_2.m(composer, composer, headerPolicy, composer, headerLocals);
-            if (composer.G() || !l6.h_2.a(composer.V(), Integer.valueOf(headerHash))) {
+            if (composer.G() || !Intrinsics.areEqual(composer.V(), Integer.valueOf(headerHash))) {
                 w0.q_2.i(headerHash, composer, headerHash, headerSetter);
             }
             w0.q_2.j(composer, composer, headerContent, composer, materializeFlags);
@@ -163,7 +165,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
                 composer.u0();
             }
             j1.i_2 menuSetter = w0.q_2.m(composer, composer, menuPolicy, composer, menuLocals);
-            if (composer.G() || !l6.h_2.a(composer.V(), Integer.valueOf(menuHash))) {
+            if (composer.G() || !Intrinsics.areEqual(composer.V(), Integer.valueOf(menuHash))) {
                 w0.q_2.i(menuHash, composer, menuHash, menuSetter);
             }
             w0.q_2.j(composer, composer, menuContent, composer, materializeFlags);
@@ -241,7 +243,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
                 composer.u0();
             }
             j1.i_2 displaySetter = w0.q_2.m(composer, composer, displayPolicy, composer, displayLocals);
-            if (composer.G() || !l6.h_2.a(composer.V(), Integer.valueOf(displayHash))) {
+            if (composer.G() || !Intrinsics.areEqual(composer.V(), Integer.valueOf(displayHash))) {
                 w0.q_2.i(displayHash, composer, displayHash, displaySetter);
             }
             w0.q_2.j(composer, composer, displayContent, composer, materializeFlags);
@@ -311,7 +313,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
                 composer.u0();
             }
             j1.i_2 keypadSetter = w0.q_2.m(composer, composer, keypadPolicy, composer, keypadLocals);
-            if (composer.G() || !l6.h_2.a(composer.V(), Integer.valueOf(keypadHash))) {
+            if (composer.G() || !Intrinsics.areEqual(composer.V(), Integer.valueOf(keypadHash))) {
                 w0.q_2.i(keypadHash, composer, keypadHash, keypadSetter);
             }
             w0.q_2.j(composer, composer, keypadContent, composer, materializeFlags);
@@ -335,7 +337,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
                 composer.u0();
             }
             j1.i_2 row1Setter = w0.q_2.m(composer, composer, row1Policy, composer, row1Locals);
-            if (composer.G() || !l6.h_2.a(composer.V(), Integer.valueOf(row1Hash))) {
+            if (composer.G() || !Intrinsics.areEqual(composer.V(), Integer.valueOf(row1Hash))) {
                 w0.q_2.i(row1Hash, composer, row1Hash, row1Setter);
             }
             w0.q_2.j(composer, composer, row1Content, composer, materializeFlags);
@@ -373,7 +375,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
                 composer.u0();
             }
             j1.i_2 row2Setter = w0.q_2.m(composer, composer, row2Policy, composer, row2Locals);
-            if (composer.G() || !l6.h_2.a(composer.V(), Integer.valueOf(row2Hash))) {
+            if (composer.G() || !Intrinsics.areEqual(composer.V(), Integer.valueOf(row2Hash))) {
                 w0.q_2.i(row2Hash, composer, row2Hash, row2Setter);
             }
             w0.q_2.j(composer, composer, row2Content, composer, materializeFlags);
@@ -409,7 +411,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
                 composer.u0();
             }
             j1.i_2 row3Setter = w0.q_2.m(composer, composer, row3Policy, composer, row3Locals);
-            if (composer.G() || !l6.h_2.a(composer.V(), Integer.valueOf(row3Hash))) {
+            if (composer.G() || !Intrinsics.areEqual(composer.V(), Integer.valueOf(row3Hash))) {
                 w0.q_2.i(row3Hash, composer, row3Hash, row3Setter);
             }
             w0.q_2.j(composer, composer, row3Content, composer, materializeFlags);
@@ -441,7 +443,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
                 composer.u0();
             }
             j1.i_2 row4Setter = w0.q_2.m(composer, composer, row4Policy, composer, row4Locals);
-            if (composer.G() || !l6.h_2.a(composer.V(), Integer.valueOf(row4Hash))) {
+            if (composer.G() || !Intrinsics.areEqual(composer.V(), Integer.valueOf(row4Hash))) {
                 w0.q_2.i(row4Hash, composer, row4Hash, row4Setter);
             }
             w0.q_2.j(composer, composer, row4Content, composer, materializeFlags);
@@ -474,7 +476,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
                 composer.u0();
             }
             j1.i_2 row5Setter = w0.q_2.m(composer, composer, row5Policy, composer, row5Locals);
-            if (composer.G() || !l6.h_2.a(composer.V(), Integer.valueOf(row5Hash))) {
+            if (composer.G() || !Intrinsics.areEqual(composer.V(), Integer.valueOf(row5Hash))) {
                 w0.q_2.i(row5Hash, composer, row5Hash, row5Setter);
             }
             w0.q_2.j(composer, composer, row5Content, composer, materializeFlags);
@@ -504,7 +506,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
                 composer.u0();
             }
             j1.i_2 row6Setter = w0.q_2.m(composer, composer, row6Policy, composer, row6Locals);
-            if (composer.G() || !l6.h_2.a(composer.V(), Integer.valueOf(row6Hash))) {
+            if (composer.G() || !Intrinsics.areEqual(composer.V(), Integer.valueOf(row6Hash))) {
                 w0.q_2.i(row6Hash, composer, row6Hash, row6Setter);
             }
             w0.q_2.j(composer, composer, row6Content, composer, materializeFlags);
@@ -534,7 +536,7 @@ public final class CalculatorContent extends l6.i_2 implements k6.f_2 {
                 composer.u0();
             }
             j1.i_2 row7Setter = w0.q_2.m(composer, composer, row7Policy, composer, row7Locals);
-            if (composer.G() || !l6.h_2.a(composer.V(), Integer.valueOf(row7Hash))) {
+            if (composer.G() || !Intrinsics.areEqual(composer.V(), Integer.valueOf(row7Hash))) {
                 w0.q_2.i(row7Hash, composer, row7Hash, row7Setter);
             }
             w0.q_2.j(composer, composer, row7Content, composer, materializeFlags);

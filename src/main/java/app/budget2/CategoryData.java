@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -41,22 +43,22 @@ public class CategoryData {
         }
         CategoryData categoryData = (CategoryData) obj;
         // Comparison stops at the first field that differs.
-        if (!l6.h_2.a(this.title, categoryData.title)) {
+        if (!Intrinsics.areEqual(this.title, categoryData.title)) {
             return false;
         }
-        if (!l6.h_2.a(this.items, categoryData.items)) {
+        if (!Intrinsics.areEqual(this.items, categoryData.items)) {
             return false;
         }
-        if (!l6.h_2.a(this.defaultQuantities, categoryData.defaultQuantities)) {
+        if (!Intrinsics.areEqual(this.defaultQuantities, categoryData.defaultQuantities)) {
             return false;
         }
-        if (!l6.h_2.a(this.defaultUnitPrices, categoryData.defaultUnitPrices)) {
+        if (!Intrinsics.areEqual(this.defaultUnitPrices, categoryData.defaultUnitPrices)) {
             return false;
         }
-        if (!l6.h_2.a(this.defaultBrands, categoryData.defaultBrands)) {
+        if (!Intrinsics.areEqual(this.defaultBrands, categoryData.defaultBrands)) {
             return false;
         }
-        if (!l6.h_2.a(this.defaultRemarks, categoryData.defaultRemarks)) {
+        if (!Intrinsics.areEqual(this.defaultRemarks, categoryData.defaultRemarks)) {
             return false;
         }
         return true;

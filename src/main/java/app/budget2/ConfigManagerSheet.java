@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
@@ -58,7 +60,7 @@ public final class ConfigManagerSheet extends l6.i_2 implements k6.f_2 {
         q0.b_2 columnAlignment = q0.a_2.k;
         q0.c_2 rowAlignment = q0.a_2.i;
         Integer zero = 0;
-        l6.h_2.f(scope, "$this$BottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$BottomSheet");
         // When the masked change flags equal 16 and composer.H() returns true, the whole body is
         // skipped. Any other flag value draws the sheet again.
         if ((changed & 0x51) == 16 && composer.H()) {
@@ -91,7 +93,7 @@ public final class ConfigManagerSheet extends l6.i_2 implements k6.f_2 {
             j1.i_2 setHash = j1.j_2.i;
             // The hash is written only when composer.M is true or the stored value differs from
             // headerHash. The same test guards the list, row, info, name and action hashes below.
-            if (composer.M || !l6.h_2.a(composer.J(), headerHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), headerHash)) {
                 androidx.activity.b_2.n(headerHash, composer, headerHash, setHash);
             }
             w0.q_2.k(composer, headerContent, composer, zero);
@@ -171,7 +173,7 @@ public final class ConfigManagerSheet extends l6.i_2 implements k6.f_2 {
             }
             f0.x_2.U(composer, listPolicy, setMeasurePolicy);
             f0.x_2.U(composer, listLocals, setLocals);
-            if (composer.M || !l6.h_2.a(composer.J(), listHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), listHash)) {
                 androidx.activity.b_2.n(listHash, composer, listHash, setHash);
             }
             w0.q_2.k(composer, listContent, composer, zero);
@@ -217,7 +219,7 @@ public final class ConfigManagerSheet extends l6.i_2 implements k6.f_2 {
                 j1.i_2 itemSetLocals = j1.j_2.e;
                 f0.x_2.U(composer, rowLocals, itemSetLocals);
                 j1.i_2 itemSetHash = j1.j_2.i;
-                if (composer.M || !l6.h_2.a(composer.J(), rowHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), rowHash)) {
                     androidx.activity.b_2.n(rowHash, composer, rowHash, itemSetHash);
                 }
                 w0.q_2.k(composer, rowContent, composer, zero);
@@ -237,7 +239,7 @@ public final class ConfigManagerSheet extends l6.i_2 implements k6.f_2 {
                 }
                 f0.x_2.U(composer, infoPolicy, itemSetMeasurePolicy);
                 f0.x_2.U(composer, infoLocals, itemSetLocals);
-                if (composer.M || !l6.h_2.a(composer.J(), infoHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), infoHash)) {
                     androidx.activity.b_2.n(infoHash, composer, infoHash, itemSetHash);
                 }
                 w0.q_2.k(composer, infoContent, composer, zero);
@@ -256,7 +258,7 @@ public final class ConfigManagerSheet extends l6.i_2 implements k6.f_2 {
                 }
                 f0.x_2.U(composer, nameRowPolicy, itemSetMeasurePolicy);
                 f0.x_2.U(composer, nameRowLocals, itemSetLocals);
-                if (composer.M || !l6.h_2.a(composer.J(), nameRowHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), nameRowHash)) {
                     androidx.activity.b_2.n(nameRowHash, composer, nameRowHash, itemSetHash);
                 }
                 w0.q_2.k(composer, nameRowContent, composer, zero);
@@ -281,7 +283,7 @@ public final class ConfigManagerSheet extends l6.i_2 implements k6.f_2 {
                 Date date = new Date(timestamp);
                 // A new formatter is built for every row.
                 String formatted = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(date);
-                l6.h_2.e(formatted, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 long dateSize = q5.c_2.L(10);
                 androidx.compose.material3.t4_2.b(formatted,
                         androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), hintColor,
@@ -309,7 +311,7 @@ public final class ConfigManagerSheet extends l6.i_2 implements k6.f_2 {
                 }
                 f0.x_2.U(composer, actionsPolicy, itemSetMeasurePolicy);
                 f0.x_2.U(composer, actionsLocals, itemSetLocals);
-                if (composer.M || !l6.h_2.a(composer.J(), actionsHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), actionsHash)) {
                     androidx.activity.b_2.n(actionsHash, composer, actionsHash, itemSetHash);
                 }
                 w0.q_2.k(composer, actionsContent, composer, zero);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -66,8 +68,8 @@ public final class ConfigSaveAction extends l6.i_2 implements k6.a_2 {
                         ArrayList configs;
                         int index;
                         Iterator iterator;
-                        l6.h_2.f(savePrefs1, "id");
-                        l6.h_2.f(name, "newName");
+                        Intrinsics.checkNotNullParameter(savePrefs1, "id");
+                        Intrinsics.checkNotNullParameter(name, "newName");
                         voiceCustomConfigs = AppSettings.voiceCustomConfigs;
                         configs = z5.k_2.m0((Collection)voiceCustomConfigs.getValue());
                         iterator = configs.iterator();
@@ -81,7 +83,7 @@ public final class ConfigSaveAction extends l6.i_2 implements k6.a_2 {
                                 break;
                             }
                             BudgetConfig config = (BudgetConfig)iterator.next();
-                            if (l6.h_2.a(config.id, savePrefs1)) {
+                            if (Intrinsics.areEqual(config.id, savePrefs1)) {
                                 break;
                             }
 
@@ -98,7 +100,7 @@ public final class ConfigSaveAction extends l6.i_2 implements k6.a_2 {
                                 String oldId = old.id;
                                 long oldTs = old.createTime;
                                 boolean builtin = old.isDefault;
-                                l6.h_2.f(oldId, "id");
+                                Intrinsics.checkNotNullParameter(oldId, "id");
                                 // Only the name changes; id, timestamp and builtin flag are
                                 // carried over and the entry keeps its position in the list.
                                 configs.set(index, new BudgetConfig(oldId, name, oldTs, builtin));
@@ -159,7 +161,7 @@ public final class ConfigSaveAction extends l6.i_2 implements k6.a_2 {
 
                         SharedPreferences savePrefs3 = AppSettings.prefs;
                         String name3 = t6.n_2.d0((String)nameState.getValue()).toString();
-                        l6.h_2.f(name3, "name");
+                        Intrinsics.checkNotNullParameter(name3, "name");
                         String newId = "custom_" + System.currentTimeMillis();
                         f0.i1_2 voiceCustomConfigs0 = AppSettings.voiceCustomConfigs;
                         ArrayList configs0 = z5.k_2.m0((Collection)voiceCustomConfigs0.getValue());

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.renletor.calculatorAndroid.R;
 import ui.ActionRunner;
 
@@ -196,7 +198,7 @@ public final class CostRatioContent extends l6.i_2 implements k6.e_2 {
             j1.i_2 setCompositeKeyHash = j1.j_2.i;
             // androidx.activity.b_2.n runs whenever composer.M is true or the stored key differs
             // from columnKeyHash. Otherwise the key step is skipped.
-            if (composer.M || !l6.h_2.a(composer.J(), columnKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 androidx.activity.b_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             w0.q_2.k(composer, columnContent, composer, 0);
@@ -224,7 +226,7 @@ public final class CostRatioContent extends l6.i_2 implements k6.e_2 {
             }
             f0.x_2.U(composer, rowMeasurePolicy, setMeasurePolicy);
             f0.x_2.U(composer, rowLocalMap, setLocalMap);
-            if (composer.M || !l6.h_2.a(composer.J(), rowKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                 androidx.activity.b_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             w0.q_2.k(composer, rowContent, composer, 0);
@@ -256,7 +258,7 @@ public final class CostRatioContent extends l6.i_2 implements k6.e_2 {
             }
             f0.x_2.U(composer, boxMeasurePolicy, setMeasurePolicy);
             f0.x_2.U(composer, boxLocalMap, setLocalMap);
-            if (composer.M || !l6.h_2.a(composer.J(), boxKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                 androidx.activity.b_2.n(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             // Unlike the column and the row, the box runs its content through boxContent.H with

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument content for an exposed dropdown box. It draws a row of label, selected value and
  * arrow, then the dropdown menu. selectedValueState must hold a String and expandedState a
@@ -50,7 +52,7 @@ public final class CurrencyDropdownContentLambda extends l6.i_2 implements k6.f_
         f0.w composer2 = (f0.w) composer;
 
         ((Number) changed).intValue();
-        l6.h_2.f(boxScope2, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope2, "$this$ExposedDropdownMenuBox");
 
         q0.j_2 modifierCompanion = q0.j_2.b;
         q0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
@@ -88,7 +90,7 @@ public final class CurrencyDropdownContentLambda extends l6.i_2 implements k6.f_
         j1.i_2 reconcile = j1.j_2.i;
         // The key hash is written only on the first pass or when the stored value differs from
         // compoundKeyHash.
-        if (composer2.M || !l6.h_2.a(composer2.J(), compoundKeyHash)) {
+        if (composer2.M || !Intrinsics.areEqual(composer2.J(), compoundKeyHash)) {
             androidx.activity.b_2.n(compoundKeyHash, composer2, compoundKeyHash, reconcile);
         }
 

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.renletor.calculatorAndroid.R;
 
 import java.util.List;
@@ -109,7 +111,7 @@ public final class DecorationPickerContent extends l6.i_2 implements k6.e_2 {
             j1.i_2 setLocals = j1.j_2.e;
             f0.x_2.U(composer, columnLocals, setLocals);
             j1.i_2 setHash = j1.j_2.i;
-            if (composer.M || !l6.h_2.a(composer.J(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 androidx.activity.b_2.n(columnHash, composer, columnHash, setHash);
             }
             w0.q_2.k(composer, columnContent, composer, zero);
@@ -135,7 +137,7 @@ public final class DecorationPickerContent extends l6.i_2 implements k6.e_2 {
             }
             f0.x_2.U(composer, areaRowPolicy, setMeasurePolicy);
             f0.x_2.U(composer, areaRowLocals, setLocals);
-            if (composer.M || !l6.h_2.a(composer.J(), areaRowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), areaRowHash)) {
                 androidx.activity.b_2.n(areaRowHash, composer, areaRowHash, setHash);
             }
             w0.q_2.k(composer, areaRowContent, composer, zero);
@@ -170,7 +172,7 @@ public final class DecorationPickerContent extends l6.i_2 implements k6.e_2 {
             }
             f0.x_2.U(composer, boxPolicy, setMeasurePolicy);
             f0.x_2.U(composer, boxLocals, setLocals);
-            if (composer.M || !l6.h_2.a(composer.J(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), boxHash)) {
                 androidx.activity.b_2.n(boxHash, composer, boxHash, setHash);
             }
             w0.q_2.k(composer, boxContent, composer, zero);
@@ -238,7 +240,7 @@ public final class DecorationPickerContent extends l6.i_2 implements k6.e_2 {
             }
             f0.x_2.U(composer, optionsRowPolicy, setMeasurePolicy);
             f0.x_2.U(composer, optionsRowLocals, setLocals);
-            if (composer.M || !l6.h_2.a(composer.J(), optionsRowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), optionsRowHash)) {
                 androidx.activity.b_2.n(optionsRowHash, composer, optionsRowHash, setHash);
             }
             w0.q_2.k(composer, optionsRowContent, composer, zero);
@@ -246,7 +248,7 @@ public final class DecorationPickerContent extends l6.i_2 implements k6.e_2 {
             String basicLabel = m4.b_2.Y(R.string.decoration_basic, composer);
             // Selection is an exact string match of levelState against "basic", "standard" or
             // "premium". Any other value leaves none of the three options selected.
-            boolean basicSelected = l6.h_2.a((String) levelState.getValue(), "basic");
+            boolean basicSelected = Intrinsics.areEqual((String) levelState.getValue(), "basic");
             composer.f0(1092365088);
             boolean basicChanged = composer.g(levelState) | composer.g(areaState) | composer.g(basicPriceState)
                     | composer.g(standardPriceState) | composer.g(premiumPriceState) | composer.g(calcState1)
@@ -271,7 +273,7 @@ public final class DecorationPickerContent extends l6.i_2 implements k6.e_2 {
             boolean optionsEnabled = this.optionsEnabled;
             u.g.q("basic", basicLabel, basicSelected, onBasicClick, optionsEnabled, composer, 6);
             String standardLabel = m4.b_2.Y(R.string.decoration_standard, composer);
-            boolean standardSelected = l6.h_2.a((String) levelState.getValue(), "standard");
+            boolean standardSelected = Intrinsics.areEqual((String) levelState.getValue(), "standard");
             composer.f0(1092365324);
             boolean standardChanged = composer.g(levelState) | composer.g(areaState) | composer.g(basicPriceState)
                     | composer.g(standardPriceState) | composer.g(premiumPriceState) | composer.g(calcState1)
@@ -292,7 +294,7 @@ public final class DecorationPickerContent extends l6.i_2 implements k6.e_2 {
             composer.v(false);
             u.g.q("standard", standardLabel, standardSelected, onStandardClick, optionsEnabled, composer, 6);
             String premiumLabel = m4.b_2.Y(R.string.decoration_premium, composer);
-            boolean premiumSelected = l6.h_2.a((String) levelState.getValue(), "premium");
+            boolean premiumSelected = Intrinsics.areEqual((String) levelState.getValue(), "premium");
             composer.f0(1092365560);
             boolean premiumChanged = composer.g(levelState) | composer.g(areaState) | composer.g(basicPriceState)
                     | composer.g(standardPriceState) | composer.g(premiumPriceState) | composer.g(calcState1)
@@ -330,7 +332,7 @@ public final class DecorationPickerContent extends l6.i_2 implements k6.e_2 {
             }
             f0.x_2.U(composer, priceRowPolicy, setMeasurePolicy);
             f0.x_2.U(composer, priceRowLocals, setLocals);
-            if (composer.M || !l6.h_2.a(composer.J(), priceRowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), priceRowHash)) {
                 androidx.activity.b_2.n(priceRowHash, composer, priceRowHash, setHash);
             }
             w0.q_2.k(composer, priceRowContent, composer, zero);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Six shared, stateless instances, one for each variant 0–5. Variant 5 is served by the default
  * branch. Variants 0 and 1 are Button content and 2–5 TextButton content, which matches the
@@ -26,7 +28,7 @@ public final class DialogButtonContentLambda extends l6.i_2 implements k6.f_2 {
         int flags = ((Number) changed).intValue();
         switch (variant) {
             case 0:
-                l6.h_2.f(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 // 81 is 0b1010001. The else-branch is possible only when bits 0, 4 and 6 read
                 // exactly 16 (for example changed 16 or 18) and composer2.H() is true. Every case
                 // uses this test.
@@ -38,7 +40,7 @@ public final class DialogButtonContentLambda extends l6.i_2 implements k6.f_2 {
                     break;
                 }
             case 1:
-                l6.h_2.f(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((flags & 81) != 16 || !composer2.H()) {
                     androidx.compose.material3.t4_2.b("📊 导出CSV", null, v0.o_2.d, q5.c_2.L(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     break;
@@ -47,7 +49,7 @@ public final class DialogButtonContentLambda extends l6.i_2 implements k6.f_2 {
                     break;
                 }
             case 2:
-                l6.h_2.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer2.H()) {
                     // Variants 2 and 3 pass 0L for color, while variants 4 and 5 pass explicit
                     // colors.
@@ -58,7 +60,7 @@ public final class DialogButtonContentLambda extends l6.i_2 implements k6.f_2 {
                     break;
                 }
             case 3:
-                l6.h_2.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer2.H()) {
                     androidx.compose.material3.t4_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
@@ -67,7 +69,7 @@ public final class DialogButtonContentLambda extends l6.i_2 implements k6.f_2 {
                     break;
                 }
             case 4:
-                l6.h_2.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer2.H()) {
                     androidx.compose.material3.t4_2.b("删除", null, v0.ColorKt.Color(4294916912L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                     break;
@@ -76,7 +78,7 @@ public final class DialogButtonContentLambda extends l6.i_2 implements k6.f_2 {
                     break;
                 }
             default:
-                l6.h_2.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((flags & 81) != 16 || !composer2.H()) {
                     // Shows the same text as variant 3 but with an explicit color. Tell them apart
                     // by variant number, not by text.

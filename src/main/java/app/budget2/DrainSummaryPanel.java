@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.text.DecimalFormat;
@@ -80,7 +82,7 @@ public final class DrainSummaryPanel
             j1.i_2 setLocalMap = j1.j_2.e;
             f0.x_2.U($composer, compMap, setLocalMap);
             j1.i_2 setKeyHash = j1.j_2.i;
-            if ($composer.M || !l6.h_2.a($composer.J(), hashM)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.J(), hashM)) {
                 androidx.activity.b_2.n(hashM, $composer, hashM, setKeyHash);
             }
             w0.q_2.k($composer, modifier, $composer, zero);
@@ -113,7 +115,7 @@ public final class DrainSummaryPanel
             }
             f0.x_2.U($composer, rowMap, setMeasurePolicy);
             f0.x_2.U($composer, compMap2, setLocalMap);
-            if ($composer.M || !l6.h_2.a($composer.J(), hashM2)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.J(), hashM2)) {
                 androidx.activity.b_2.n(hashM2, $composer, hashM2, setKeyHash);
             }
             w0.q_2.k($composer, modifier2, $composer, zero);
@@ -134,7 +136,7 @@ public final class DrainSummaryPanel
             }
             f0.x_2.U($composer, rowMap, setMeasurePolicy);
             f0.x_2.U($composer, compMap3, setLocalMap);
-            if ($composer.M || !l6.h_2.a($composer.J(), hashM3)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.J(), hashM3)) {
                 androidx.activity.b_2.n(hashM3, $composer, hashM3, setKeyHash);
             }
             w0.q_2.k($composer, modifier2, $composer, zero);
@@ -203,7 +205,7 @@ public final class DrainSummaryPanel
                 }
                 f0.x_2.U($composer, expandedColMap, setMeasurePolicy);
                 f0.x_2.U($composer, compMap4, setLocalMap);
-                if ($composer.M || !l6.h_2.a($composer.J(), hashM4)) {
+                if ($composer.M || !Intrinsics.areEqual($composer.J(), hashM4)) {
                     androidx.activity.b_2.n(hashM4, $composer, hashM4, setKeyHash);
                 }
                 w0.q_2.k($composer, modifier4, $composer, zero);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two uses: variant 0 draws the dropdown menu items and variant 1 builds a scroll
  * modifier. What primary and secondary hold depends on the variant. The casts in H only succeed
@@ -34,7 +36,7 @@ public final class DropdownContentLambda extends l6.i_2 implements k6.f_2 {
                     int changed = ((Number) changedObj).intValue();
                     f0.a1_2 menuState = (f0.a1_2) secondary;
                     o3.x_2 controller = (o3.x_2) primary;
-                    l6.h_2.f(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.H()) {
                         composer.a0();
                     } else {
@@ -59,7 +61,7 @@ public final class DropdownContentLambda extends l6.i_2 implements k6.f_2 {
                     ((Number) changedObj).intValue();
                     y.z0_2 scrollState = (y.z0_2) primary;
                     f0.i1_2 orientationState = scrollState.e;
-                    l6.h_2.f(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     // Each f0 call in this branch is matched by a later v(false) in nesting order,
                     // so keep them paired when adding or removing a step.
                     composer.f0(805428266);
@@ -77,7 +79,7 @@ public final class DropdownContentLambda extends l6.i_2 implements k6.f_2 {
                     }
                     composer.v(false);
                     k6.c_2 consumeScrollDelta = (k6.c_2) deltaObj;
-                    l6.h_2.f(consumeScrollDelta, "consumeScrollDelta");
+                    Intrinsics.checkNotNullParameter(consumeScrollDelta, "consumeScrollDelta");
                     composer.f0(-180460798);
                     f0.a1_2 latestDelta = f0.x_2.Q(consumeScrollDelta, composer);
                     composer.f0(-492369756);
@@ -111,8 +113,8 @@ public final class DropdownContentLambda extends l6.i_2 implements k6.f_2 {
                     boolean enabled = flag && scrollState.b.e() != 0.0F;
                     r.k_2 interactionSource = (r.k_2) secondary;
                     q.v0_2 defaults = q.c1_2.a;
-                    l6.h_2.f(combinedState, "state");
-                    l6.h_2.f(orientation, "orientation");
+                    Intrinsics.checkNotNullParameter(combinedState, "state");
+                    Intrinsics.checkNotNullParameter(orientation, "orientation");
                     q0.m_2 result = q.c1_2.b(q0.j_2.b, combinedState, orientation, null, enabled, reverseDirection, null,
                             interactionSource);
                     composer.v(false);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -121,7 +123,7 @@ public final class DropdownMenuContent extends l6.i_2 implements k6.f_2 {
         ((Number) changedArg).intValue();
         // The literal names the receiver as the ExposedDropdownMenuBox scope that the cast above
         // expects.
-        l6.h_2.f(scope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         // Only the enabled flag picks the row background; there are exactly two fixed colors, one
         // per state.
         long backgroundColor = v0.ColorKt.Color(this.enabled ? 4282006076L : 4293457385L);
@@ -153,7 +155,7 @@ public final class DropdownMenuContent extends l6.i_2 implements k6.f_2 {
         j1.i_2 keyHashSetter = j1.j_2.i;
         // The key hash is written on insert, or when it differs from the remembered value, so
         // unchanged recompositions skip the write.
-        if (composer.M || !l6.h_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
             androidx.activity.b_2.n(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         rowContent.H(new f0.x1_2(composer), composer, 0);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.quota.PriceQuotas;
 import app.quota.RegionInfo;
 
@@ -41,7 +43,7 @@ public final class DropdownMenuContent2 extends l6.i_2 implements k6.f_2 {
       s.u_2 scope = (s.u_2)p1;
       f0.w composer = (f0.w)p2;
       int changed = ((Number)p3).intValue();
-      l6.h_2.f(scope, "$this$DropdownMenu");
+      Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
       // The body is built unless the bits under mask 81 equal exactly 16 and composer.H() is true;
       // then composer.a0() runs instead.
       if((changed & 81) != 16 || !composer.H()) {

@@ -1,6 +1,6 @@
 package app.budget2;
 
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are final. A changed item is a new instance made through copy.
  */
@@ -11,8 +13,8 @@ public final class EditItem {
     public final boolean isCustomized;
 
     public EditItem(String name, String unit, double defaultPrice, double customPrice, boolean isCustomized) {
-        l6.h_2.f(name, "name");
-        l6.h_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.name = name;
         this.unit = unit;
         this.defaultPrice = defaultPrice;
@@ -31,8 +33,8 @@ public final class EditItem {
             defaultPrice = editItem.defaultPrice;
         }
         editItem.getClass();
-        l6.h_2.f(name, "name");
-        l6.h_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         return new EditItem(name, unit, defaultPrice, customPrice, isCustomized);
     }
 
@@ -46,7 +48,7 @@ public final class EditItem {
         }
         EditItem editItem = (EditItem) obj;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, unlike ==.
-        return l6.h_2.a(this.name, editItem.name) && l6.h_2.a(this.unit, editItem.unit) && Double.compare(this.defaultPrice, editItem.defaultPrice) == 0 && Double.compare(this.customPrice, editItem.customPrice) == 0 && this.isCustomized == editItem.isCustomized;
+        return Intrinsics.areEqual(this.name, editItem.name) && Intrinsics.areEqual(this.unit, editItem.unit) && Double.compare(this.defaultPrice, editItem.defaultPrice) == 0 && Double.compare(this.customPrice, editItem.customPrice) == 0 && this.isCustomized == editItem.isCustomized;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -169,7 +171,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                         // The compound key is written when the M path is taken or when the value
                         // from composer.J() differs from columnKey. Each node emission below
                         // repeats this check with its own key.
-                        if (composer.M || !l6.h_2.a(composer.J(), columnKey)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), columnKey)) {
                             androidx.activity.b_2.n(columnKey, composer, columnKey, setCompoundKey);
                         }
                         w0.q_2.k(composer, columnContent, composer, zero);
@@ -192,7 +194,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                         }
                         f0.x_2.U(composer, headerPolicy, setMeasurePolicy);
                         f0.x_2.U(composer, headerLocalMap, setLocalMap);
-                        if (composer.M || !l6.h_2.a(composer.J(), headerKey)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), headerKey)) {
                             androidx.activity.b_2.n(headerKey, composer, headerKey, setCompoundKey);
                         }
                         w0.q_2.k(composer, headerContent, composer, zero);
@@ -261,7 +263,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                             }
                             f0.x_2.U(composer, outerPolicy, setMeasurePolicy);
                             f0.x_2.U(composer, outerLocalMap, setLocalMap);
-                            if (composer.M || !l6.h_2.a(composer.J(), outerKey)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.J(), outerKey)) {
                                 androidx.activity.b_2.n(outerKey, composer, outerKey, setCompoundKey);
                             }
                             w0.q_2.k(composer, outerContent, composer, zero);
@@ -280,7 +282,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                             }
                             f0.x_2.U(composer, tablePolicy, setMeasurePolicy);
                             f0.x_2.U(composer, tableLocalMap, setLocalMap);
-                            if (composer.M || !l6.h_2.a(composer.J(), tableKey)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.J(), tableKey)) {
                                 androidx.activity.b_2.n(tableKey, composer, tableKey, setCompoundKey);
                             }
                             w0.q_2.k(composer, tableContent, composer, zero);
@@ -314,7 +316,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                             }
                             f0.x_2.U(composer, headerRowPolicy, setMeasurePolicy);
                             f0.x_2.U(composer, headerRowLocalMap, setLocalMap);
-                            if (composer.M || !l6.h_2.a(composer.J(), headerRowKey)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.J(), headerRowKey)) {
                                 androidx.activity.b_2.n(headerRowKey, composer, headerRowKey, setCompoundKey);
                             }
                             w0.q_2.k(composer, headerRowContent, composer, zero);
@@ -388,7 +390,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                 }
                                 f0.x_2.U(composer, emptyPolicy, setMeasurePolicy);
                                 f0.x_2.U(composer, emptyLocalMap, setLocalMap);
-                                if (composer.M || !l6.h_2.a(composer.J(), emptyKey)) {
+                                if (composer.M || !Intrinsics.areEqual(composer.J(), emptyKey)) {
                                     androidx.activity.b_2.n(emptyKey, composer, emptyKey, setCompoundKey);
                                 }
                                 w0.q_2.k(composer, emptyContent, composer, zero);
@@ -434,7 +436,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                     j1.i_2 rowSetLocalMap = j1.j_2.e;
                                     f0.x_2.U(composer, rowLocalMap, rowSetLocalMap);
                                     j1.i_2 rowSetCompoundKey = j1.j_2.i;
-                                    if (composer.M || !l6.h_2.a(composer.J(), rowKey)) {
+                                    if (composer.M || !Intrinsics.areEqual(composer.J(), rowKey)) {
                                         androidx.activity.b_2.n(rowKey, composer, rowKey, rowSetCompoundKey);
                                     }
                                     w0.q_2.k(composer, rowContent, composer, zero);
@@ -523,7 +525,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                     }
                                     f0.x_2.U(composer, totalPolicy, rowSetMeasurePolicy);
                                     f0.x_2.U(composer, totalLocalMap, rowSetLocalMap);
-                                    if (composer.M || !l6.h_2.a(composer.J(), totalKey)) {
+                                    if (composer.M || !Intrinsics.areEqual(composer.J(), totalKey)) {
                                         androidx.activity.b_2.n(totalKey, composer, totalKey, rowSetCompoundKey);
                                     }
                                     w0.q_2.k(composer, totalContent, composer, zero);
@@ -615,7 +617,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                 }
                                 j1.i_2 subtotalSetCompoundKey = w0.q_2.m(composer, composer, subtotalPolicy, composer,
                                         subtotalLocalMap);
-                                if (composer.G() || !l6.h_2.a(composer.V(), subtotalKey)) {
+                                if (composer.G() || !Intrinsics.areEqual(composer.V(), subtotalKey)) {
                                     w0.q_2.i(subtotalKey, composer, subtotalKey, subtotalSetCompoundKey);
                                 }
                                 w0.q_2.j(composer, composer, subtotalContent, composer, zero);
@@ -653,7 +655,7 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                 }
                                 j1.i_2 subtotalBoxSetCompoundKey = w0.q_2.m(composer, composer, subtotalBoxPolicy,
                                         composer, subtotalBoxLocalMap);
-                                if (composer.G() || !l6.h_2.a(composer.V(), subtotalBoxKey)) {
+                                if (composer.G() || !Intrinsics.areEqual(composer.V(), subtotalBoxKey)) {
                                     w0.q_2.i(subtotalBoxKey, composer, subtotalBoxKey, subtotalBoxSetCompoundKey);
                                 }
                                 w0.q_2.j(composer, composer, subtotalBoxContent, composer, zero);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
@@ -12,7 +14,7 @@ public final class ExpressionParser {
     public int position;
 
     public ExpressionParser(String expr, boolean degreeMode) {
-        l6.h_2.f(expr, "expr");
+        Intrinsics.checkNotNullParameter(expr, "expr");
         this.degreeMode = degreeMode;
         ArrayList<String> rawTokens = new ArrayList<>();
 
@@ -89,10 +91,10 @@ public final class ExpressionParser {
             ArrayList<String> tokens = this.tokens;
             // Stops at the end of the tokens or at any other token, leaving position there.
             // Leftover tokens, such as an extra ')', are not reported by this method.
-            if (i >= tokens.size() || !l6.h_2.a(tokens.get(this.position), "+") && !l6.h_2.a(tokens.get(this.position), "-")) {
+            if (i >= tokens.size() || !Intrinsics.areEqual(tokens.get(this.position), "+") && !Intrinsics.areEqual(tokens.get(this.position), "-")) {
                 return parseTerm;
             }
-            if (l6.h_2.a(tokens.get(this.position++), "+")) {
+            if (Intrinsics.areEqual(tokens.get(this.position++), "+")) {
                 parseTerm = parseTerm() + parseTerm;
                 continue;
             }
@@ -105,7 +107,7 @@ public final class ExpressionParser {
         while (true) {
             int i = this.position;
             ArrayList<String> tokens = this.tokens;
-            if (i >= tokens.size() || !l6.h_2.a(tokens.get(this.position), "**")) {
+            if (i >= tokens.size() || !Intrinsics.areEqual(tokens.get(this.position), "**")) {
                 break;
             }
             this.position++;
@@ -157,7 +159,7 @@ public final class ExpressionParser {
                 if (token.equals("(")) {
                     this.position++;
                     double parseExpression = parseExpression();
-                    if (this.position < this.tokens.size() && l6.h_2.a(this.tokens.get(this.position), ")")) {
+                    if (this.position < this.tokens.size() && Intrinsics.areEqual(this.tokens.get(this.position), ")")) {
                         this.position++;
                         return parseExpression;
                     }
@@ -192,7 +194,7 @@ public final class ExpressionParser {
             this.position++;
             return parseDouble.doubleValue();
         }
-        if (!l6.h_2.a(token, "-")) {
+        if (!Intrinsics.areEqual(token, "-")) {
             throw new IllegalStateException("无法解析的token: ".concat(token));
         }
         this.position++;
@@ -205,10 +207,10 @@ public final class ExpressionParser {
         while (true) {
             int i = this.position;
             ArrayList<String> tokens = this.tokens;
-            if (i >= tokens.size() || !l6.h_2.a(tokens.get(this.position), "*") && !l6.h_2.a(tokens.get(this.position), "/")) {
+            if (i >= tokens.size() || !Intrinsics.areEqual(tokens.get(this.position), "*") && !Intrinsics.areEqual(tokens.get(this.position), "/")) {
                 return parsePower;
             }
-            if (l6.h_2.a(tokens.get(this.position++), "*")) {
+            if (Intrinsics.areEqual(tokens.get(this.position++), "*")) {
                 parsePower = parsePower() * parsePower;
                 continue;
             }

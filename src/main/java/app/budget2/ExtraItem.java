@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One free-form extra line. Quantity and unit price are kept as text and only parsed in total().
  */
@@ -53,22 +55,22 @@ public final class ExtraItem {
         if (id != item.id) {
             return false;
         }
-        if (!l6.h_2.a(name, item.name)) {
+        if (!Intrinsics.areEqual(name, item.name)) {
             return false;
         }
-        if (!l6.h_2.a(unit, item.unit)) {
+        if (!Intrinsics.areEqual(unit, item.unit)) {
             return false;
         }
-        if (!l6.h_2.a(quantity, item.quantity)) {
+        if (!Intrinsics.areEqual(quantity, item.quantity)) {
             return false;
         }
-        if (!l6.h_2.a(unitPrice, item.unitPrice)) {
+        if (!Intrinsics.areEqual(unitPrice, item.unitPrice)) {
             return false;
         }
-        if (!l6.h_2.a(brand, item.brand)) {
+        if (!Intrinsics.areEqual(brand, item.brand)) {
             return false;
         }
-        if (!l6.h_2.a(remark, item.remark)) {
+        if (!Intrinsics.areEqual(remark, item.remark)) {
             return false;
         }
         return true;

@@ -1,7 +1,8 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.activity.b_2;
-import l6.h_2;
 
 /**
  * Equality and hashing both cover all four fields; a field added to one must be added to the
@@ -28,7 +29,7 @@ public final class FeedbackItem {
             return false;
         }
         FeedbackItem feedbackItem = (FeedbackItem) obj;
-        return h_2.a(this.type, feedbackItem.type) && h_2.a(this.content, feedbackItem.content) && h_2.a(this.contact, feedbackItem.contact) && h_2.a(this.time, feedbackItem.time);
+        return Intrinsics.areEqual(this.type, feedbackItem.type) && Intrinsics.areEqual(this.content, feedbackItem.content) && Intrinsics.areEqual(this.contact, feedbackItem.contact) && Intrinsics.areEqual(this.time, feedbackItem.time);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.DecimalFormat;
 
 /**
@@ -56,7 +58,7 @@ public final class FieldUpdateLambda extends l6.i_2 implements k6.c_2 {
         switch (mode) {
             case 0: {
                 String text = (String) obj;
-                l6.h_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 DecimalFormat format = LoanUi.amountFormat;
                 target.setValue(text);
                 f0.a1_2 monthsValue = this.months;
@@ -66,7 +68,7 @@ public final class FieldUpdateLambda extends l6.i_2 implements k6.c_2 {
             }
             case 1: {
                 String text = (String) obj;
-                l6.h_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 DecimalFormat format = LoanUi.amountFormat;
                 target.setValue(text);
                 f0.a1_2 monthsValue = this.months;
@@ -76,7 +78,7 @@ public final class FieldUpdateLambda extends l6.i_2 implements k6.c_2 {
             }
             case 2: {
                 String text = (String) obj;
-                l6.h_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 DecimalFormat format = LoanUi.amountFormat;
                 target.setValue(text);
                 f0.a1_2 monthsValue = this.months;
@@ -90,7 +92,7 @@ public final class FieldUpdateLambda extends l6.i_2 implements k6.c_2 {
             }
             case 3: {
                 String text = (String) obj;
-                l6.h_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 DecimalFormat format = LoanUi.amountFormat;
                 target.setValue(text);
                 f0.a1_2 monthsValue = this.months;
@@ -100,7 +102,7 @@ public final class FieldUpdateLambda extends l6.i_2 implements k6.c_2 {
             }
             default: {
                 String text = (String) obj;
-                l6.h_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 DecimalFormat format = LoanUi.amountFormat;
                 target.setValue(text);
                 f0.a1_2 monthsValue = this.months;

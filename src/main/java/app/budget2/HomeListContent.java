@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import f0.a1_2;
 import k6.Function1;
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l6.Lambda;
 import n6.ComposableLambdaKt;
 import app.ui.LazyListScope;

@@ -9,7 +9,7 @@ import functions.ItemContentFunction;
 import graphics.Color;
 import helpers.ComposeHelpers;
 import lang.Computation;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
 import layout.ColumnMeasure;
 import layout.SizeModifier;
@@ -58,7 +58,7 @@ public final class ItemRowContent extends Computation implements ItemContentFunc
         int intValue = ((Number) obj2).intValue();
         w composer = (w) obj3;
         int changedFlags = ((Number) obj4).intValue();
-        Intrinsics.checkParameterNotNull($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int flags;
         // Low bits of 0 mean the caller gave no stability info for the scope, so the composer is
         // asked. 4 marks it changed and 2 unchanged.

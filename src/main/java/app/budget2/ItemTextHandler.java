@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -111,7 +113,7 @@ public final class ItemTextHandler extends l6.i_2 implements k6.c_2 {
             case 0:
                 // A non-String argument throws ClassCastException here.
                 String it = (String) obj;
-                l6.h_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 CategoryData categoryData = BudgetCatalog.demolition;
                 // The item is edited inside the list returned here, and that same list is then
                 // written back through setValue.
@@ -132,7 +134,7 @@ public final class ItemTextHandler extends l6.i_2 implements k6.c_2 {
                 return unit;
             default:
                 String it2 = (String) obj;
-                l6.h_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 CategoryData categoryData2 = BudgetCatalog.demolition;
                 ArrayList arrayList2 = z5.k_2.m0((Collection) (List) extraItems.getValue());
                 ExtraItem extraItem2 = (ExtraItem) arrayList2.get(index);

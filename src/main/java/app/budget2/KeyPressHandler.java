@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Vibrator;
 
 /**
@@ -38,7 +40,7 @@ public final class KeyPressHandler extends l6.f_2 implements k6.c_2 {
     public final Object J(Object key) {
         // The key must be a String, or the cast throws ClassCastException.
         String keyText = (String) key;
-        l6.h_2.f(keyText, "p0");
+        Intrinsics.checkNotNullParameter(keyText, "p0");
         // Every mode runs the same body
         f0.a1_2 memory2 = memory;
         f0.a1_2 display2 = display;

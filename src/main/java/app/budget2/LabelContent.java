@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.budget.CalculatorScreensKt;
 
 /**
@@ -82,8 +84,8 @@ public final class LabelContent extends l6.i_2 implements k6.e_2 {
                         f0.x_2.U(composer, currentCompositionLocalMap, j1.j_2.e);
                         j1.i_2 setCompoundKeyHash = j1.j_2.i;
                         // The key hash is written only when composer.M is set or composer.J()
-                        // differs from currentCompoundKeyHash under l6.h_2.a, not on every pass.
-                        if (composer.M || !l6.h_2.a(composer.J(), currentCompoundKeyHash)) {
+                        // differs from currentCompoundKeyHash under Intrinsics.areEqual, not on every pass.
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), currentCompoundKeyHash)) {
                             androidx.activity.b_2.n(currentCompoundKeyHash, composer, currentCompoundKeyHash,
                                     setCompoundKeyHash);
                         }
@@ -121,7 +123,7 @@ public final class LabelContent extends l6.i_2 implements k6.e_2 {
                         f0.x_2.U(composer, columnMeasurePolicy, j1.j_2.f);
                         f0.x_2.U(composer, currentCompositionLocalMap, j1.j_2.e);
                         j1.i_2 setCompoundKeyHash = j1.j_2.i;
-                        if (composer.M || !l6.h_2.a(composer.J(), currentCompoundKeyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.J(), currentCompoundKeyHash)) {
                             androidx.activity.b_2.n(currentCompoundKeyHash, composer, currentCompoundKeyHash,
                                     setCompoundKeyHash);
                         }

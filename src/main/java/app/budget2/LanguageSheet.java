@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.quota.BudgetConfig;
 import app.ui.ChoiceRows;
 
@@ -35,7 +37,7 @@ public final class LanguageSheet extends l6.i_2 implements k6.f_2 {
         s.u_2 sheetScope = (s.u_2) obj;
         f0.w composer = (f0.w) a;
         int i = ((Number) b).intValue();
-        l6.h_2.f(sheetScope, "$this$BottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheet");
         // This three-argument form masks with 81 and compares with 16; the body is skipped only
         // when both tests fail.
         if ((i & 81) != 16 || !composer.H()) {
@@ -56,7 +58,7 @@ public final class LanguageSheet extends l6.i_2 implements k6.f_2 {
             f0.x_2.U(composer, mp, j1.j_2.f);
             f0.x_2.U(composer, defaultProvider, j1.j_2.e);
             j1.i_2 cloneResultsFile = j1.j_2.i;
-            if (composer.M || !l6.h_2.a(composer.J(), uniqueId)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), uniqueId)) {
                 androidx.activity.b_2.n(uniqueId, composer, uniqueId, cloneResultsFile);
             }
             saved.H(new f0.x1_2(composer), composer, 0);
@@ -108,7 +110,7 @@ public final class LanguageSheet extends l6.i_2 implements k6.f_2 {
                 // A row is selected when its key equals selectedLanguage's value. Built-in and
                 // custom rows share this state, so a custom key equal to a built-in key marks both
                 // rows.
-                boolean isSelected = l6.h_2.a((String) targetValue2.getValue(), str2);
+                boolean isSelected = Intrinsics.areEqual((String) targetValue2.getValue(), str2);
                 composer.f0(-1095662552);
                 // The non-short-circuit | makes all three g calls run every time; the action is
                 // rebuilt when the selected state, the pending state or the key changes.
@@ -142,7 +144,7 @@ public final class LanguageSheet extends l6.i_2 implements k6.f_2 {
                 position++;
                 BudgetConfig customConfig = (BudgetConfig) item;
                 String str3 = customConfig.name;
-                boolean selected = l6.h_2.a((String) targetValue2.getValue(), customConfig.id);
+                boolean selected = Intrinsics.areEqual((String) targetValue2.getValue(), customConfig.id);
                 composer.f0(-1095662056);
                 // Same rebuild rule as the built-in rows, but keyed on the config object instead
                 // of a string.

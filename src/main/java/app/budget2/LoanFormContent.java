@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.renletor.calculatorAndroid.R;
 
 /**
@@ -61,7 +63,7 @@ public final class LoanFormContent extends l6.i_2 implements k6.e_2 {
             f0.x_2.U(composer, measurePolicy, j1.j_2.f);
             f0.x_2.U(composer, localMap, j1.j_2.e);
             j1.i_2 setKeyHash = j1.j_2.i;
-            if (composer.M || !l6.h_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 androidx.activity.b_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             content.H(new f0.x1_2(composer), composer, 0);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.renletor.calculatorAndroid.R;
 
 /**
@@ -78,7 +80,7 @@ public final class LoanInputCard extends l6.i_2 implements k6.e_2 {
         }
         f0.x_2.U(composer, policy, j1.j_2.f);
         f0.x_2.U(composer, locals, j1.j_2.e);
-        if (composer.M || !l6.h_2.a(composer.J(), key)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), key)) {
             androidx.activity.b_2.n(key, composer, key, j1.j_2.i);
         }
         androidx.activity.b_2.t(composer, materialized, composer, 0, 2058660585);

@@ -89,7 +89,7 @@ public final class LoanListContent extends l6.Lambda implements k6.Function2 {
                     j1.i_2 setHash = j1.j_2.i;
                     // The composite hash is written only on insert or when it differs from the
                     // stored value.
-                    if (composer.M || !l6.Intrinsics.areEqual(composer.J(), rowHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowHash)) {
                         androidx.activity.b_2.n(rowHash, composer, rowHash, setHash);
                     }
                     w0.q_2.k(composer, rowContent, composer, zero);
@@ -124,7 +124,7 @@ public final class LoanListContent extends l6.Lambda implements k6.Function2 {
                     }
                     f0.x_2.U(composer, decreasePolicy, setPolicy);
                     f0.x_2.U(composer, decreaseLocals, setLocals);
-                    if (composer.M || !l6.Intrinsics.areEqual(composer.J(), decreaseHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), decreaseHash)) {
                         androidx.activity.b_2.n(decreaseHash, composer, decreaseHash, setHash);
                     }
                     w0.q_2.k(composer, decreaseContent, composer, zero);
@@ -187,7 +187,7 @@ public final class LoanListContent extends l6.Lambda implements k6.Function2 {
                     }
                     f0.x_2.U(composer, increasePolicy, setPolicy);
                     f0.x_2.U(composer, increaseLocals, setLocals);
-                    if (composer.M || !l6.Intrinsics.areEqual(composer.J(), increaseHash)) {
+                    if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), increaseHash)) {
                         androidx.activity.b_2.n(increaseHash, composer, increaseHash, setHash);
                     }
                     w0.q_2.k(composer, increaseContent, composer, zero);

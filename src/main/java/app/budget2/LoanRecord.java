@@ -48,11 +48,11 @@ public final class LoanRecord {
          LoanRecord other = (LoanRecord)obj;
          if (this.id != other.id) {
             return false;
-         } else if (!l6.Intrinsics.areEqual(this.createTime, other.createTime)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createTime, other.createTime)) {
             return false;
-         } else if (!l6.Intrinsics.areEqual(this.calcType, other.calcType)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.calcType, other.calcType)) {
             return false;
-         } else if (!l6.Intrinsics.areEqual(this.prepayType, other.prepayType)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.prepayType, other.prepayType)) {
             return false;
          } else if (Double.compare(this.loanAmount, other.loanAmount) != 0) {
             return false;

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.renletor.calculatorAndroid.R;
@@ -230,7 +232,7 @@ public abstract class LoanUi {
 
         j1.i_2 set$iv3 = j1.j_2.i;
 
-        if ($composer.M || !l6.h_2.a($composer.J(), it$iv$iv)) {
+        if ($composer.M || !Intrinsics.areEqual($composer.J(), it$iv$iv)) {
             androidx.activity.b_2.n(it$iv$iv, $composer, it$iv$iv, set$iv3);
         }
         androidx.activity.b_2.t($composer, materialized, $composer, zero, 2058660585);
@@ -264,7 +266,7 @@ public abstract class LoanUi {
         }
         f0.x_2.U($composer, columnPolicy2, set$iv);
         f0.x_2.U($composer, compositionLocalMap2, set$iv2);
-        if ($composer.M || !l6.h_2.a($composer.J(), it$iv$iv2)) {
+        if ($composer.M || !Intrinsics.areEqual($composer.J(), it$iv$iv2)) {
             androidx.activity.b_2.n(it$iv$iv2, $composer, it$iv$iv2, set$iv3);
         }
         androidx.activity.b_2.t($composer, materialized2, $composer, zero, 2058660585);
@@ -302,7 +304,7 @@ public abstract class LoanUi {
         }
         f0.x_2.U($composer, rowPolicy, set$iv);
         f0.x_2.U($composer, compositionLocalMap3, set$iv2);
-        if ($composer.M || !l6.h_2.a($composer.J(), it$iv$iv3)) {
+        if ($composer.M || !Intrinsics.areEqual($composer.J(), it$iv$iv3)) {
             androidx.activity.b_2.n(it$iv$iv3, $composer, it$iv$iv3, set$iv3);
         }
         androidx.activity.b_2.t($composer, materialized3, $composer, zero, 2058660585);
@@ -347,7 +349,7 @@ public abstract class LoanUi {
         }
         f0.x_2.U($composer, rowPolicy2, set$iv);
         f0.x_2.U($composer, compositionLocalMap4, set$iv2);
-        if ($composer.M || !l6.h_2.a($composer.J(), it$iv$iv4)) {
+        if ($composer.M || !Intrinsics.areEqual($composer.J(), it$iv$iv4)) {
             androidx.activity.b_2.n(it$iv$iv4, $composer, it$iv$iv4, set$iv3);
         }
         androidx.activity.b_2.t($composer, materialized4, $composer, zero, 2058660585);
@@ -543,7 +545,7 @@ public abstract class LoanUi {
             j1.i_2 set$iv$iv6 = j1.j_2.e;
             f0.x_2.U($composer, local$localData$iv$iv5, set$iv$iv6);
             j1.i_2 set$iv$iv7 = j1.j_2.i;
-            if ($composer.M || !l6.h_2.a($composer.J(), it$iv$iv5)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.J(), it$iv$iv5)) {
                 androidx.activity.b_2.n(it$iv$iv5, $composer, it$iv$iv5, set$iv$iv7);
             }
             androidx.activity.b_2.t($composer, materialized5, $composer, zero, 2058660585);
@@ -565,7 +567,7 @@ public abstract class LoanUi {
             }
             f0.x_2.U($composer, measurePolicy2, set$iv$iv5);
             f0.x_2.U($composer, local$localData$iv$iv6, set$iv$iv6);
-            if ($composer.M || !l6.h_2.a($composer.J(), it$iv$iv6)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.J(), it$iv$iv6)) {
                 androidx.activity.b_2.n(it$iv$iv6, $composer, it$iv$iv6, set$iv$iv7);
             }
             androidx.activity.b_2.t($composer, materialized6, $composer, zero, 2058660585);
@@ -586,7 +588,7 @@ public abstract class LoanUi {
             }
             f0.x_2.U($composer, columnPolicy, set$iv$iv5);
             f0.x_2.U($composer, compositionLocalMap5, set$iv$iv6);
-            if ($composer.M || !l6.h_2.a($composer.J(), it$iv$iv7)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.J(), it$iv$iv7)) {
                 androidx.activity.b_2.n(it$iv$iv7, $composer, it$iv$iv7, set$iv$iv7);
             }
             materialized7.H(new f0.x1_2($composer), $composer, zero);
@@ -691,7 +693,7 @@ public abstract class LoanUi {
 
             j1.i_2 set$iv$iv3 = j1.j_2.i;
 
-            if ($composer.M || !l6.h_2.a($composer.J(), it$iv$iv)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.J(), it$iv$iv)) {
                 androidx.activity.b_2.n(it$iv$iv, $composer, it$iv$iv, set$iv$iv3);
             }
             androidx.activity.b_2.q(0, materialized, new f0.x1_2($composer), $composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -73,7 +75,7 @@ public final class LoupeBitmapCapture extends l6.i_2 implements k6.a_2 {
         } else {
             // Scale the square crop to a fixed 400x400 bitmap
             Bitmap output = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
-            l6.h_2.e(output, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(output, "createBitmap(...)");
             new Canvas(output).drawBitmap(
                     source,
                     new Rect(leftBound, topBound, leftBound + cropSize, topBound + cropSize),

@@ -3,7 +3,7 @@ package app.budget2;
 import f0.a1_2;
 import f0.m2_2;
 import k6.Function2;
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l6.Lambda;
 import kotlin.Unit;
 

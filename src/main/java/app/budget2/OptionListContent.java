@@ -5,7 +5,7 @@ import f0.a1_2;
 import k6.Function0;
 import k6.Function1;
 import k6.Function2;
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l6.Lambda;
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import com.huawei.hms.iap.entity.OwnedPurchasesResult;
 import com.renletor.calculatorAndroid.LicenseManager;
 
 import f0.a1_2;
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

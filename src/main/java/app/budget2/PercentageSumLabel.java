@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.DecimalFormat;
 
 /**
@@ -44,7 +46,7 @@ public final class PercentageSumLabel extends l6.i_2 implements k6.e_2 {
             f0.x_2.U(composer, policy, j1.j_2.f);
             f0.x_2.U(composer, staticComposition, j1.j_2.e);
             j1.i_2 composeNodeSetter = j1.j_2.i;
-            if (composer.M || !l6.h_2.a(composer.J(), wrapContent)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), wrapContent)) {
                 int compositionContextHashCode = wrapContent;
                 androidx.activity.b_2.n(compositionContextHashCode, composer, compositionContextHashCode, composeNodeSetter);
             }

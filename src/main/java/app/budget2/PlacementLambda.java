@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -33,7 +35,7 @@ public final class PlacementLambda extends l6.i_2 implements k6.c_2 {
                 }
             default:
                 {
-                    l6.h_2.f((h1.m0_2) arg, "$this$layout");
+                    Intrinsics.checkNotNullParameter((h1.m0_2) arg, "$this$layout");
                     List placements = this.items;
                     // A null list places nothing. Entries are placed in list order, each at a
                     // vertical offset of zero.

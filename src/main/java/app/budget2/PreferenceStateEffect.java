@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 /** DisposableEffect 回调：以偏好和各状态创建 SettingsStateHolder */
@@ -96,7 +98,7 @@ public final class PreferenceStateEffect extends l6.i_2 implements k6.c_2 {
     @Override
     public final Object J(Object a) {
         // The receiver is only checked and never used.
-        l6.h_2.f((f0.m0_2) a, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((f0.m0_2) a, "$this$DisposableEffect");
         // Arguments go in field order, prefs first and then prefValue1 to prefValue35; this order
         // must match SettingsStateHolder's constructor.
         return new SettingsStateHolder(this.prefs, this.prefValue1, this.prefValue2, this.prefValue3, this.prefValue4, this.prefValue5, this.prefValue6, this.prefValue7, this.prefValue8, this.prefValue9, this.prefValue10, this.prefValue11, this.prefValue12, this.prefValue13, this.prefValue14, this.prefValue15, this.prefValue16, this.prefValue17, this.prefValue18, this.prefValue19, this.prefValue20, this.prefValue21, this.prefValue22, this.prefValue23, this.prefValue24, this.prefValue25, this.prefValue26, this.prefValue27, this.prefValue28, this.prefValue29, this.prefValue30, this.prefValue31, this.prefValue32, this.prefValue33, this.prefValue34, this.prefValue35);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -117,7 +119,7 @@ public final class PriceDropdownMenu extends l6.i_2 implements k6.f_2 {
         f0.w composer = (f0.w) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver must be non-null. The check reports the receiver's parameter name.
-        l6.h_2.f(DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // When the masked bits of intValue equal 16 and composer.H() is true, only composer.a0()
         // runs and no header or entry is drawn.
         if ((intValue & 81) == 16 && composer.H()) {

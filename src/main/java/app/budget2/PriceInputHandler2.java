@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 handles formula text. Any other mode handles edits to a text field value.
  */
@@ -23,7 +25,7 @@ public final class PriceInputHandler2 extends l6.i_2 implements k6.c_2 {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
-                l6.h_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The formula is evaluated before either state is written, so if evaluateFormula
                 // throws, neither state changes.
                 double d = QuantityCalcScreens.evaluateFormula(str);
@@ -33,12 +35,12 @@ public final class PriceInputHandler2 extends l6.i_2 implements k6.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 w1.y_2 textInputValue = (w1.y_2) obj;
-                l6.h_2.f(textInputValue, "newTextFieldValueState");
+                Intrinsics.checkNotNullParameter(textInputValue, "newTextFieldValueState");
                 this.valueState.setValue(textInputValue);
                 f0.a1_2 mutableState = this.textState;
                 String str2 = (String) mutableState.getValue();
                 q1.e_2 annotatedText = textInputValue.a;
-                boolean a = l6.h_2.a(str2, annotatedText.a);
+                boolean a = Intrinsics.areEqual(str2, annotatedText.a);
                 String str3 = annotatedText.a;
                 mutableState.setValue(str3);
                 // onChange fires only when the text differs from the previous text, while

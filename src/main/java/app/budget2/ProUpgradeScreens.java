@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.renletor.calculatorAndroid.LicenseManager;
@@ -73,7 +75,7 @@ public abstract class ProUpgradeScreens {
             j1.i_2 setLocals = j1.j_2.e;
             f0.x_2.U($composer, cardLocals, setLocals);
             j1.i_2 setKeyHash = j1.j_2.i;
-            if ($composer.M || !l6.h_2.a($composer.J(), cardKeyHash)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.J(), cardKeyHash)) {
                 androidx.activity.b_2.n(cardKeyHash, $composer, cardKeyHash, setKeyHash);
             }
             androidx.activity.b_2.t($composer, cardContent, $composer, zero, 2058660585);
@@ -102,7 +104,7 @@ public abstract class ProUpgradeScreens {
             }
             f0.x_2.U($composer, rowPolicy, setMeasurePolicy);
             f0.x_2.U($composer, rowLocals, setLocals);
-            if ($composer.M || !l6.h_2.a($composer.J(), rowKeyHash)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.J(), rowKeyHash)) {
                 androidx.activity.b_2.n(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             androidx.activity.b_2.t($composer, rowContent, $composer, zero, 2058660585);
@@ -123,7 +125,7 @@ public abstract class ProUpgradeScreens {
             }
             f0.x_2.U($composer, detailsPolicy, setMeasurePolicy);
             f0.x_2.U($composer, detailsLocals, setLocals);
-            if ($composer.M || !l6.h_2.a($composer.J(), detailsKeyHash)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.J(), detailsKeyHash)) {
                 androidx.activity.b_2.n(detailsKeyHash, $composer, detailsKeyHash, setKeyHash);
             }
             androidx.activity.b_2.t($composer, detailsContent, $composer, zero, 2058660585);
@@ -201,7 +203,7 @@ public abstract class ProUpgradeScreens {
             j1.i_2 setLocals = j1.j_2.e;
             f0.x_2.U($composer, cardLocals, setLocals);
             j1.i_2 setKeyHash = j1.j_2.i;
-            if ($composer.M || !l6.h_2.a($composer.J(), cardKeyHash)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.J(), cardKeyHash)) {
                 androidx.activity.b_2.n(cardKeyHash, $composer, cardKeyHash, setKeyHash);
             }
             androidx.activity.b_2.t($composer, cardContent, $composer, zero, 2058660585);
@@ -227,7 +229,7 @@ public abstract class ProUpgradeScreens {
             }
             f0.x_2.U($composer, headerPolicy, setMeasurePolicy);
             f0.x_2.U($composer, headerLocals, setLocals);
-            if ($composer.M || !l6.h_2.a($composer.J(), headerKeyHash)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.J(), headerKeyHash)) {
                 androidx.activity.b_2.n(headerKeyHash, $composer, headerKeyHash, setKeyHash);
             }
             androidx.activity.b_2.t($composer, headerContent, $composer, zero, 2058660585);
@@ -277,7 +279,7 @@ public abstract class ProUpgradeScreens {
                 f0.x_2.U($composer, rowPolicy, j1.j_2.f);
                 f0.x_2.U($composer, rowLocals, j1.j_2.e);
                 j1.i_2 rowSetKeyHash = j1.j_2.i;
-                if ($composer.M || !l6.h_2.a($composer.J(), rowKeyHash)) {
+                if ($composer.M || !Intrinsics.areEqual($composer.J(), rowKeyHash)) {
                     androidx.activity.b_2.n(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
                 }
                 androidx.activity.b_2.t($composer, rowContent, $composer, zero, 2058660585);
@@ -412,7 +414,7 @@ public abstract class ProUpgradeScreens {
         j1.i_2 setLocals = j1.j_2.e;
         f0.x_2.U($composer, screenLocals, setLocals);
         j1.i_2 setKeyHash = j1.j_2.i;
-        if ($composer.M || !l6.h_2.a($composer.J(), screenKeyHash)) {
+        if ($composer.M || !Intrinsics.areEqual($composer.J(), screenKeyHash)) {
             androidx.activity.b_2.n(screenKeyHash, $composer, screenKeyHash, setKeyHash);
         }
         screenContent.H(new f0.x1_2($composer), $composer, zero);
@@ -440,7 +442,7 @@ public abstract class ProUpgradeScreens {
         }
         f0.x_2.U($composer, contentPolicy, setMeasurePolicy);
         f0.x_2.U($composer, contentLocals, setLocals);
-        if ($composer.M || !l6.h_2.a($composer.J(), contentKeyHash)) {
+        if ($composer.M || !Intrinsics.areEqual($composer.J(), contentKeyHash)) {
             androidx.activity.b_2.n(contentKeyHash, $composer, contentKeyHash, setKeyHash);
         }
         androidx.activity.b_2.t($composer, contentContent, $composer, zero, 2058660585);
@@ -464,7 +466,7 @@ public abstract class ProUpgradeScreens {
         }
         f0.x_2.U($composer, headerPolicy, setMeasurePolicy);
         f0.x_2.U($composer, headerLocals, setLocals);
-        if ($composer.M || !l6.h_2.a($composer.J(), headerKeyHash)) {
+        if ($composer.M || !Intrinsics.areEqual($composer.J(), headerKeyHash)) {
             androidx.activity.b_2.n(headerKeyHash, $composer, headerKeyHash, setKeyHash);
         }
         androidx.activity.b_2.t($composer, headerContent, $composer, zero, 2058660585);
@@ -500,7 +502,7 @@ public abstract class ProUpgradeScreens {
             }
             f0.x_2.U($composer, priceRowPolicy, setMeasurePolicy);
             f0.x_2.U($composer, priceRowLocals, setLocals);
-            if ($composer.M || !l6.h_2.a($composer.J(), priceRowKeyHash)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.J(), priceRowKeyHash)) {
                 androidx.activity.b_2.n(priceRowKeyHash, $composer, priceRowKeyHash, setKeyHash);
             }
             androidx.activity.b_2.t($composer, priceRowContent, $composer, zero, 2058660585);
@@ -537,7 +539,7 @@ public abstract class ProUpgradeScreens {
         }
         f0.x_2.U($composer, benefitsPolicy, setMeasurePolicy);
         f0.x_2.U($composer, benefitsLocals, setLocals);
-        if ($composer.M || !l6.h_2.a($composer.J(), benefitsKeyHash)) {
+        if ($composer.M || !Intrinsics.areEqual($composer.J(), benefitsKeyHash)) {
             androidx.activity.b_2.n(benefitsKeyHash, $composer, benefitsKeyHash, setKeyHash);
         }
         androidx.activity.b_2.t($composer, benefitsContent, $composer, zero, 2058660585);
@@ -566,7 +568,7 @@ public abstract class ProUpgradeScreens {
             f0.x_2.U($composer, rowPolicy, j1.j_2.f);
             f0.x_2.U($composer, rowLocals, j1.j_2.e);
             j1.i_2 rowSetKeyHash = j1.j_2.i;
-            if ($composer.M || !l6.h_2.a($composer.J(), rowKeyHash)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.J(), rowKeyHash)) {
                 androidx.activity.b_2.n(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
             }
             androidx.activity.b_2.t($composer, rowContent, $composer, zero, 2058660585);
@@ -610,7 +612,7 @@ public abstract class ProUpgradeScreens {
             f0.x_2.U($composer, boxPolicy, j1.j_2.f);
             f0.x_2.U($composer, boxLocals, j1.j_2.e);
             j1.i_2 boxSetKeyHash = j1.j_2.i;
-            if ($composer.M || !l6.h_2.a($composer.J(), boxKeyHash)) {
+            if ($composer.M || !Intrinsics.areEqual($composer.J(), boxKeyHash)) {
                 androidx.activity.b_2.n(boxKeyHash, $composer, boxKeyHash, boxSetKeyHash);
             }
             boxContent.H(new f0.x1_2($composer), $composer, zero);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import com.huawei.hmf.tasks.OnFailureListener;
@@ -36,8 +38,8 @@ class PurchaseFailureListener implements OnFailureListener {
 
         switch (state) {
             case 0: {
-                l6.h_2.f(iapAgreementMessage, "$iapAgreementMessage$delegate");
-                l6.h_2.f(showIapAgreementDialog, "$showIapAgreementDialog$delegate");
+                Intrinsics.checkNotNullParameter(iapAgreementMessage, "$iapAgreementMessage$delegate");
+                Intrinsics.checkNotNullParameter(showIapAgreementDialog, "$showIapAgreementDialog$delegate");
                 // A null exception logs "null" as its detail instead of throwing.
                 Log.e("PurchasePage", new StringBuilder("Step 1 failed: ").append(e != null ? e.getMessage() : nullString).toString());
                 List features = ProUpgradeScreens.features;
@@ -46,8 +48,8 @@ class PurchaseFailureListener implements OnFailureListener {
                 return;
             }
             case 1: {
-                l6.h_2.f(iapAgreementMessage, "$iapAgreementMessage$delegate");
-                l6.h_2.f(showIapAgreementDialog, "$showIapAgreementDialog$delegate");
+                Intrinsics.checkNotNullParameter(iapAgreementMessage, "$iapAgreementMessage$delegate");
+                Intrinsics.checkNotNullParameter(showIapAgreementDialog, "$showIapAgreementDialog$delegate");
                 Log.w("PurchasePage", new StringBuilder("Step 3 fallback failed: ").append(e != null ? e.getMessage() : nullString).toString());
                 List features = ProUpgradeScreens.features;
                 iapAgreementMessage.setValue("支付服务暂时不可用，请稍后重试。");
@@ -55,8 +57,8 @@ class PurchaseFailureListener implements OnFailureListener {
                 return;
             }
             case 2: {
-                l6.h_2.f(iapAgreementMessage, "$iapAgreementMessage$delegate");
-                l6.h_2.f(showIapAgreementDialog, "$showIapAgreementDialog$delegate");
+                Intrinsics.checkNotNullParameter(iapAgreementMessage, "$iapAgreementMessage$delegate");
+                Intrinsics.checkNotNullParameter(showIapAgreementDialog, "$showIapAgreementDialog$delegate");
                 Log.e("PurchasePage", new StringBuilder("Step 3 failed: ").append(e != null ? e.getMessage() : nullString).toString());
                 // A null message becomes "", so the default case below shows the fixed fallback
                 // text instead of an empty detail.
@@ -100,8 +102,8 @@ class PurchaseFailureListener implements OnFailureListener {
                 return;
             }
             default: {
-                l6.h_2.f(iapAgreementMessage, "$iapAgreementMessage$delegate");
-                l6.h_2.f(showIapAgreementDialog, "$showIapAgreementDialog$delegate");
+                Intrinsics.checkNotNullParameter(iapAgreementMessage, "$iapAgreementMessage$delegate");
+                Intrinsics.checkNotNullParameter(showIapAgreementDialog, "$showIapAgreementDialog$delegate");
                 // Unlike the other branches, this log line carries no exception detail.
                 Log.w("PurchasePage", "Step 3: obtainOwnedPurchases in fallback failed");
                 List features = ProUpgradeScreens.features;

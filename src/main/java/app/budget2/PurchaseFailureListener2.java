@@ -7,7 +7,7 @@ import com.huawei.hmf.tasks.OnFailureListener;
 import com.renletor.calculatorAndroid.LicenseManager;
 import com.renletor.calculatorAndroid.hms.HuaweiHms;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f0.a1_2;
 
 /**
@@ -29,8 +29,8 @@ public final class PurchaseFailureListener2 implements OnFailureListener {
         // Variant 0 reports a failed sign-in; the other variant falls back to restoring purchases.
         switch (this.variant) {
             case 0:
-                Intrinsics.checkParameterNotNull(this.context, "$context");
-                Intrinsics.checkParameterNotNull(this.loadingTypeState, "$loadingType$delegate");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.loadingTypeState, "$loadingType$delegate");
                 // The loading type is reset to null before the message is shown.
                 this.loadingTypeState.setValue(null);
                 // 0 is Toast.LENGTH_SHORT. If getMessage() returns null, the text ends in "null".

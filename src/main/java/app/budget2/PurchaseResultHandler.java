@@ -9,7 +9,7 @@ import com.renletor.calculatorAndroid.LicenseManager;
 import com.renletor.calculatorAndroid.hms.HuaweiHms;
 
 import f0.a1_2;
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

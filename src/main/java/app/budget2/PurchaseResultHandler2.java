@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -63,7 +65,7 @@ public final class PurchaseResultHandler2 extends l6.i_2 implements k6.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.activity.result.b_2 result = (androidx.activity.result.b_2) input;
-                l6.h_2.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Only a value of -1 is handled. Anything else returns without changing state or
                 // showing a message.
                 if (result.a == -1) {
@@ -90,7 +92,7 @@ public final class PurchaseResultHandler2 extends l6.i_2 implements k6.c_2 {
                                 InAppPurchaseData purchaseData = new InAppPurchaseData(inAppPurchaseData);
                                 // Only "vip_lifetime" in purchase state 0 activates. Any other
                                 // product or state falls back to restore with kind 0.
-                                if (l6.h_2.a(purchaseData.getProductId(), "vip_lifetime") && purchaseData.getPurchaseState() == 0) {
+                                if (Intrinsics.areEqual(purchaseData.getProductId(), "vip_lifetime") && purchaseData.getPurchaseState() == 0) {
                                     // Also query owned purchases so a paid order is not lost
                                     try {
                                         OwnedPurchasesReq ownedPurchasesReq = new OwnedPurchasesReq();

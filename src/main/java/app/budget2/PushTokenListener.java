@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -21,14 +23,14 @@ public final class PushTokenListener implements OnSuccessListener, OnFailureList
     public final void onSuccess(Object result) {
         String token = (String) result;
         Context context = this.context;
-        l6.h_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         Toast.makeText(context, "华为推送 Token 已获取", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public final void onFailure(Exception exc) {
         Context context = this.context;
-        l6.h_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         // A null exception message is appended as the text "null".
         Toast.makeText(context, "推送 Token 获取失败：" + exc.getMessage(), Toast.LENGTH_SHORT).show();
     }

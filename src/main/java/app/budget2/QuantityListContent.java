@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -60,7 +62,7 @@ public final class QuantityListContent extends l6.i_2 implements k6.e_2 {
             j1.i_2 localMapSetter = j1.j_2.e;
             f0.x_2.U(composer, localMap, localMapSetter);
             j1.i_2 composeNodeSetter = j1.j_2.i;
-            if (composer.M || !l6.h_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                 androidx.activity.b_2.n(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
             }
             w0.q_2.k(composer, materialized, composer, zero);
@@ -84,7 +86,7 @@ public final class QuantityListContent extends l6.i_2 implements k6.e_2 {
             }
             f0.x_2.U(composer, measurePolicy2, measurePolicySetter);
             f0.x_2.U(composer, localMap2, localMapSetter);
-            if (composer.M || !l6.h_2.a(composer.J(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash2))) {
                 androidx.activity.b_2.n(compositeKeyHash2, composer, compositeKeyHash2, composeNodeSetter);
             }
             w0.q_2.k(composer, materialized2, composer, zero);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows one of several fixed texts, picked once by style in the constructor. padding is passed to
  * every text call as its third argument. In style 0 it reaches only the hint text, not the leading
@@ -58,7 +60,7 @@ public final class QuotaMessageLambda extends l6.i_2 implements k6.e_2 {
                     j1.i_2 setter = j1.j_2.i;
                     // The id is written again only for a new node or when it differs from what
                     // composer0.J() returns.
-                    if (composer0.M || !l6.h_2.a(composer0.J(), uniqueId)) {
+                    if (composer0.M || !Intrinsics.areEqual(composer0.J(), uniqueId)) {
                         int wrapContent = uniqueId;
                         androidx.activity.b_2.n(wrapContent, composer0, wrapContent, setter);
                     }

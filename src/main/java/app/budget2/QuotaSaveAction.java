@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -82,7 +84,7 @@ public final class QuotaSaveAction extends l6.i_2 implements k6.a_2 {
                         }
                         List quotas = PriceQuotas.categories;
                         String name = t6.n_2.d0((String) value.getValue()).toString();
-                        l6.h_2.f(name, "name");
+                        Intrinsics.checkNotNullParameter(name, "name");
                         JSONObject jSONObject = new JSONObject();
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             String key = (String) entry.getKey();
@@ -96,7 +98,7 @@ public final class QuotaSaveAction extends l6.i_2 implements k6.a_2 {
                         SharedPreferences sharedPreferences = PriceQuotas.prefs;
                         // Saving before PriceQuotas.prefs is set fails here and writes nothing.
                         if (sharedPreferences == null) {
-                            l6.h_2.j("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         // The key is "custom_quota_" plus the encoded name. apply() commits to

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -90,7 +92,7 @@ public final class RecordActions extends l6.i_2 implements k6.a_2 {
             {
                 SharedPreferences prefs = AppSettings.prefs;
                 String str = (String) this.$voiceLanguage.getValue();
-                l6.h_2.c(str);
+                Intrinsics.checkNotNull(str);
                 f0.i1_2 configsState = AppSettings.voiceCustomConfigs;
                 ArrayList arrayList = z5.k_2.m0((Collection) configsState.getValue());
                 int size = arrayList.size();
@@ -104,7 +106,7 @@ public final class RecordActions extends l6.i_2 implements k6.a_2 {
                     }
                     Object item = arrayList.get(position);
                     position++;
-                    if (l6.h_2.a(((BudgetConfig) item).id, str)) {
+                    if (Intrinsics.areEqual(((BudgetConfig) item).id, str)) {
                         break;
                     }
                     i2++;
@@ -116,7 +118,7 @@ public final class RecordActions extends l6.i_2 implements k6.a_2 {
                     arrayList.remove(i2);
                     configsState.setValue(arrayList);
                     AppSettings.saveCustomConfigs(arrayList);
-                    if (l6.h_2.a(AppSettings.voiceLanguage.getValue(), str)) {
+                    if (Intrinsics.areEqual(AppSettings.voiceLanguage.getValue(), str)) {
                         AppSettings.setVoiceLanguage("custom");
                     }
                 }

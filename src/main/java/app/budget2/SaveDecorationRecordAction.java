@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.format.DateFormat;
@@ -76,12 +78,12 @@ public final class SaveDecorationRecordAction extends l6.i_2 implements k6.a_2 {
                 double taxBudget = decorationResult.taxBudget;
                 double reserveBudget = decorationResult.reserveBudget;
                 double finalTotal = decorationResult.finalTotal;
-                l6.h_2.f(format, "createTime");
-                l6.h_2.f(planName, "planName");
-                l6.h_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(format, "createTime");
+                Intrinsics.checkNotNullParameter(planName, "planName");
+                Intrinsics.checkNotNullParameter(context, "context");
 
                 SharedPreferences sharedPreferences = context.getSharedPreferences("decoration_records", Context.MODE_PRIVATE);
-                l6.h_2.e(sharedPreferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 String stored = sharedPreferences.getString("records", "[]");
                 // A null from getString is mapped to an empty JSON array so that the parse below
                 // always gets text.
@@ -132,7 +134,7 @@ public final class SaveDecorationRecordAction extends l6.i_2 implements k6.a_2 {
                 }
 
                 SharedPreferences sharedPreferences2 = context.getSharedPreferences("decoration_records", Context.MODE_PRIVATE);
-                l6.h_2.e(sharedPreferences2, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                 // apply() commits asynchronously, so the success toast can show before the write
                 // reaches disk.
                 sharedPreferences2.edit().putString("records", jSONArray2.toString()).apply();

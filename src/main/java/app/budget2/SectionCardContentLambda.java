@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.widgets.ActionRunner;
 
 /**
@@ -81,7 +83,7 @@ public final class SectionCardContentLambda extends l6.i_2 implements k6.e_2 {
                     j1.i_2 setLocals = j1.j_2.e;
                     f0.x_2.U(composer2, rowLocals, setLocals);
                     j1.i_2 setKeyHash = j1.j_2.i;
-                    if (composer2.M || !l6.h_2.a(composer2.J(), rowKeyHash)) {
+                    if (composer2.M || !Intrinsics.areEqual(composer2.J(), rowKeyHash)) {
                         androidx.activity.b_2.n(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     w0.q_2.k(composer2, rowContent, composer2, zero);
@@ -113,7 +115,7 @@ public final class SectionCardContentLambda extends l6.i_2 implements k6.e_2 {
                     }
                     f0.x_2.U(composer2, boxPolicy, setPolicy);
                     f0.x_2.U(composer2, boxLocals, setLocals);
-                    if (composer2.M || !l6.h_2.a(composer2.J(), boxKeyHash)) {
+                    if (composer2.M || !Intrinsics.areEqual(composer2.J(), boxKeyHash)) {
                         androidx.activity.b_2.n(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                     }
                     w0.q_2.k(composer2, boxContent, composer2, zero);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 /**
@@ -225,7 +227,7 @@ public final class SettingsFieldUpdater extends l6.i_2 implements k6.c_2 {
                 // The raw text and its evaluated result are both stored before the save, so the
                 // two are written out together.
                 String text26 = (String) value;
-                l6.h_2.f(text26, "it");
+                Intrinsics.checkNotNullParameter(text26, "it");
                 settings.formulaText.setValue(text26);
                 double result26 = QuantityCalcScreens.evaluateFormula(text26);
                 settings.formulaResult.f(result26);
@@ -235,7 +237,7 @@ public final class SettingsFieldUpdater extends l6.i_2 implements k6.c_2 {
             case 27:
 
                 String text27 = (String) value;
-                l6.h_2.f(text27, "it");
+                Intrinsics.checkNotNullParameter(text27, "it");
                 // When t6.m_2.J returns null, nothing is stored or saved and the previous value
                 // stays.
                 Number parsed27 = t6.m_2.J(text27);
@@ -250,7 +252,7 @@ public final class SettingsFieldUpdater extends l6.i_2 implements k6.c_2 {
             case 28:
 
                 String text28 = (String) value;
-                l6.h_2.f(text28, "it");
+                Intrinsics.checkNotNullParameter(text28, "it");
                 Number parsed28 = t6.m_2.J(text28);
                 if (parsed28 != null) {
                     double result28 = parsed28.doubleValue();
@@ -264,7 +266,7 @@ public final class SettingsFieldUpdater extends l6.i_2 implements k6.c_2 {
 
                 // Handles field 29 and every out-of-range field.
                 String text = (String) value;
-                l6.h_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Number parsed = t6.m_2.J(text);
                 if (parsed != null) {
                     double result = parsed.doubleValue();

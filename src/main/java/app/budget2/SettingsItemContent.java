@@ -9,7 +9,7 @@ import f0.w;
 import java.util.List;
 import k6.Function3;
 import k6.c_2;
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l6.Lambda;
 import kotlin.Unit;
 
@@ -149,7 +149,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
         // branches must change together.
         switch (this.caseIndex) {
             case 0: {
-                Intrinsics.f(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 // 81 is binary 1010001, so the mask keeps bits 0, 4 and 6. The section is skipped
                 // only when the masked value is exactly 16 and H() also returns true. For example,
                 // i = 16 or i = 18 can skip, while i = 17 or i = 80 always draws.
@@ -199,7 +199,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.f(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((i & 81) != 16 || !composer.H()) {
                     // Same shape as branch 0. Only the category, the f0 constant, the l0_2 number
                     // 7 and the mode numbers differ.
@@ -225,7 +225,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Intrinsics.f(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((i & 81) != 16 || !composer.H()) {
                     // Same shape as branch 0, with l0_2 number 8.
                     BudgetFormMeta category = BudgetCatalog.plumbing;
@@ -250,7 +250,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.f(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((i & 81) != 16 || !composer.H()) {
                     // Same shape as branch 0, with l0_2 number 9.
                     BudgetFormMeta category = BudgetCatalog.waterproofing;
@@ -274,7 +274,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Intrinsics.f(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((i & 81) != 16 || !composer.H()) {
                     // Same shape as branch 0, with l0_2 number 10.
                     BudgetFormMeta category = BudgetCatalog.masonry;
@@ -298,7 +298,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Intrinsics.f(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((i & 81) != 16 || !composer.H()) {
                     // Same shape as branch 0, with l0_2 number 11.
                     BudgetFormMeta category = BudgetCatalog.carpentry;
@@ -322,7 +322,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Intrinsics.f(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((i & 81) != 16 || !composer.H()) {
                     // Same shape as branch 0, with l0_2 number 12.
                     BudgetFormMeta category = BudgetCatalog.painting;
@@ -348,7 +348,7 @@ public final class SettingsItemContent extends Lambda implements Function3 {
             // Catches every caseIndex outside 0 to 6. For example, 7, 100 and -1 all draw the
             // ceiling section with modes 14 and 15.
             default: {
-                Intrinsics.f(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if ((i & 81) != 16 || !composer.H()) {
                     // Same shape as branch 0, with l0_2 number 13.
                     BudgetFormMeta category = BudgetCatalog.ceiling;

@@ -9,7 +9,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q2.PlayRunnable;
 import app.quota.AppSettings;
 import app.budget.StringsKt;

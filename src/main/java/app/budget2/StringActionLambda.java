@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Forwards a string argument, together with a fixed index, to a two-argument callback
 public final class StringActionLambda extends l6.i_2 implements k6.c_2 {
     public final int variant;
@@ -22,28 +24,28 @@ public final class StringActionLambda extends l6.i_2 implements k6.c_2 {
         switch (this.variant) {
             case 0: {
                 String str = (String) obj;
-                l6.h_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Integer boxedIndex = this.index;
                 ((kotlin.jvm.functions.Function2) this.callback).invoke(boxedIndex, str);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) obj;
-                l6.h_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 Integer boxedIndex = this.index;
                 ((kotlin.jvm.functions.Function2) this.callback).invoke(boxedIndex, str2);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str3 = (String) obj;
-                l6.h_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 Integer boxedIndex = this.index;
                 ((kotlin.jvm.functions.Function2) this.callback).invoke(boxedIndex, str3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str4 = (String) obj;
-                l6.h_2.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 Integer boxedIndex = this.index;
                 ((kotlin.jvm.functions.Function2) this.callback).invoke(boxedIndex, str4);
                 return kotlin.Unit.INSTANCE;

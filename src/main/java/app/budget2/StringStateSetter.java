@@ -2,7 +2,7 @@ package app.budget2;
 
 import f0.a1_2;
 import k6.Function1;
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l6.Lambda;
 import kotlin.Unit;
 

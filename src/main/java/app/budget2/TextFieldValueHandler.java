@@ -1,7 +1,7 @@
 package app.budget2;
 
 import k6.Function1;
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l6.Lambda;
 import kotlin.Unit;
 

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.renletor.calculatorAndroid.R;
 
 import java.text.DecimalFormat;
@@ -57,7 +59,7 @@ public final class TotalCostContent extends l6.i_2 implements k6.e_2 {
                     f0.x_2.U(composer, measurePolicy, j1.j_2.f);
                     f0.x_2.U(composer, localMap, j1.j_2.e);
                     j1.i_2 composeNodeSetter = j1.j_2.i;
-                    if (composer.M || !l6.h_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                         androidx.activity.b_2.n(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
                     }
                     materialized.H(new f0.x1_2(composer), composer, 0);
@@ -97,7 +99,7 @@ public final class TotalCostContent extends l6.i_2 implements k6.e_2 {
                     f0.x_2.U(composer2, measurePolicy2, j1.j_2.f);
                     f0.x_2.U(composer2, localMap2, j1.j_2.e);
                     j1.i_2 composeNodeSetter2 = j1.j_2.i;
-                    if (composer2.M || !l6.h_2.a(composer2.J(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.M || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(compositeKeyHash2))) {
                         androidx.activity.b_2.n(compositeKeyHash2, composer2, compositeKeyHash2, composeNodeSetter2);
                     }
                     materialized2.H(new f0.x1_2(composer2), composer2, 0);
@@ -115,36 +117,36 @@ public final class TotalCostContent extends l6.i_2 implements k6.e_2 {
                         // sets the decimals for every amount.
                         NumberFormat numberFormat = decimalFormat;
                         String format = numberFormat.format(baseTotal);
-                        l6.h_2.e(format, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                         // Only the first row (base total) and the last row (final total) pass true
                         // and the 3462, 0 flags. The eight rows between share false and 3078, 4.
                         u.g.v("基础硬装总价", format, true, rowColor, composer2, 3462, 0);
                         String format2 = numberFormat.format(decorationResult2.materialBudget);
-                        l6.h_2.e(format2, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                         u.g.v("主材预算", format2, false, rowColor, composer2, 3078, 4);
                         String format3 = numberFormat.format(decorationResult2.laborBudget);
-                        l6.h_2.e(format3, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
                         u.g.v("人工预算", format3, false, rowColor, composer2, 3078, 4);
                         String format4 = numberFormat.format(decorationResult2.auxiliaryBudget);
-                        l6.h_2.e(format4, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format4, "format(...)");
                         u.g.v("辅料预算", format4, false, rowColor, composer2, 3078, 4);
                         String format5 = numberFormat.format(decorationResult2.miscBudget);
-                        l6.h_2.e(format5, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format5, "format(...)");
                         u.g.v("杂项预算", format5, false, rowColor, composer2, 3078, 4);
                         String format6 = numberFormat.format(decorationResult2.designBudget);
-                        l6.h_2.e(format6, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format6, "format(...)");
                         u.g.v("设计费", format6, false, rowColor, composer2, 3078, 4);
                         String format7 = numberFormat.format(decorationResult2.manageBudget);
-                        l6.h_2.e(format7, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format7, "format(...)");
                         u.g.v("管理费", format7, false, rowColor, composer2, 3078, 4);
                         String format8 = numberFormat.format(decorationResult2.taxBudget);
-                        l6.h_2.e(format8, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format8, "format(...)");
                         u.g.v("税金", format8, false, rowColor, composer2, 3078, 4);
                         String format9 = numberFormat.format(decorationResult2.reserveBudget);
-                        l6.h_2.e(format9, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format9, "format(...)");
                         u.g.v("备用金", format9, false, rowColor, composer2, 3078, 4);
                         String format10 = numberFormat.format(decorationResult2.finalTotal);
-                        l6.h_2.e(format10, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format10, "format(...)");
                         u.g.v("最终总预算", format10, true, rowColor, composer2, 3462, 0);
                     }
                     androidx.activity.b_2.u(composer2, false, false, true, false);

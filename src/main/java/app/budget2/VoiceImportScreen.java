@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -95,7 +97,7 @@ public abstract class VoiceImportScreen {
         long textColor = v0.ColorKt.Color(darkMode ? 4287532691L : 4288256409L);
         long mutedColor = v0.ColorKt.Color(4283076834L);
         String voiceName = (String) VoiceSettings.selectedVoice.getValue();
-        if (l6.h_2.a(voiceName, "custom")) {
+        if (Intrinsics.areEqual(voiceName, "custom")) {
             voiceName = "custom";
         }
         composer.f0(-492369756);
@@ -180,7 +182,7 @@ public abstract class VoiceImportScreen {
         j1.i_2 setLocals = j1.j_2.e;
         f0.x_2.U(composer, rootLocals, setLocals);
         j1.i_2 setCompositeKey = j1.j_2.i;
-        if (composer.M || !l6.h_2.a(composer.J(), rootKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), rootKey)) {
             androidx.activity.b_2.n(rootKey, composer, rootKey, setCompositeKey);
         }
         androidx.activity.b_2.t(composer, rootContent, composer, zero, 2058660585);
@@ -204,7 +206,7 @@ public abstract class VoiceImportScreen {
         }
         f0.x_2.U(composer, barPolicy, setMeasurePolicy);
         f0.x_2.U(composer, barLocals, setLocals);
-        if (composer.M || !l6.h_2.a(composer.J(), barKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), barKey)) {
             androidx.activity.b_2.n(barKey, composer, barKey, setCompositeKey);
         }
         androidx.activity.b_2.t(composer, barContent, composer, zero, 2058660585);
@@ -263,7 +265,7 @@ public abstract class VoiceImportScreen {
             composer.u0();
         }
         j1.i_2 modeBarSetKey = w0.q_2.e(composer, composer, modeBarPolicy, composer, modeBarLocals);
-        if (composer.G() || !l6.h_2.a(composer.V(), modeBarKey)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), modeBarKey)) {
             w0.q_2.i(modeBarKey, composer, modeBarKey, modeBarSetKey);
         }
         w0.q_2.n(composer, composer, modeBarContent, composer, zero);
@@ -284,12 +286,12 @@ public abstract class VoiceImportScreen {
             composer.u0();
         }
         j1.i_2 chipSetKey = w0.q_2.e(composer, composer, chipPolicy, composer, chipLocals);
-        if (composer.G() || !l6.h_2.a(composer.V(), chipKey)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), chipKey)) {
             w0.q_2.i(chipKey, composer, chipKey, chipSetKey);
         }
         w0.q_2.n(composer, composer, chipContent, composer, zero);
         composer.f0(2058660585);
-        boolean coreSelected = l6.h_2.a((String) fileSet.getValue(), "core");
+        boolean coreSelected = Intrinsics.areEqual((String) fileSet.getValue(), "core");
         composer.f0(-1307392189);
         boolean coreChanged = composer.g(fileSet);
         Object selectCore = composer.V();
@@ -300,7 +302,7 @@ public abstract class VoiceImportScreen {
         k6.a_2 onCoreClick = (k6.a_2) selectCore;
         composer.y();
         ActionButton("核心文件", coreSelected, darkMode, mutedColor, onCoreClick, composer, 3078);
-        boolean fullSelected = l6.h_2.a((String) fileSet.getValue(), "full");
+        boolean fullSelected = Intrinsics.areEqual((String) fileSet.getValue(), "full");
         composer.f0(-1307392049);
         boolean fullChanged = composer.g(fileSet);
         Object selectFull = composer.V();
@@ -316,7 +318,7 @@ public abstract class VoiceImportScreen {
         composer.y();
         composer.y();
         m4.b_2.c(composer, s.q0_2.a(modifier, 1.0F));
-        boolean coreMode = l6.h_2.a((String) fileSet.getValue(), "core");
+        boolean coreMode = Intrinsics.areEqual((String) fileSet.getValue(), "core");
         List<VoiceFileInfo> voices = defaultVoices;
         List<VoiceFileInfo> shownVoices;
         // Keeps only entries flagged required, in defaultVoices order. With the current table that
@@ -348,7 +350,7 @@ public abstract class VoiceImportScreen {
         composer.y();
         // Repeats the filter used for the counter, so the listed rows and the counter's total
         // agree. The two conditions must stay identical.
-        if (l6.h_2.a((String) fileSet.getValue(), "core")) {
+        if (Intrinsics.areEqual((String) fileSet.getValue(), "core")) {
             ArrayList<VoiceFileInfo> coreVoices = new ArrayList<>();
             for (VoiceFileInfo voice : voices) {
                 if (voice.required) {
@@ -373,7 +375,7 @@ public abstract class VoiceImportScreen {
             composer.u0();
         }
         j1.i_2 listSetKey = w0.q_2.e(composer, composer, listPolicy, composer, listLocals);
-        if (composer.G() || !l6.h_2.a(composer.V(), listKey)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), listKey)) {
             w0.q_2.i(listKey, composer, listKey, listSetKey);
         }
         w0.q_2.n(composer, composer, listContent, composer, zero);
@@ -403,7 +405,7 @@ public abstract class VoiceImportScreen {
                 composer.u0();
             }
             j1.i_2 rowSetKey = w0.q_2.e(composer, composer, rowPolicy, composer, rowLocals);
-            if (composer.G() || !l6.h_2.a(composer.V(), rowKey)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.V(), rowKey)) {
                 w0.q_2.i(rowKey, composer, rowKey, rowSetKey);
             }
             w0.q_2.n(composer, composer, rowContent, composer, zero);
@@ -436,7 +438,7 @@ public abstract class VoiceImportScreen {
                 composer.u0();
             }
             j1.i_2 infoSetKey = w0.q_2.e(composer, composer, infoPolicy, composer, infoLocals);
-            if (composer.G() || !l6.h_2.a(composer.V(), infoKey)) {
+            if (composer.G() || !Intrinsics.areEqual(composer.V(), infoKey)) {
                 w0.q_2.i(infoKey, composer, infoKey, infoSetKey);
             }
             w0.q_2.n(composer, composer, infoContent, composer, zero);
@@ -470,7 +472,7 @@ public abstract class VoiceImportScreen {
                     composer.u0();
                 }
                 j1.i_2 actionSetKey = w0.q_2.e(composer, composer, actionPolicy, composer, actionLocals);
-                if (composer.G() || !l6.h_2.a(composer.V(), actionKey)) {
+                if (composer.G() || !Intrinsics.areEqual(composer.V(), actionKey)) {
                     w0.q_2.i(actionKey, composer, actionKey, actionSetKey);
                 }
                 w0.q_2.n(composer, composer, actionContent, composer, zero);
@@ -530,7 +532,7 @@ public abstract class VoiceImportScreen {
             composer.u0();
         }
         j1.i_2 bottomSetKey = w0.q_2.e(composer, composer, bottomPolicy, composer, bottomLocals);
-        if (composer.G() || !l6.h_2.a(composer.V(), bottomKey)) {
+        if (composer.G() || !Intrinsics.areEqual(composer.V(), bottomKey)) {
             w0.q_2.i(bottomKey, composer, bottomKey, bottomSetKey);
         }
         w0.q_2.n(composer, composer, bottomContent, composer, zero);
@@ -644,7 +646,7 @@ public abstract class VoiceImportScreen {
             f0.x_2.U(composer, columnPolicy, j1.j_2.f);
             f0.x_2.U(composer, locals, j1.j_2.e);
             j1.i_2 setCompositeKey = j1.j_2.i;
-            if (composer.M || !l6.h_2.a(composer.J(), compositeKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                 androidx.activity.b_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             androidx.activity.b_2.q(0, content, new f0.x1_2(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.AssetFileDescriptor;
 
 public final class VoiceSource {
@@ -21,10 +23,10 @@ public final class VoiceSource {
             return false;
         }
         VoiceSource other = (VoiceSource) obj;
-        if (!l6.h_2.a(descriptor, other.descriptor)) {
+        if (!Intrinsics.areEqual(descriptor, other.descriptor)) {
             return false;
         }
-        if (!l6.h_2.a(path, other.path)) {
+        if (!Intrinsics.areEqual(path, other.path)) {
             return false;
         }
         return true;

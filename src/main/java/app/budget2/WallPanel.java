@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.DecimalFormat;
 
 /**
@@ -100,7 +102,7 @@ public final class WallPanel extends l6.i_2 implements k6.e_2 {
         j1.i_2 setCompositionLocals = j1.j_2.e;
         f0.x_2.U(composer, locals, setCompositionLocals);
         j1.i_2 setCompositeKeyHash = j1.j_2.i;
-        if (composer.M || !l6.h_2.a(composer.J(), compositeKeyHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
             androidx.activity.b_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         f0.x1_2.b(composer);
@@ -129,7 +131,7 @@ public final class WallPanel extends l6.i_2 implements k6.e_2 {
         }
         f0.x_2.U(composer, rowPolicy, setMeasurePolicy);
         f0.x_2.U(composer, rowLocals, setCompositionLocals);
-        if (composer.M || !l6.h_2.a(composer.J(), rowHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), rowHash)) {
             androidx.activity.b_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         w0.q_2.k(composer, rowFactory, composer, zero);
@@ -153,7 +155,7 @@ public final class WallPanel extends l6.i_2 implements k6.e_2 {
         }
         f0.x_2.U(composer, titleRowPolicy, setMeasurePolicy);
         f0.x_2.U(composer, titleRowLocals, setCompositionLocals);
-        if (composer.M || !l6.h_2.a(composer.J(), titleRowHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), titleRowHash)) {
             androidx.activity.b_2.n(titleRowHash, composer, titleRowHash, setCompositeKeyHash);
         }
         w0.q_2.k(composer, titleRowFactory, composer, zero);
@@ -223,7 +225,7 @@ public final class WallPanel extends l6.i_2 implements k6.e_2 {
             }
             f0.x_2.U(composer, detailsPolicy, setMeasurePolicy);
             f0.x_2.U(composer, detailsLocals, setCompositionLocals);
-            if (composer.M || !l6.h_2.a(composer.J(), detailsHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), detailsHash)) {
                 androidx.activity.b_2.n(detailsHash, composer, detailsHash, setCompositeKeyHash);
             }
             w0.q_2.k(composer, detailsFactory, composer, zero);
@@ -247,7 +249,7 @@ public final class WallPanel extends l6.i_2 implements k6.e_2 {
             }
             f0.x_2.U(composer, fieldsRowPolicy, setMeasurePolicy);
             f0.x_2.U(composer, fieldsRowLocals, setCompositionLocals);
-            if (composer.M || !l6.h_2.a(composer.J(), fieldsRowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), fieldsRowHash)) {
                 androidx.activity.b_2.n(fieldsRowHash, composer, fieldsRowHash, setCompositeKeyHash);
             }
             w0.q_2.k(composer, fieldsRowFactory, composer, zero);

@@ -1,5 +1,7 @@
 package app.budget2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 /** 防水参数配置区块，展开后显示卫生间防水高度和厨房防水上翻 */
@@ -59,7 +61,7 @@ public final class WaterParamsSection extends l6.i_2 implements k6.e_2 {
             f0.x_2.U(composer, abool, method);
             j1.i_2 id = j1.j_2.i;
             // Runs when inserting, or when the remembered value no longer equals po.
-            if (composer.M || !l6.h_2.a(composer.J(), po)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), po)) {
                 androidx.activity.b_2.n(po, composer, po, id);
             }
             w0.q_2.k(composer, colView, composer, zero);
@@ -82,7 +84,7 @@ public final class WaterParamsSection extends l6.i_2 implements k6.e_2 {
             else { composer.u0(); }
             f0.x_2.U(composer, horzVer, index);
             f0.x_2.U(composer, view, method);
-            if (composer.M || !l6.h_2.a(composer.J(), colId)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), colId)) {
                 androidx.activity.b_2.n(colId, composer, colId, id);
             }
             w0.q_2.k(composer, layout, composer, zero);
@@ -116,7 +118,7 @@ public final class WaterParamsSection extends l6.i_2 implements k6.e_2 {
                 else { composer.u0(); }
                 f0.x_2.U(composer, calcHorizontal, index);
                 f0.x_2.U(composer, priority, method);
-                if (composer.M || !l6.h_2.a(composer.J(), innerHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), innerHash)) {
                     androidx.activity.b_2.n(innerHash, composer, innerHash, id);
                 }
                 w0.q_2.k(composer, colLayout, composer, zero);

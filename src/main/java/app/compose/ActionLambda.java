@@ -32,7 +32,7 @@ import input.InputSession;
 import input.KeyboardCommand;
 import input.TextInputValue;
 import jvm.Computation;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import layout.Coordinates;
 import layout.LayoutLocals;

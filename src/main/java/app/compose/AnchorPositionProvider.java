@@ -1,7 +1,7 @@
 package app.compose;
 
 import errors.UnmatchedBranchException;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import c2.j_2;
 import metrics.PixelBounds;
 import metrics.PixelOffsetDefaults;

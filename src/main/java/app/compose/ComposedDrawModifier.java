@@ -4,7 +4,7 @@ import functions.BooleanCallback;
 import functions.Function3;
 import graphics.ColorValue;
 import jvm.Computation;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f0.w;
 import runtime.ComposerEmpty;
 import style.HandleDirection;

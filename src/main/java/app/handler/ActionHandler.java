@@ -27,7 +27,7 @@ import java.util.List;
 
 import k6.c_2;
 
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l6.i_2;
 
 import o3.x_2;
@@ -74,7 +74,7 @@ public final class ActionHandler extends i_2 implements c_2 {
                 ((d_2) this.target).c.removeCallbacks((b4.c_2) this.holder);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.f((m0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((m0_2) obj, "$this$DisposableEffect");
                 SharedPreferences sharedPreferences = AppSettings.prefs;
                 AppSettings.init((Context) this.target);
                 SoundPlayer soundPlayer = (SoundPlayer) this.holder;
@@ -98,9 +98,9 @@ public final class ActionHandler extends i_2 implements c_2 {
                         if (outputStream != null) {
                             try {
                                 String value = (String) mutableState.getValue();
-                                Intrinsics.c(value);
+                                Intrinsics.checkNotNull(value);
                                 byte[] bytes = value.getBytes(t6.b_2.a);
-                                Intrinsics.e(bytes, "getBytes(...)");
+                                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 outputStream.write(bytes);
                             } catch (Throwable th) {
                                 // On a write failure the stream and throwable go to q5.c_2.C
@@ -188,7 +188,7 @@ public final class ActionHandler extends i_2 implements c_2 {
                 return Unit.INSTANCE;
             case 5:
                 String str = (String) obj;
-                Intrinsics.f(str, "newText");
+                Intrinsics.checkNotNullParameter(str, "newText");
                 ((a1_2) this.holder).setValue(str);
                 Double number = t6.m_2.J(str);
                 if (number != null) {
@@ -243,7 +243,7 @@ public final class ActionHandler extends i_2 implements c_2 {
                 }
                 return Boolean.valueOf(z);
             default:
-                Intrinsics.f((m0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((m0_2) obj, "$this$DisposableEffect");
                 a1_2 state = (a1_2) this.target;
                 r.k_2 source = (r.k_2) this.holder;
                 return new n0_2(state, 9, source);

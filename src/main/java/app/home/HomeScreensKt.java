@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.material3.s0_2;
@@ -47,7 +49,7 @@ public abstract class HomeScreensKt {
         }
         f0.x_2.U(composer, screenPolicy, j1.j_2.f);
         f0.x_2.U(composer, screenLocals, j1.j_2.e);
-        if (composer.M || !l6.h_2.a(composer.J(), screenKey)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), screenKey)) {
             androidx.activity.b_2.n(screenKey, composer, screenKey, j1.j_2.i);
         }
         screenContent.H(new f0.x1_2(composer), composer, zero);

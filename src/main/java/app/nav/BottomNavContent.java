@@ -14,7 +14,7 @@ import java.util.List;
 
 import k6.e_2;
 
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l6.i_2;
 
 import q0.j_2;
@@ -80,7 +80,7 @@ public final class BottomNavContent extends i_2 implements e_2 {
                     j1.i_2 composeNodeSetter = j1.j_2.i;
                     // keyHash is written again when the M path is taken or the stored value
                     // differs from it.
-                    if (composer.M || !Intrinsics.a(composer.J(), Integer.valueOf(keyHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
                         androidx.activity.b_2.n(keyHash, composer, keyHash, composeNodeSetter);
                     }
                     modifierContent.H(new x1_2(composer), composer, 0);

@@ -1,6 +1,6 @@
 package app.nav;
 
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.d_2;
 
@@ -28,13 +28,13 @@ public final class BottomNavItem {
             return false;
         }
         BottomNavItem other = (BottomNavItem) o;
-        if (!Intrinsics.a(this.route, other.route)) {
+        if (!Intrinsics.areEqual(this.route, other.route)) {
             return false;
         }
-        if (!Intrinsics.a(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        if (!Intrinsics.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         return true;

@@ -1,12 +1,13 @@
 package app.quota;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import f0.i1_2;
 import f0.x0_2;
 import f0.x_2;
-import l6.h_2;
 import app.budget.a_2;
 import z5.s_2;
 
@@ -47,7 +48,7 @@ public abstract class AppSettings {
      * Matches on the display name, not the id. An empty list returns false without iterating.
      */
     public static final boolean hasCustomConfig(String name) {
-        h_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Iterable<BudgetConfig> value = (Iterable<BudgetConfig>) voiceCustomConfigs.getValue();
         if (!(value instanceof Collection) || !((Collection<BudgetConfig>) value).isEmpty()) {
             for (BudgetConfig config : value) {
@@ -65,21 +66,21 @@ public abstract class AppSettings {
      */
     public static final void init(Context context) {
         List newConfigs;
-        h_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (prefs == null) {
             SharedPreferences appPreferences = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
-            h_2.e(appPreferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(appPreferences, "getSharedPreferences(...)");
             prefs = appPreferences;
             soundEnabled.setValue(Boolean.valueOf(appPreferences.getBoolean("sound_enabled", true)));
             SharedPreferences vibratePrefs = prefs;
             if (vibratePrefs == null) {
-                h_2.j("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             vibrateEnabled.setValue(Boolean.valueOf(vibratePrefs.getBoolean("vibrate_enabled", true)));
             SharedPreferences languagePrefs = prefs;
             if (languagePrefs == null) {
-                h_2.j("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             // getString can still return null for a stored null value, so the default is applied
@@ -88,44 +89,44 @@ public abstract class AppSettings {
             voiceLanguage.setValue(lang == null ? "mandarin" : lang);
             SharedPreferences numColorPrefs = prefs;
             if (numColorPrefs == null) {
-                h_2.j("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             btnNumColor.setValue(Long.valueOf(numColorPrefs.getLong("btn_num_color", 4294309365L)));
             SharedPreferences opColorPrefs = prefs;
             if (opColorPrefs == null) {
-                h_2.j("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             btnOpColor.setValue(Long.valueOf(opColorPrefs.getLong("btn_op_color", 4291875032L)));
             SharedPreferences fnColorPrefs = prefs;
             if (fnColorPrefs == null) {
-                h_2.j("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             btnFnColor.setValue(Long.valueOf(fnColorPrefs.getLong("btn_fn_color", 4290822342L)));
             SharedPreferences delColorPrefs = prefs;
             if (delColorPrefs == null) {
-                h_2.j("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             btnDelColor.setValue(Long.valueOf(delColorPrefs.getLong("btn_del_color", 4293677824L)));
             SharedPreferences importCountPrefs = prefs;
             if (importCountPrefs == null) {
-                h_2.j("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             // These two counters are plain ints, not observable state, and are only read here.
             voiceImportCompleteCount = importCountPrefs.getInt("voice_import_complete_count", 0);
             SharedPreferences tabPrefs = prefs;
             if (tabPrefs == null) {
-                h_2.j("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             lastTabIndex = tabPrefs.getInt("last_tab_index", 0);
             SharedPreferences configPrefs = prefs;
             if (configPrefs == null) {
-                h_2.j("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             // Stored as a JSON array of objects with id, name, createTime and an optional
@@ -169,7 +170,7 @@ public abstract class AppSettings {
         try {
             SharedPreferences sharedPreferences = prefs;
             if (sharedPreferences == null) {
-                h_2.j("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -183,7 +184,7 @@ public abstract class AppSettings {
                 array.put(obj);
             }
             String serialized = array.toString();
-            h_2.e(serialized, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(serialized, "toString(...)");
             editor.putString("voice_custom_configs", serialized);
             // apply() updates the in-memory preferences at once and writes to disk in the
             // background.
@@ -199,7 +200,7 @@ public abstract class AppSettings {
      * id is never reached by the loop.
      */
     public static final String getLanguageName(String language) {
-        h_2.f(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         switch (language) {
             case "custom":
                 return "自定义";
@@ -215,7 +216,7 @@ public abstract class AppSettings {
         BudgetConfig config = null;
         // Custom configs are looked up by id. When nothing matches, the fallback name is returned.
         for (BudgetConfig item : (Iterable<BudgetConfig>) voiceCustomConfigs.getValue()) {
-            if (h_2.a(item.id, language)) {
+            if (Intrinsics.areEqual(item.id, language)) {
                 config = item;
                 break;
             }
@@ -231,7 +232,7 @@ public abstract class AppSettings {
         btnDelColor.setValue(color);
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            h_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -243,7 +244,7 @@ public abstract class AppSettings {
         btnFnColor.setValue(color);
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            h_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -252,11 +253,11 @@ public abstract class AppSettings {
     }
 
     public static final void setVoiceLanguage(String value) {
-        h_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         voiceLanguage.setValue(value);
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            h_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -268,7 +269,7 @@ public abstract class AppSettings {
         btnNumColor.setValue(color);
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            h_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -280,7 +281,7 @@ public abstract class AppSettings {
         btnOpColor.setValue(color);
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            h_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -292,7 +293,7 @@ public abstract class AppSettings {
         soundEnabled.setValue(enabled);
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            h_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -1,7 +1,8 @@
 package app.quota;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.activity.b_2;
-import l6.h_2;
 
 public final class UserInfo {
     public final boolean isLoggedIn;
@@ -19,13 +20,13 @@ public final class UserInfo {
     }
 
     public UserInfo(boolean isLoggedIn, String loginType, String userId, String userName, String userPhone, String avatar, String openId, String unionId) {
-        h_2.f(loginType, "loginType");
-        h_2.f(userId, "userId");
-        h_2.f(userName, "userName");
-        h_2.f(userPhone, "userPhone");
-        h_2.f(openId, "openId");
+        Intrinsics.checkNotNullParameter(loginType, "loginType");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(userPhone, "userPhone");
+        Intrinsics.checkNotNullParameter(openId, "openId");
         // avatar is the only string not passed to h_2.f.
-        h_2.f(unionId, "unionId");
+        Intrinsics.checkNotNullParameter(unionId, "unionId");
         this.isLoggedIn = isLoggedIn;
         this.loginType = loginType;
         this.userId = userId;
@@ -51,7 +52,7 @@ public final class UserInfo {
             return false;
         }
         UserInfo userInfo = (UserInfo) other;
-        return this.isLoggedIn == userInfo.isLoggedIn && h_2.a(this.loginType, userInfo.loginType) && h_2.a(this.userId, userInfo.userId) && h_2.a(this.userName, userInfo.userName) && h_2.a(this.userPhone, userInfo.userPhone) && h_2.a(this.avatar, userInfo.avatar) && h_2.a(this.openId, userInfo.openId) && h_2.a(this.unionId, userInfo.unionId);
+        return this.isLoggedIn == userInfo.isLoggedIn && Intrinsics.areEqual(this.loginType, userInfo.loginType) && Intrinsics.areEqual(this.userId, userInfo.userId) && Intrinsics.areEqual(this.userName, userInfo.userName) && Intrinsics.areEqual(this.userPhone, userInfo.userPhone) && Intrinsics.areEqual(this.avatar, userInfo.avatar) && Intrinsics.areEqual(this.openId, userInfo.openId) && Intrinsics.areEqual(this.unionId, userInfo.unionId);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.sequence;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import k6.a_2;
 
 import java.util.Iterator;
@@ -18,7 +20,7 @@ public final class GeneratorSequence implements PreferenceScreenEffect {
      */
     public GeneratorSequence(a_2 source, k6.c_2 nextFunction) {
         this.kind = 0;
-        l6.h_2.f(nextFunction, "getNextValue");
+        Intrinsics.checkNotNullParameter(nextFunction, "getNextValue");
         this.source = source;
         this.nextFunction = nextFunction;
     }
@@ -35,7 +37,7 @@ public final class GeneratorSequence implements PreferenceScreenEffect {
 
     public GeneratorSequence(CharSequence source, k6.e_2 nextFunction) {
         this.kind = 1;
-        l6.h_2.f(source, "input");
+        Intrinsics.checkNotNullParameter(source, "input");
         this.source = source;
         this.nextFunction = nextFunction;
     }

@@ -1,5 +1,7 @@
 package app.sequence;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -53,7 +55,7 @@ public final class SequenceBuilderIterator implements Iterator, c6.d_2, m6.a_2 {
             int state = this.state;
             if (state != 0) {
                 if (state == 1) {
-                    l6.h_2.c(null);
+                    Intrinsics.checkNotNull(null);
                     throw null;
                 }
                 if (state != 2 && state != 3) {
@@ -69,7 +71,7 @@ public final class SequenceBuilderIterator implements Iterator, c6.d_2, m6.a_2 {
             // the loop resumes again.
             this.state = 5;
             c6.d_2 step = this.nextStep;
-            l6.h_2.c(step);
+            Intrinsics.checkNotNull(step);
             this.nextStep = null;
             step.f(kotlin.Unit.INSTANCE);
         }
@@ -81,7 +83,7 @@ public final class SequenceBuilderIterator implements Iterator, c6.d_2, m6.a_2 {
         if (state != 0 && state != 1) {
             if (state == 2) {
                 this.state = 1;
-                l6.h_2.c(null);
+                Intrinsics.checkNotNull(null);
                 throw null;
             }
             if (state != 3) {

@@ -7,7 +7,7 @@ import dimension.IntSize;
 import functions.BooleanCallback;
 
 import internal.Computation;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutCoordinates;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import functions.BooleanCallback;
 
 import internal.Computation;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.m0_2;
 

@@ -7,7 +7,7 @@ import dimension.ConstraintsHelper;
 
 import foundation.PlacementLambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

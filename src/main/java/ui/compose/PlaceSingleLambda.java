@@ -1,5 +1,7 @@
 package ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The placement block of ui.compose.MeasurePolicy for a single child (new PlaceSingleLambda(placeable,
  * kind)): kind 0 places it at the top-left corner.
@@ -19,7 +21,7 @@ public final class PlaceSingleLambda extends l6.i_2 implements k6.c_2 {
         if (kind != 0) {
             throw new IllegalStateException("PlaceSingleLambda kind " + kind + " has no case");
         }
-        l6.h_2.f((h1.m0_2) scope, "$this$layout");
+        Intrinsics.checkNotNullParameter((h1.m0_2) scope, "$this$layout");
         h1.m0_2.c(placeable, 0L, 0.0F);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.BooleanCallback;
 
 import internal.Computation;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.PlacementScope;
 

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import functions.ClickAction;
 
 import internal.Computation;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

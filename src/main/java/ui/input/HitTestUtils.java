@@ -2,7 +2,7 @@ package ui.input;
 
 import geometry.Offsets;
 import geometry.Sizes;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HitTestUtils {
     public static final PointerIconType ARROW;

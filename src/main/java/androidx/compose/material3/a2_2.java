@@ -1,5 +1,7 @@
 package androidx.compose.material3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 /**
@@ -28,7 +30,7 @@ public final class a2_2 extends l6.i_2 implements k6.c_2 {
                 Context context = (Context) a;
                 f0.a1_2 loadingProvider = (f0.a1_2) c;
                 androidx.activity.result.b_2 result = (androidx.activity.result.b_2) input;
-                l6.h_2.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 com.renletor.calculatorAndroid.hms.HuaweiHms.INSTANCE.parseSignInResult(result.b)
                         .addOnSuccessListener(new app.hms.HuaweiSuccessListener(context,
                                 new app.logic.CalculatorLogic((o3.x_2) b, loadingProvider)))

@@ -58,7 +58,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import lambda.Computation;
-import lambda.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.AppIcons;
 import layout.Arrangement;

@@ -5,7 +5,7 @@ import android.content.Context;
 import base.Unit;
 import functions.ClickAction;
 import lang.Computation;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import routing.GraphInflater;
 import routing.NavigatorRegistry;
 

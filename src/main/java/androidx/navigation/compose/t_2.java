@@ -28,7 +28,7 @@ import input.OffsetMap;
 import lang.BooleanHolder;
 import lang.Computation;
 import lang.IntHolder;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launch.LauncherHolder;
 import launch.ResultCallback;
 import nodes.ContentDrawer;

@@ -9,7 +9,7 @@ import functions.QuadFunction;
 import host.HostComposables;
 import lambdas.ComposeLambdas;
 import lang.Computation;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n0.d_2;
 import n0.d_2;
 import transitions.AnimatedScope;

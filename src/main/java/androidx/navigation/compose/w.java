@@ -8,7 +8,7 @@ import f0.m2_2;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import functions.ContentFunction;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o3.h_2;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -16,7 +16,7 @@ import helpers.UiFunctions;
 import host.HostComposables;
 import lambdas.ComposeLambdas;
 import lang.Computation;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
 import layout.LayoutHelpers;
 import app.budget2.LoanCalcResult;

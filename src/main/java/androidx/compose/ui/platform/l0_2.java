@@ -1,5 +1,7 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's one-argument lambdas that capture a MutableState, one body per kind: 15 and 16 are the
  * onValueChange of the feedback page's content and contact fields (store the typed text).
@@ -27,7 +29,7 @@ public final class l0_2 extends l6.i_2 implements k6.c_2 {
             case 16:
             case 24: // voice settings: the create-config dialog's name field
             case 25: // voice settings: the rename dialog's name field
-                l6.h_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue((String) value);
                 return kotlin.Unit.INSTANCE;
             case 18:

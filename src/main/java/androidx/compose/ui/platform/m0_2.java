@@ -1,5 +1,7 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -117,7 +119,7 @@ public final class m0_2 extends l6.i_2 implements k6.e_2 {
                 j1.i_2 composeNodeSetter = j1.j_2.i;
                 // The setter runs only on the M path or when J() no longer equals the value read
                 // into i2.
-                if (composer5.M || !l6.h_2.a(composer5.J(), Integer.valueOf(i2))) {
+                if (composer5.M || !Intrinsics.areEqual(composer5.J(), Integer.valueOf(i2))) {
                     androidx.activity.b_2.n(i2, composer5, i2, composeNodeSetter);
                 }
                 w0.q_2.k(composer5, materializerOf, composer5, 0);
@@ -139,7 +141,7 @@ public final class m0_2 extends l6.i_2 implements k6.e_2 {
                 }
                 f0.x_2.U(composer5, horizontalMeasurePolicyColumnMeasurePolicy, setMeasurePolicy);
                 f0.x_2.U(composer5, currentLocalMap2, setLocalMap);
-                if (composer5.M || !l6.h_2.a(composer5.J(), Integer.valueOf(i3))) {
+                if (composer5.M || !Intrinsics.areEqual(composer5.J(), Integer.valueOf(i3))) {
                     androidx.activity.b_2.n(i3, composer5, i3, composeNodeSetter);
                 }
                 w0.q_2.k(composer5, materializerOf2, composer5, 0);
@@ -200,7 +202,7 @@ public final class m0_2 extends l6.i_2 implements k6.e_2 {
                 }
                 f0.x_2.U(composer5, horizontalMeasurePolicyColumnMeasurePolicy2, setMeasurePolicy);
                 f0.x_2.U(composer5, currentLocalMap3, setLocalMap);
-                if (composer5.M || !l6.h_2.a(composer5.J(), Integer.valueOf(i4))) {
+                if (composer5.M || !Intrinsics.areEqual(composer5.J(), Integer.valueOf(i4))) {
                     androidx.activity.b_2.n(i4, composer5, i4, composeNodeSetter);
                 }
                 w0.q_2.k(composer5, materializerOf3, composer5, 0);
@@ -233,7 +235,7 @@ public final class m0_2 extends l6.i_2 implements k6.e_2 {
                 }
                 f0.x_2.U(composer5, horizontalMeasurePolicyColumnMeasurePolicy3, setMeasurePolicy);
                 f0.x_2.U(composer5, currentLocalMap4, setLocalMap);
-                if (composer5.M || !l6.h_2.a(composer5.J(), Integer.valueOf(i5))) {
+                if (composer5.M || !Intrinsics.areEqual(composer5.J(), Integer.valueOf(i5))) {
                     androidx.activity.b_2.n(i5, composer5, i5, composeNodeSetter);
                 }
                 w0.q_2.k(composer5, materializerOf4, composer5, 0);
@@ -265,7 +267,7 @@ public final class m0_2 extends l6.i_2 implements k6.e_2 {
                 }
                 f0.x_2.U(composer5, horizontalMeasurePolicyColumnMeasurePolicy4, setMeasurePolicy);
                 f0.x_2.U(composer5, currentLocalMap5, setLocalMap);
-                if (composer5.M || !l6.h_2.a(composer5.J(), Integer.valueOf(i6))) {
+                if (composer5.M || !Intrinsics.areEqual(composer5.J(), Integer.valueOf(i6))) {
                     androidx.activity.b_2.n(i6, composer5, i6, composeNodeSetter);
                 }
                 w0.q_2.k(composer5, materializerOf5, composer5, 0);
@@ -292,7 +294,7 @@ public final class m0_2 extends l6.i_2 implements k6.e_2 {
                 }
                 f0.x_2.U(composer5, horizontalMeasurePolicyColumnMeasurePolicy5, setMeasurePolicy);
                 f0.x_2.U(composer5, currentLocalMap6, setLocalMap);
-                if (composer5.M || !l6.h_2.a(composer5.J(), Integer.valueOf(i7))) {
+                if (composer5.M || !Intrinsics.areEqual(composer5.J(), Integer.valueOf(i7))) {
                     androidx.activity.b_2.n(i7, composer5, i7, composeNodeSetter);
                 }
                 w0.q_2.k(composer5, materializerOf6, composer5, 0);
@@ -321,7 +323,7 @@ public final class m0_2 extends l6.i_2 implements k6.e_2 {
                 }
                 f0.x_2.U(composer5, horizontalMeasurePolicyColumnMeasurePolicy6, setMeasurePolicy);
                 f0.x_2.U(composer5, currentLocalMap7, setLocalMap);
-                if (composer5.M || !l6.h_2.a(composer5.J(), Integer.valueOf(i8))) {
+                if (composer5.M || !Intrinsics.areEqual(composer5.J(), Integer.valueOf(i8))) {
                     androidx.activity.b_2.n(i8, composer5, i8, composeNodeSetter);
                 }
                 w0.q_2.k(composer5, materializerOf7, composer5, 0);

@@ -1,8 +1,9 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.ViewTreeObserver;
 
-import l6.h_2;
 
 public final class m_2 implements ViewTreeObserver.OnScrollChangedListener {
     public final AndroidComposeView a;
@@ -15,7 +16,7 @@ public final class m_2 implements ViewTreeObserver.OnScrollChangedListener {
     public final void onScrollChanged() {
         Class cls = AndroidComposeView.u0_3;
         AndroidComposeView androidComposeView = this.a;
-        h_2.f(androidComposeView, "this$0");
+        Intrinsics.checkNotNullParameter(androidComposeView, "this$0");
         androidComposeView.C();
     }
 }

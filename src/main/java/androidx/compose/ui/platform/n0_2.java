@@ -1,5 +1,7 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.View;
 
@@ -47,20 +49,20 @@ public final class n0_2 implements f0.l0_2 {
                 o.d0_2 animationOwner = (o.d0_2) obj2;
                 animation.AnimationRunner animation = (animation.AnimationRunner) obj;
                 animationOwner.getClass();
-                l6.h_2.f(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 animationOwner.a.k(animation);
                 break;
             case 4:
                 o.z0_2 parentTransition = (o.z0_2) obj2;
                 o.z0_2 childTransition = (o.z0_2) obj;
                 parentTransition.getClass();
-                l6.h_2.f(childTransition, "transition");
+                Intrinsics.checkNotNullParameter(childTransition, "transition");
                 parentTransition.i.remove(childTransition);
                 break;
             case 5:
                 o.z0_2 transition = (o.z0_2) obj2;
                 o.u0_2 deferredAnimation = (o.u0_2) obj;
-                l6.h_2.f(deferredAnimation, "deferredAnimation");
+                Intrinsics.checkNotNullParameter(deferredAnimation, "deferredAnimation");
                 o.t0_2 deferredAnimationValue = (o.t0_2) deferredAnimation.c.getValue();
                 // Nothing is removed while the deferred value is still null.
                 if (deferredAnimationValue != null) {
@@ -71,14 +73,14 @@ public final class n0_2 implements f0.l0_2 {
             case 6:
                 o.z0_2 transition2 = (o.z0_2) obj2;
                 o.x0_2 animationItem2 = (o.x0_2) obj;
-                l6.h_2.f(animationItem2, "animation");
+                Intrinsics.checkNotNullParameter(animationItem2, "animation");
                 transition2.h.remove(animationItem2);
                 break;
             case 7:
                 s.w0_2 viewAttachHolder = (s.w0_2) obj2;
                 View view = (View) obj;
                 viewAttachHolder.getClass();
-                l6.h_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Counted release: with two registrations, the first call leaves 1 and stops. Only
                 // the call that reaches 0 clears both view settings and removes the attach
                 // listener.
