@@ -626,7 +626,6 @@ public final class EstimateContent extends l6.i_2 implements k6.f_2 {
                                 q0.m_2 subtotalLabelModifier = androidx.compose.foundation.layout.c_2.m(baseModifier,
                                         nameWidth);
                                 long subtotalLabelSize = q5.c_2.L(11);
-                                v1.k_2 unusedWeight = v1.k_2.b;
                                 v1.k_2 subtotalLabelWeight = u.g.E();
                                 // The subtotal label uses a fixed colour value, not one of the
                                 // constructor colours.
