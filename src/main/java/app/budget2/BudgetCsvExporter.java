@@ -254,22 +254,22 @@ public final class BudgetCsvExporter extends l6.i_2 implements k6.a_2 {
             // Only the quantity list sets the row count. Longer price, brand or note lists are cut
             // off, and shorter ones fall back to the defaults below.
             int size = list.size();
-            double d = 0.0d;
+            double subtotal = 0.0d;
             int i2;
             for (int i = 0; i < size; i = i2) {
-                Double parseDouble = t6.m_2.J((String) list.get(i));
+                Double parsedQuantity = t6.m_2.J((String) list.get(i));
                 // A blank or unparseable quantity or price counts as 0, both in its cell and in
                 // the subtotal.
-                double doubleValue = parseDouble != null ? parseDouble.doubleValue() : 0.0d;
+                double quantity = parsedQuantity != null ? parsedQuantity.doubleValue() : 0.0d;
                 // An index the price list lacks reads as "0", so that row's amount is 0.
                 String str4 = (String) (i >= 0 && i <= z5.l_2.P(list2) ? list2.get(i) : "0");
-                Double parseDouble2 = t6.m_2.J(str4);
-                double doubleValue1 = parseDouble2 != null ? parseDouble2.doubleValue() : 0.0d;
+                Double parsedPrice = t6.m_2.J(str4);
+                double unitPrice = parsedPrice != null ? parsedPrice.doubleValue() : 0.0d;
                 // For example, quantity "12.5" at price "80" gives 1000.00. The subtotal adds
                 // unrounded products, so it can differ by a cent from the sum of the printed
                 // cells.
-                double amount = doubleValue * doubleValue1;
-                d += amount;
+                double amount = quantity * unitPrice;
+                subtotal += amount;
                 i2 = i + 1;
                 // Text cells pass through optionMapper. An index a list lacks yields an empty
                 // cell.
@@ -283,15 +283,14 @@ public final class BudgetCsvExporter extends l6.i_2 implements k6.a_2 {
                 sb.append(str6 + ",");
                 // Locale.US keeps "." as the decimal separator. A "," from other locales would
                 // split a number into extra columns.
-                Locale locale = Locale.US;
-                sb.append(String.format(locale, "%.2f", doubleValue) + ",");
-                sb.append(String.format(locale, "%.2f", doubleValue1) + ",");
-                sb.append(String.format(locale, "%.2f", amount) + ",");
+                sb.append(String.format(Locale.US, "%.2f", quantity) + ",");
+                sb.append(String.format(Locale.US, "%.2f", unitPrice) + ",");
+                sb.append(String.format(Locale.US, "%.2f", amount) + ",");
                 sb.append(str7 + ",");
                 sb.append(str8 + "\n");
             }
             // This row is written even for a section with no rows, and then shows 0.00.
-            sb.append(String.format(Locale.US, ",,小计,,,%.2f,,\n", d));
+            sb.append(String.format(Locale.US, ",,小计,,,%.2f,,\n", subtotal));
         }
         List list9 = (List) this.otherItems.getValue();
         boolean z = !list9.isEmpty();
@@ -301,7 +300,7 @@ public final class BudgetCsvExporter extends l6.i_2 implements k6.a_2 {
         if (z) {
             sb.append("九、其他\n");
             Iterator it4 = ((List) this.otherItems.getValue()).iterator();
-            double d2 = 0.0d;
+            double otherSubtotal = 0.0d;
             int i3 = 0;
             while (it4.hasNext()) {
                 int i4 = i3 + 1;
@@ -312,20 +311,19 @@ public final class BudgetCsvExporter extends l6.i_2 implements k6.a_2 {
                     throw null;
                 }
                 ExtraItem extraItem = (ExtraItem) it4.next();
-                Double parseDouble3 = t6.m_2.J(extraItem.quantity);
-                double doubleValue2 = parseDouble3 != null ? parseDouble3.doubleValue() : 0.0d;
+                Double parsedOtherQuantity = t6.m_2.J(extraItem.quantity);
+                double otherQuantity = parsedOtherQuantity != null ? parsedOtherQuantity.doubleValue() : 0.0d;
                 String str9 = extraItem.unitPrice;
-                Double parseDouble4 = t6.m_2.J(str9);
-                double doubleValue3 = parseDouble4 != null ? parseDouble4.doubleValue() : 0.0d;
-                double f = doubleValue2 * doubleValue3;
-                d2 += f;
+                Double parsedOtherPrice = t6.m_2.J(str9);
+                double otherUnitPrice = parsedOtherPrice != null ? parsedOtherPrice.doubleValue() : 0.0d;
+                double otherAmount = otherQuantity * otherUnitPrice;
+                otherSubtotal += otherAmount;
                 sb.append(i4 + ",");
                 sb.append(((String) optionMapper.invoke(extraItem.name)) + ",");
                 sb.append(((String) optionMapper.invoke(extraItem.unit)) + ",");
-                Locale locale2 = Locale.US;
-                sb.append(String.format(locale2, "%.2f", doubleValue2) + ",");
-                sb.append(String.format(locale2, "%.2f", doubleValue3) + ",");
-                sb.append(String.format(locale2, "%.2f", f) + ",");
+                sb.append(String.format(Locale.US, "%.2f", otherQuantity) + ",");
+                sb.append(String.format(Locale.US, "%.2f", otherUnitPrice) + ",");
+                sb.append(String.format(Locale.US, "%.2f", otherAmount) + ",");
                 String str10 = extraItem.brand;
                 sb.append(((String) optionMapper.invoke(str10)) + ",");
                 StringBuilder sb2 = new StringBuilder();
@@ -335,7 +333,7 @@ public final class BudgetCsvExporter extends l6.i_2 implements k6.a_2 {
                 sb.append(sb2.toString());
                 i3 = i4;
             }
-            sb.append(String.format(Locale.US, ",,小计,,,%.2f,,\n", d2));
+            sb.append(String.format(Locale.US, ",,小计,,,%.2f,,\n", otherSubtotal));
         }
         // The grand total is read from totalAmount, not summed from the subtotals above. It agrees
         // with them only if that state is kept in step.
