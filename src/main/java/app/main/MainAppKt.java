@@ -121,7 +121,11 @@ public final class MainAppKt {
         f0.l1_2 localMap = composer.p();
         m0.b_2 materializer = n6.a_2.P(modifier);
         composer.i0();
-        composer.o(j1.j_2.b);
+        if (composer.M) {
+            composer.o(j1.j_2.b);
+        } else {
+            composer.u0();
+        }
         f0.x_2.U(composer, measurePolicy, j1.j_2.f);
         f0.x_2.U(composer, localMap, j1.j_2.e);
         androidx.activity.b_2.n(keyHash, composer, keyHash, j1.j_2.i);

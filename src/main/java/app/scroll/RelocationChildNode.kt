@@ -31,12 +31,20 @@ open class RelocationChildNode : modifier.ModifierNode() {
     val layoutCoordinates: Coordinates?
         get() = coordinates
 
-    /** Without a scrollable parent the view asks its own parents to show the rectangle. */
+    /**
+     * Without a scrollable parent the view asks its own parents to show the rectangle: the child's
+     * bounds moved by the child's position in the root.
+     */
     val defaultParent: BringIntoViewParent = BringIntoViewParent { child, boundsProvider ->
         val size = child.size()
         val bounds = boundsProvider() ?: Rect(0f, 0f, (size ushr 32).toFloat(), (size and 0xffffffffL).toFloat())
+        var root: layout.LayoutCoordinates = child
+        while (true) root = root.parent() ?: break
+        val offset = (root as Coordinates).localPositionOf(child, geometry.Point.ZERO)
+        val x = geometry.Point.x(offset)
+        val y = geometry.Point.y(offset)
         view?.requestRectangleOnScreen(
-            android.graphics.Rect(bounds.left.toInt(), bounds.top.toInt(), bounds.right.toInt(), bounds.bottom.toInt())
+            android.graphics.Rect((bounds.left + x).toInt(), (bounds.top + y).toInt(), (bounds.right + x).toInt(), (bounds.bottom + y).toInt())
         )
     }
 
